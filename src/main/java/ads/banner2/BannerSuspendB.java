@@ -1,0 +1,27 @@
+package ads.banner2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation frame for loadAppOpenAd, holding only the resume result and the state label between
+ * suspensions.
+ */
+public final class BannerSuspendB extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final AppOpenAdsRepository owner;
+
+    public BannerSuspendB(AppOpenAdsRepository appOpenAdsRepository, Continuation completion) {
+        super(completion);
+        this.owner = appOpenAdsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(java.lang.Object obj) {
+        this.result = obj;
+        // Marks the call as resumed so the suspend function picks up its saved state.
+        this.state |= Integer.MIN_VALUE;
+        return owner.loadAppOpenAd(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.di;
+
+import app.flow.SettingsStore;
+import app.util.ScreenUtils;
+import app.wallpaper.data.WallpaperRepository;
+
+import concurrent.CoroutineScope;
+
+import coroutines.Continuation2;
+import coroutines.impl.ContinuationImpl;
+import coroutines.intrinsics.CoroutineIntrinsics;
+
+/**
+ * Coroutine body that sets the favourite flag for one wallpaper index on the view model's
+ * repository.
+ */
+public final class FavouriteSetter extends ContinuationImpl implements functions.ContentFunction2 {
+    public final WallpaperViewModel viewModel;
+    public final int index;
+    public final boolean favourite;
+
+    public FavouriteSetter(WallpaperViewModel viewModel, int i, boolean z, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = viewModel;
+        this.index = i;
+        this.favourite = z;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        WallpaperViewModel wallpaperViewModel = this.viewModel;
+        int i = this.index;
+        boolean z = this.favourite;
+        // Each launch gets a new copy with the same index and flag, so instances are not shared
+        // between runs.
+        FavouriteSetter setter = new FavouriteSetter(wallpaperViewModel, i, z, continuation2);
+        return setter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FavouriteSetter setter = (FavouriteSetter) create((CoroutineScope) obj, (Continuation2) obj2);
+        lang.Unit unit = lang.Unit.INSTANCE;
+        setter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        // Throws first if resumed with a failure, so no write happens then.
+        ScreenUtils.throwOnFailure(obj);
+        SettingsStore settingsStore = this.viewModel.repository;
+        boolean z = this.favourite;
+        ((WallpaperRepository) settingsStore).setFavorite(this.index, z);
+        return lang.Unit.INSTANCE;
+    }
+}

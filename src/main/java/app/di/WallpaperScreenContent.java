@@ -1,0 +1,60 @@
+package app.di;
+
+import app.flow2.Modifier;
+import app.menu.MenuScreenKt;
+
+import intrinsics.Intrinsics;
+
+import pager.PagerState;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+public final class WallpaperScreenContent implements functions.ContentFunction2 {
+    public final immutable.MenuList menus;
+    public final boolean showBanner;
+    public final functions.CategoryCallback tabWallpapers;
+    public final functions.ContentFunction2 onFavorite;
+    public final functions.DetailsCallback onDetails;
+    public final functions.ValueProducer onRetryFetchMenus;
+    public final Modifier modifier;
+    public final PagerState pagerState;
+    public final int changedBits;
+
+    /**
+     * Captures every argument so MenuContent can be called again later with the same values.
+     */
+    public WallpaperScreenContent(immutable.MenuList menuList, boolean z, functions.CategoryCallback categoryCallback, functions.ContentFunction2 contentFunction2, functions.DetailsCallback detailsCallback, functions.ValueProducer valueProducer, Modifier modifier, PagerState pagerState, int i) {
+        this.menus = menuList;
+        this.showBanner = z;
+        this.tabWallpapers = categoryCallback;
+        this.onFavorite = contentFunction2;
+        this.onDetails = detailsCallback;
+        this.onRetryFetchMenus = valueProducer;
+        this.modifier = modifier;
+        this.pagerState = pagerState;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        immutable.MenuList menuList = this.menus;
+        // The list and all four callbacks are null-checked before drawing. The modifier and pager
+        // state are passed through unchecked.
+        Intrinsics.checkNotNullParameter(menuList, "$menus");
+        functions.CategoryCallback tabWallpapers = this.tabWallpapers;
+        Intrinsics.checkNotNullParameter(tabWallpapers, "$tabWallpapers");
+        functions.ContentFunction2 onFavorite = this.onFavorite;
+        Intrinsics.checkNotNullParameter(onFavorite, "$onFavorite");
+        functions.DetailsCallback onDetails = this.onDetails;
+        Intrinsics.checkNotNullParameter(onDetails, "$onDetails");
+        functions.ValueProducer onRetryFetchMenus = this.onRetryFetchMenus;
+        Intrinsics.checkNotNullParameter(onRetryFetchMenus, "$onRetryFetchMenus");
+        // The captured flags get their low bit set before MenuContent is called.
+        int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+        MenuScreenKt.MenuContent(menuList, this.showBanner, tabWallpapers, onFavorite, onDetails, onRetryFetchMenus, this.modifier, this.pagerState, composer, changed);
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.nav;
+
+import app.menu.MenuScreenKt;
+import app.model.MenuId;
+import app.wallpaper.model.WallpaperId;
+import app.route.WallpaperRoute;
+import app.wallpaper.MenuWallpaperArgs;
+import app.wallpaper.SearchWallpaperArgs;
+
+import j3.C_2;
+
+import p9.z_2;
+
+/**
+ * The third argument depends on kind: a MenuId for kind 0, otherwise the search phrase String.
+ */
+public final class SearchResultNavigator implements C9.g_2 {
+    public final int kind;
+
+    public final C_2 navHostController;
+
+    public SearchResultNavigator(C_2 navHostController, int kind) {
+        this.kind = kind;
+        this.navHostController = navHostController;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object p) {
+        z_2 unit = z_2.a;
+        p8.a_2 navOptions = p8.a_2.a;
+
+        C_2 controller = this.navHostController;
+        int style = this.kind;
+        WallpaperId wallpaperId = (WallpaperId) obj;
+        // Unboxing cast: a non-Integer throws ClassCastException and a null throws
+        // NullPointerException.
+        int wallpaperIndex = (int) obj2;
+
+        if (style == 0) {
+            MenuId menuId = (MenuId) p;
+            D9.l_2.f(controller, "$navHostController");
+            // Only the menu id's value goes into the route args, and the last argument is passed
+            // as null.
+            MenuScreenKt.navigateToDeepLink(controller, WallpaperRoute.createRoute(new MenuWallpaperArgs(wallpaperIndex, wallpaperId, menuId.value, null)), navOptions);
+        } else {
+            String searchPhrase = (String) p;
+            D9.l_2.f(controller, "$navHostController");
+            D9.l_2.f(searchPhrase, "searchPhrase");
+            MenuScreenKt.navigateToDeepLink(controller, WallpaperRoute.createRoute(new SearchWallpaperArgs(wallpaperIndex, wallpaperId, searchPhrase)), navOptions);
+        }
+
+        return unit;
+    }
+}

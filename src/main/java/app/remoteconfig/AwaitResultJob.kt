@@ -1,0 +1,14 @@
+package app.remoteconfig
+
+import app.wallpaper.data.RemoteMenuRepository
+import results.AdResult
+import results.AdResultFailure
+
+public suspend fun awaitResultJob(vm: SettingsViewModel): AdResult {
+    val result = (vm.menuSource as RemoteMenuRepository).fetchRemoteSettings()
+    vm.analyticsTracker.apply {
+        // A failure is tracked but still returned to the caller.
+        if (result is AdResultFailure) trackError(result.error as Throwable)
+    }
+    return result
+}

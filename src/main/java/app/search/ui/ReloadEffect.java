@@ -1,0 +1,40 @@
+package app.search.ui;
+
+import Q9.F_2;
+
+public final class ReloadEffect extends v9.i_2 implements C9.f_2 {
+    public final app.scope.ScopedFlowPair repository;
+    public final n3.c_2 sourceFlow;
+
+    public ReloadEffect(app.scope.ScopedFlowPair scopedFlowPair, n3.c_2 pagingItems, t9.d_2 continuation) {
+        super(2, continuation);
+        this.repository = scopedFlowPair;
+        this.sourceFlow = pagingItems;
+    }
+
+    @Override
+    public final t9.d_2 create(Object obj, t9.d_2 continuation) {
+        // create returns a fresh instance on each call, so runs never share state.
+        return new ReloadEffect(this.repository, this.sourceFlow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReloadEffect reloadEffect = (ReloadEffect) create((F_2) obj, (t9.d_2) obj2);
+        p9.Unit unit = p9.Unit.a;
+        // invoke runs the body directly and returns Unit, without inspecting the suspend result.
+        reloadEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Has no suspension point; it passes sourceFlow.d() to repository.scope in one step.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u9.a_2 coroutineIntrinsics = u9.a_2.COROUTINE_SUSPENDED;
+        I5.c_2.G(obj);
+        this.repository.scope.invoke(this.sourceFlow.d());
+        return p9.Unit.a;
+    }
+}

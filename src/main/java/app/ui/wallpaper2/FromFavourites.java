@@ -1,0 +1,68 @@
+package app.ui.wallpaper2;
+
+import app.wallpaper.model.WallpaperId;
+
+/**
+ * Carousel argument for the favourites source. focusId may be null.
+ */
+@ca.h_2
+public final class FromFavourites implements CarouselNavArgsType {
+    public static final FromFavouritesCompanion Companion = new FromFavouritesCompanion();
+    public final int focusIndex;
+    public final WallpaperId focusId;
+
+    public FromFavourites(int i, int i2, WallpaperId wallpaperId) {
+        // Decoding constructor: both low bits must be set. For example, i = 1 means focusId was
+        // absent and construction does not complete.
+        if (3 != (i & 3)) {
+            ga.c0_2.i(i, 3, FromFavouritesSerializer.descriptor);
+            throw null;
+        }
+        this.focusIndex = i2;
+        this.focusId = wallpaperId;
+    }
+
+    @Override
+    public final Integer getFocusIndex() {
+        return this.focusIndex;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FromFavourites)) {
+            return false;
+        }
+
+        FromFavourites otherFav = (FromFavourites) obj;
+        int otherIndex = otherFav.focusIndex;
+
+        if (this.focusIndex != otherIndex) {
+            return false;
+        }
+        return D9.l_2.a(this.focusId, otherFav.focusId);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.focusIndex) * 31;
+        WallpaperId wallpaperId = this.focusId;
+        // A null focusId adds 0 to the hash.
+        return result + (wallpaperId == null ? 0 : Integer.hashCode(wallpaperId.id));
+    }
+
+    @Override
+    public final String toString() {
+        return "FromFavourites(focusIndex=" + this.focusIndex + ", focusId=" + this.focusId + ')';
+    }
+
+    /**
+     * Direct constructor with no presence check.
+     */
+    public FromFavourites(int i, WallpaperId wallpaperId) {
+        this.focusIndex = i;
+        this.focusId = wallpaperId;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.wallpaper2;
+
+import C9.d_2;
+
+import U.Y_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.r_2;
+
+import D9.l_2;
+
+import p9.z_2;
+
+import app.interstitial.RewardedAdLauncher;
+
+import app.data.model.WallpaperDetailsUiState;
+
+import e.f_2;
+
+public final class RewardedWallpaperEffect implements d_2 {
+    public final r_2 lifecycleScope;
+    public final Y_2 setWallpaperDialogVisible;
+    public final RewardedAdLauncher rewardedWallpaperAdLauncher;
+    public final Context context;
+    public final WallpaperViewModel wallpaperView;
+    public final f_2 setLiveWallpaperLauncher;
+
+    public RewardedWallpaperEffect(RewardedAdLauncher rewardedWallpaperAdLauncher, r_2 lifecycleScope, WallpaperViewModel wallpaperView, f_2 setLiveWallpaperLauncher, Context context, Y_2 setWallpaperDialogVisible) {
+        this.rewardedWallpaperAdLauncher = rewardedWallpaperAdLauncher;
+        this.lifecycleScope = lifecycleScope;
+        this.wallpaperView = wallpaperView;
+        this.setLiveWallpaperLauncher = setLiveWallpaperLauncher;
+        this.context = context;
+        this.setWallpaperDialogVisible = setWallpaperDialogVisible;
+    }
+
+    @Override
+    public final Object invoke(Object wallpaperArg) {
+        WallpaperDetailsUiState wallpaperDetailsUiState = (WallpaperDetailsUiState) wallpaperArg;
+        RewardedAdLauncher rewardedWallpaperAdLauncher = this.rewardedWallpaperAdLauncher;
+        l_2.f(rewardedWallpaperAdLauncher, "$rewardedWallpaperAdLauncher");
+        r_2 lifecycleScope = this.lifecycleScope;
+        l_2.f(lifecycleScope, "$lifecycleScope");
+        f_2 setLiveWallpaperLauncher = this.setLiveWallpaperLauncher;
+        l_2.f(setLiveWallpaperLauncher, "$setLiveWallpaperLauncher");
+        Context context = this.context;
+        l_2.f(context, "$context");
+        Y_2 setWallpaperDialogVisible = this.setWallpaperDialogVisible;
+        l_2.f(setWallpaperDialogVisible, "$setWallpaperDialogVisible$delegate");
+        l_2.f(wallpaperDetailsUiState, "it");
+
+        // No permission or API-level check here, unlike the download effect. Only isLoading blocks
+        // a second launch while one is in progress.
+        if (!(Boolean) rewardedWallpaperAdLauncher.isLoading.getValue()) {
+            // Everything captured, including the dialog flag, goes into the job, so the job must
+            // not outlive the state it writes to.
+            LiveWallpaperJob liveWallpaperJob = new LiveWallpaperJob(rewardedWallpaperAdLauncher, null, wallpaperDetailsUiState, wallpaperView, setLiveWallpaperLauncher, context, setWallpaperDialogVisible);
+            // Mode 1 of StateFlagUpdater marks this launcher. Mode 0 is reserved for the download
+            // launcher.
+            Q9.H_2.C(lifecycleScope, null, null, liveWallpaperJob, 3).N(new StateFlagUpdater(rewardedWallpaperAdLauncher, 1));
+        }
+
+        return z_2.a;
+    }
+}

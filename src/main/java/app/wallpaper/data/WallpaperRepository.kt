@@ -1,0 +1,169 @@
+package app.wallpaper.data
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.dispatch.DispatcherProvider
+import app.errors.AdErrorSource
+import app.flow.SettingsStore
+import app.global.currentErrorMessages
+import app.messages.AdErrorMessages
+import app.network.WallpaperApi
+import app.paging.MappedPagingSource
+import app.paging.MediatedPagingSource
+import app.wallpaper.SearchHistoryDao
+import app.wallpaper.db.FavoriteParams
+import app.wallpaper.db.WallpaperCategoryMapper
+import app.wallpaper.WallpaperQueries
+import app.wallpaper.data.WallpaperEntityMapper
+import app.wallpaper.WallpaperRowMapper2
+import app.wallpaper.model.MenuFilterType
+import app.wallpaper.model.WallpaperCategoryId
+import app.wallpaper.model.WallpaperMenu
+import app.wallpaper2.SearchRemoteMediator
+import app.wallpaper2.WallpaperRemoteMediator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import kotlin.time.Duration.Companion.minutes
+
+/**
+ * Repository responsible for managing wallpaper-related data.
+ *
+ * This class supports wallpaper lifecycle management including:
+ * - Wallpaper pagination
+ * - Search pagination
+ * - Favorites
+ * - Local persistence
+ *
+ * The repository integrates:
+ * - Local persistence
+ * - Remote APIs
+ * - Coroutine-based concurrency
+ *
+ * @see WallpaperRemoteMediator for remote wallpapers
+ * @see SearchRemoteMediator for remote search operations
+ */
+class WallpaperRepository(
+    val wallpaperDataSource: WallpaperEntityMapper,
+    val wallpaperQueries: WallpaperQueries,
+    val remoteMapper: WallpaperRowMapper2,
+    val settingsMapper: SearchHistoryDao,
+    val database: WallpaperApi,
+    val clock: Clock,
+    val dataStore: DataStore<Preferences>,
+    val settingsStore: Json,
+    val schedulers: DispatcherProvider,
+    val wallpaperMapper: WallpaperCategoryMapper,
+) : AdErrorSource,
+    SettingsStore {
+    /**
+     * Wallpaper menus stored in preferences.
+     */
+    val menus =
+        dataStore.data
+            .map { preferences -> preferences[wallpaperMenusKey] }
+            .catch { emit(null) }
+            .map { json -> json?.let { settingsStore.decodeFromString<List<WallpaperMenu>>(it) }.orEmpty() }
+
+    override fun errorMessages(): AdErrorMessages = currentErrorMessages()
+
+    /**
+     * Create a new wallpaper pager.
+     *
+     * Uses remote mediation to load wallpapers based on the selected
+     * menu and category.
+     */
+    fun createWallpaperPager(
+        menu: WallpaperMenu,
+        category: WallpaperCategoryId?,
+    ): MappedPagingSource {
+        val categoryId = category?.id ?: 0
+        val filter =
+            when (menu.filterType) {
+                MenuFilterType.WALLPAPER -> "wallpaper"
+                MenuFilterType.LIVE_WALLPAPER -> "live"
+                MenuFilterType.BOTH -> "both"
+            }
+        val name = menu.name
+        /**
+         * Remote wallpaper mediator.
+         *
+         * Handles both remote API pagination and local caching.
+         */
+        val remoteMediator =
+            WallpaperRemoteMediator(
+                wallpaperQueries,
+                database,
+                30.minutes,
+                wallpaperDataSource,
+                clock,
+                filter,
+                name,
+                categoryId,
+            )
+        return MappedPagingSource(
+            MediatedPagingSource(
+                { wallpaperQueries.pagedWallpapers(filter, name, categoryId) },
+                remoteMediator,
+                Dispatchers.Default,
+            ),
+        ) { row -> remoteMapper.toWallpaper(row) }
+    }
+
+    /**
+     * Updates the favorite state of a wallpaper.
+     */
+    fun setFavorite(
+        imageNumber: Int,
+        isFavorite: Boolean,
+    ) {
+        wallpaperQueries.setFavorite(
+            FavoriteParams(
+                imageNumber,
+                isFavorite,
+                clock.now(),
+            ),
+        )
+    }
+
+    /**
+     * Refreshes the local wallpapers of [category] and creates a pager
+     * that reloads them from the server.
+     */
+    suspend fun refreshWallpapers(
+        category: String,
+    ): MappedPagingSource {
+        withContext(Dispatchers.IO) {
+            wallpaperQueries.refresh(
+                category,
+            )
+        }
+        val remoteMediator =
+            SearchRemoteMediator(
+                wallpaperQueries,
+                wallpaperMapper,
+                30.minutes,
+                clock,
+                database,
+                wallpaperDataSource,
+                category,
+            )
+        return MappedPagingSource(
+            MediatedPagingSource(
+                { wallpaperQueries.searchWallpapers(category) },
+                remoteMediator,
+                Dispatchers.Default,
+            ),
+        ) { row -> remoteMapper.toWallpaper(row) }
+    }
+
+    companion object {
+        /** Key used to store wallpaper menu configuration in preferences. */
+        val wallpaperMenusKey = stringPreferencesKey("wallpaper_menus_key")
+    }
+}

@@ -1,0 +1,35 @@
+package app.wallpaper.model;
+
+@ca.h_2
+public final class WallpaperId {
+    public static final WallpaperIdCompanion Companion = new WallpaperIdCompanion();
+    public final int id;
+
+    public WallpaperId(int id) {
+        this.id = id;
+    }
+
+    public static final boolean idEquals(int first, int second) {
+        // Plain int equality, the same test equals uses below.
+        return first == second;
+    }
+
+    public static String formatId(int id) {
+        return p3.a_2.k(id, "WallpaperId(id=", ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof WallpaperId && this.id == ((WallpaperId) obj).id;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.id);
+    }
+
+    @Override
+    public final String toString() {
+        return formatId(this.id);
+    }
+}

@@ -1,0 +1,30 @@
+package app.wallpaper.model;
+
+@ca.h_2
+public final class WallpaperMenuId {
+    public static final WallpaperMenuIdCompanion Companion = new WallpaperMenuIdCompanion();
+    public final int id;
+
+    public WallpaperMenuId(int id) {
+        this.id = id;
+    }
+
+    public static String formatId(int id) {
+        return p3.a_2.k(id, "WallpaperMenuId(id=", ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof WallpaperMenuId && this.id == ((WallpaperMenuId) obj).id;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.id);
+    }
+
+    @Override
+    public final String toString() {
+        return formatId(this.id);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wallpaper.model;
+
+public final class WallpaperMenuIdCompanion {
+    public final ca.a_2 serializer() {
+        return WallpaperMenuIdSerializer.INSTANCE;
+    }
+}

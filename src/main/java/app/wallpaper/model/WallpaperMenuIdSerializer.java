@@ -1,0 +1,46 @@
+package app.wallpaper.model;
+
+import ga.D_2;
+import ga.G_2;
+import ga.K_2;
+
+public final class WallpaperMenuIdSerializer implements D_2 {
+    public static final WallpaperMenuIdSerializer INSTANCE;
+    public static final G_2 descriptor;
+
+    static {
+        WallpaperMenuIdSerializer wallpaperMenuIdSerializer = new WallpaperMenuIdSerializer();
+        INSTANCE = wallpaperMenuIdSerializer;
+        // One element, "id", whose only child serializer is the int one returned by b.
+        G_2 idDescriptor = new G_2("com.pelmevex.animexa.core.data.model.WallpaperMenuId", wallpaperMenuIdSerializer);
+        idDescriptor.m("id", false);
+        descriptor = idDescriptor;
+    }
+
+    @Override
+    public final ca.a_2[] b() {
+        return new ca.a_2[]{K_2.a};
+    }
+
+    @Override
+    public final ea.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(fa.b_2 decoder) {
+        WallpaperMenuId wallpaperMenuId;
+        D9.l_2.f(decoder, "decoder");
+        // Unlike the class serializers, there is no index loop and no seen-mask check.
+        wallpaperMenuId = new WallpaperMenuId(decoder.w(descriptor).i());
+        return wallpaperMenuId;
+    }
+
+    @Override
+    public final void a(sa.d_2 encoder, Object value) {
+        int id = ((WallpaperMenuId) value).id;
+        D9.l_2.f(encoder, "encoder");
+        // Only the int is written. Encoding and decoding must use the same descriptor.
+        encoder.w(descriptor).y(id);
+    }
+}

@@ -1,0 +1,64 @@
+package app.wallpaper4;
+
+import D9.l_2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+/**
+ * Lifecycle registry that applies observer registration and events only on the main thread; calls
+ * from other threads are posted there.
+ */
+public final class MainThreadLifecycleRegistry extends LifecycleRegistry {
+    public MainThreadLifecycleRegistry(LifecycleOwner owner) {
+        super(owner);
+    }
+
+    @Override
+    public final void a(LifecycleObserver observer) {
+        l_2.f(observer, "observer");
+        if (l_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            super.a(observer);
+        } else {
+            // A posted call runs later, so from a background thread the observer is not registered
+            // yet when this method returns.
+            new Handler(Looper.getMainLooper()).post(new j7.b_2(17, this, observer));
+        }
+    }
+
+    @Override
+    public final void handleLifecycleEvent(Lifecycle.Event event) {
+        l_2.f(event, "event");
+        if (l_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            super.handleLifecycleEvent(event);
+        } else {
+            new Handler(Looper.getMainLooper()).post(new j7.b_2(18, this, event));
+        }
+    }
+
+    // Entry points for the posted runnables to reach the superclass implementation.
+    public static final void forwardObserver(MainThreadLifecycleRegistry registry, LifecycleObserver observer) {
+        registry.superRegisterObserver(observer);
+    }
+
+    public static final void forwardEvent(MainThreadLifecycleRegistry registry, Lifecycle.Event event) {
+        registry.superHandleLifecycleEvent(event);
+    }
+
+    /**
+     * Calls the superclass directly; going through the override instead would check the thread and
+     * could post again.
+     */
+    private void superRegisterObserver(LifecycleObserver observer) {
+        super.a(observer);
+    }
+
+    private void superHandleLifecycleEvent(Lifecycle.Event event) {
+        super.handleLifecycleEvent(event);
+    }
+}

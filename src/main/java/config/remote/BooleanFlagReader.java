@@ -1,0 +1,56 @@
+package config.remote;
+
+import D9.f_2;
+import D9.j_2;
+import D9.l_2;
+import D9.y_2;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
+
+import kotlin.jvm.functions.Function1;
+
+import remote.ConfigValueOwner;
+
+import text.Messages;
+
+public final class BooleanFlagReader extends j_2 implements Function1 {
+    /**
+     * READER is the shared instance. The arguments name ConfigValueOwner.getValue, which takes one
+     * FirebaseRemoteConfigValue.
+     */
+    public static final BooleanFlagReader READER = new BooleanFlagReader(1, ConfigValueOwner.class, "getValue", "getValue(Lcom/google/firebase/remoteconfig/FirebaseRemoteConfigValue;)Ljava/lang/Object;", 1);
+
+    public BooleanFlagReader(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FirebaseRemoteConfigValue configValue = (FirebaseRemoteConfigValue) obj;
+        l_2.f(configValue, "p0");
+        // The chain supports String, int, long, boolean, double and byte[]. Any other type throws
+        // IllegalArgumentException that names Boolean.
+        f_2 type = y_2.a(Boolean.class);
+        Object result;
+        if (type.equals(y_2.a(String.class))) {
+            result = configValue.asString();
+        } else if (type.equals(y_2.a(Integer.TYPE))) {
+            // asLong is narrowed to int, so values outside the int range wrap.
+            result = (int) configValue.asLong();
+        } else if (type.equals(y_2.a(Long.TYPE))) {
+            result = configValue.asLong();
+        } else if (type.equals(y_2.a(Boolean.TYPE))) {
+            result = configValue.asBoolean();
+        } else if (type.equals(y_2.a(Double.TYPE))) {
+            result = configValue.asDouble();
+        } else {
+            if (!type.equals(y_2.a(byte[].class))) {
+                throw new IllegalArgumentException(Messages.concat("Unsupported ", y_2.a(Boolean.class).b()));
+            }
+            result = configValue.asByteArray();
+            l_2.e(result, "asByteArray(...)");
+        }
+        // Every branch is cast to Boolean, so a non-Boolean result throws ClassCastException.
+        return (Boolean) result;
+    }
+}
