@@ -48,7 +48,7 @@ public final class AdLoadCoroutine extends SuspendLambda implements ContentFunct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         ScreenUtils.throwOnFailure($result);
         this.adLoader.loadAd(this.adRequest);
         return Unit.INSTANCE;

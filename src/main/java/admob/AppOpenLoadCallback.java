@@ -5,8 +5,7 @@ import checks.Intrinsics;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import coroutines.Continuation;
-import coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 
 import result.Failure;
 import result.Success;
@@ -20,7 +19,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
 
     public final Continuation continuation;
 
-    public AppOpenLoadCallback(SafeContinuation continuation)
+    public AppOpenLoadCallback(Continuation continuation)
     {
         this.continuation = continuation;
     }

@@ -6,8 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import coroutines.Continuation;
-import coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 
 import result.Failure;
 import result.Success;
@@ -21,7 +20,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback
 
     public final Continuation continuation;
 
-    public InterstitialLoadCallback(SafeContinuation continuation)
+    public InterstitialLoadCallback(Continuation continuation)
     {
         this.continuation = continuation;
     }

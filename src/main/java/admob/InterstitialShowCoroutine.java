@@ -55,7 +55,7 @@ public final class InterstitialShowCoroutine extends SuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         ScreenUtils.throwOnFailure($result);
         AdmobInterstitialAd holder = this.stateHolder;
         // The state is changed by compare-and-set on the shared flow, so a concurrent update is

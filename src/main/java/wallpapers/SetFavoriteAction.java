@@ -17,7 +17,7 @@ import ui.ScreenUtils;
 /**
  * Coroutine that stores one wallpaper's favorite flag through the owning view model's preferences.
  */
-public final class SetFavoriteAction extends SuspendLambda implements Function2 {
+public final class SetFavoriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $id;
     public final boolean $isFavorite;
     public final WallpaperListViewModel this$0;

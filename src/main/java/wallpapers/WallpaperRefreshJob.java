@@ -15,7 +15,7 @@ import ui.ScreenUtils;
 /**
  * Coroutine body that passes the result of wallpaperSource.d() to stateHolder.scope.
  */
-public final class WallpaperRefreshJob extends SuspendLambda implements Function2 {
+public final class WallpaperRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n3.c_2 $wallpaperSource;
     public final ScopedFlowPair stateHolder;
 

@@ -47,7 +47,7 @@ public final class FavouriteSetter extends ContinuationImpl implements functions
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // Throws first if resumed with a failure, so no write happens then.
         ScreenUtils.throwOnFailure(obj);
         SettingsStore settingsStore = this.viewModel.repository;

@@ -155,12 +155,12 @@ public final class ModuleLambda implements C9.d_2 {
                 Number number = cursor.b(0);
                 D9.l_2.c(number);
                 long epochMillis = number.longValue();
-                aa.c_2.Companion.getClass();
+                kotlinx.datetime.Instant.Companion.getClass();
                 // Column 0 holds milliseconds since the Unix epoch, e.g. 1500 gives an instant 1.5
                 // seconds after it.
                 Instant instant = Instant.ofEpochMilli(epochMillis);
                 D9.l_2.e(instant, "ofEpochMilli(...)");
-                return new aa.c_2(instant);
+                return new kotlinx.datetime.Instant(instant);
             }
             case 9: {
                 b4.j_2 $this$executeQuery = (b4.j_2) argument;

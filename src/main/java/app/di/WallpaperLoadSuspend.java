@@ -40,7 +40,7 @@ public final class WallpaperLoadSuspend extends SuspendBlock implements ContentF
 
     @Override 
     public final Object invokeSuspend(Object $result) {
-        CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the callback runs.
         ScreenUtils.throwOnFailure($result);
         this.wallpaper.scope.invoke(this.wallpapers.loadState());

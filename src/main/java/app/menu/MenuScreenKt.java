@@ -223,7 +223,7 @@ public abstract class MenuScreenKt {
      */
     public static Object startCoroutine(C9.f_2 block, Object receiver, t9.d_2 completion) {
         D9.l_2.f(block, "<this>");
-        t9.i_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         v9.a_2 continuation = context == t9.j_2.a ? new u9.d_2(completion) : new u9.e_2(completion, context);
         A_2.d(2, block);
         return block.invoke(receiver, continuation);
@@ -930,7 +930,7 @@ public abstract class MenuScreenKt {
         if (block instanceof v9.a_2) {
             continuation = ((v9.a_2) block).create(receiver, completion);
         } else {
-            t9.i_2 context = completion.getContext();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
             continuation = context == t9.j_2.a ? new u9.b_2(block, receiver, completion) : new u9.c_2(completion, context, block, receiver);
         }
         return continuation;
@@ -1012,7 +1012,7 @@ public abstract class MenuScreenKt {
      * Falls back to the given continuation when it is not a v9.c_2 or when intercepted() returns
      * null.
      */
-    public static t9.d_2 interceptContinuation(t9.d_2 continuation) {
+    public static kotlin.coroutines.Continuation interceptContinuation(kotlin.coroutines.Continuation continuation) {
         D9.l_2.f(continuation, "<this>");
         v9.c_2 continuationImpl;
         if (continuation instanceof v9.c_2) {
@@ -1021,7 +1021,7 @@ public abstract class MenuScreenKt {
             continuationImpl = null;
         }
         if (continuationImpl != null) {
-            t9.d_2 intercepted = continuationImpl.intercepted();
+            kotlin.coroutines.Continuation intercepted = continuationImpl.intercepted();
             if (intercepted != null) {
                 continuation = intercepted;
             }

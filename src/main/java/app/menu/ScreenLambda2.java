@@ -311,7 +311,7 @@ public final class ScreenLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(searchHistorySourceKey, "mapping");
                 mappings.put(searchHistorySourceKey, searchHistoryFactory);
                 ModuleDefinitions definition17 = new ModuleDefinitions(1);
-                Pa.c_2 factory17 = DefinitionFactories.single(new Na.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(aa.a_2.class), null, definition17, kind), module);
+                Pa.c_2 factory17 = DefinitionFactories.single(new Na.b_2(scopeQualifier, Reflection.getOrCreateKotlinClass(kotlinx.datetime.Clock.class), null, definition17, kind), module);
                 if (createdAtStart) {
                     module.c.add(factory17);
                 }

@@ -18,7 +18,7 @@ import playback.PlayerListener;
 /**
  * Releases the player from the config holder's registry. A null player skips the release entirely.
  */
-public final class PlayerReleaseEffect extends SuspendLambda implements Function2 {
+public final class PlayerReleaseEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerListener $exoPlayer;
     public final RemoteConfigClient $playerConfig;
 

@@ -17,7 +17,7 @@ import text.Strings;
  * Logs "<key>: start collecting" at verbose level. It is the first stage FavoriteController wraps
  * around its producer flow.
  */
-public final class ConfigStartLogger extends SuspendLambda implements Function2 {
+public final class ConfigStartLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteController repository;
 
     public ConfigStartLogger(FavoriteController favoriteController, Continuation continuation) {

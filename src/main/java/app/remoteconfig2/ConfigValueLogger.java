@@ -12,7 +12,7 @@ import cb.LogHolder;
 /**
  * Logs each value as "<key>: <value>". For example, key k with value true logs "k: true".
  */
-public final class ConfigValueLogger extends SuspendLambda implements Function2 {
+public final class ConfigValueLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final FavoriteController repository;
 

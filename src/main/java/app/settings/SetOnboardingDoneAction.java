@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that always writes TRUE under OnboardingRepository.onboardingDoneKey through the
  * editor it receives.
  */
-public final class SetOnboardingDoneAction extends SuspendLambda implements Function2 {
+public final class SetOnboardingDoneAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object editor;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes value as a decimal string under WallpaperSettingsStore.previewingWallpaperKey, so 12 is
  * stored as "12".
  */
-public final class SetPreviewingWallpaperAction extends SuspendLambda implements Function2 {
+public final class SetPreviewingWallpaperAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int value;
     public Object editor;

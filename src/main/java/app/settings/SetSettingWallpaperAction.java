@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes value as a decimal string under WallpaperSettingsStore.settingWallpaperKey, so -5 is
  * stored as "-5".
  */
-public final class SetSettingWallpaperAction extends SuspendLambda implements Function2 {
+public final class SetSettingWallpaperAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int value;
 

@@ -10,10 +10,10 @@ import D9.l_2;
 public final class SearchHistory {
     public final String searchPhrase;
     public final int totalResult;
-    public final aa.c_2 updated;
+    public final kotlinx.datetime.Instant updated;
     public final SearchType type;
 
-    public SearchHistory(String searchPhrase, int totalResult, aa.c_2 updated, SearchType type) {
+    public SearchHistory(String searchPhrase, int totalResult, kotlinx.datetime.Instant updated, SearchType type) {
         l_2.f(searchPhrase, "search_phrase");
         this.searchPhrase = searchPhrase;
         this.totalResult = totalResult;
@@ -47,7 +47,7 @@ public final class SearchHistory {
         int totalResult = this.totalResult;
         // Example: phrase "a" (97) and totalResult 3 give (97*31+3)*31 = 93310.
         int partial = ((phraseHash * 31) + totalResult) * 31;
-        aa.c_2 updated = this.updated;
+        kotlinx.datetime.Instant updated = this.updated;
         // Boolean.hashCode(false) is always 1237 and is added after the last multiply by 31.
         // updated and type are both dereferenced, so neither may be null here.
         int hashCode = ((((partial + updated.a.hashCode()) * 31) + this.type.hashCode()) * 31) + Boolean.hashCode(false);

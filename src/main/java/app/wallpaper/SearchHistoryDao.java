@@ -23,7 +23,7 @@ public final class SearchHistoryDao extends Y3.f_2 {
         a(1198424357, new ScreenLambda2(19));
     }
 
-    public final void updateSearchHistory(aa.c_2 updated, String searchPhrase) {
+    public final void updateSearchHistory(kotlinx.datetime.Instant updated, String searchPhrase) {
         l_2.f(searchPhrase, "search_phrase");
         // Clears soft_delete for one phrase. If no row matches the phrase, nothing changes.
         a.d(-1014399449, "UPDATE search_history\nSET soft_delete = 0, updated = ?\nWHERE search_phrase = ?", new SearchHistoryLambda(this, updated, searchPhrase, 1));

@@ -10,10 +10,10 @@ public final class SearchWallpaper {
     public final String searchPhrase;
     public final int wallpaperId;
     public final int indexInPage;
-    public final aa.c_2 updated;
+    public final kotlinx.datetime.Instant updated;
     public final int page;
 
-    public SearchWallpaper(String searchPhrase, int wallpaperId, int indexInPage, aa.c_2 updated, int page) {
+    public SearchWallpaper(String searchPhrase, int wallpaperId, int indexInPage, kotlinx.datetime.Instant updated, int page) {
         l_2.f(searchPhrase, "search_phrase");
         this.searchPhrase = searchPhrase;
         this.wallpaperId = wallpaperId;
@@ -67,7 +67,7 @@ public final class SearchWallpaper {
         // toString prints the formatted id, while equals and hashCode work on the raw int.
         String wallpaperId = WallpaperId.formatId(this.wallpaperId);
         int indexInPage = this.indexInPage;
-        aa.c_2 updated = this.updated;
+        kotlinx.datetime.Instant updated = this.updated;
         int page = this.page;
         StringBuilder sb = new StringBuilder("Search_wallpaper(search_phrase=");
         sb.append(searchPhrase);

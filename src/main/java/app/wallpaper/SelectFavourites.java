@@ -23,13 +23,13 @@ public final class SelectFavourites {
     public final String thumbUrl;
     public final String resourceUrl;
     public final boolean featured;
-    public final aa.c_2 updated;
+    public final kotlinx.datetime.Instant updated;
     public final Boolean favorite;
 
     /**
      * Only updated is passed to l_2.f. Every other reference argument is stored as given.
      */
-    public SelectFavourites(int id, String name, String categoryName, String resolution, String size, String mime, int views, int downloads, String tags, String thumbUrl, String resourceUrl, boolean featured, aa.c_2 updated, Boolean favorite) {
+    public SelectFavourites(int id, String name, String categoryName, String resolution, String size, String mime, int views, int downloads, String tags, String thumbUrl, String resourceUrl, boolean featured, kotlinx.datetime.Instant updated, Boolean favorite) {
         l_2.f(updated, "updated");
         this.id = id;
         this.name = name;

@@ -23,14 +23,14 @@ public final class SelectSearchWallpapers {
     public final String thumbUrl;
     public final String resourceUrl;
     public final boolean featured;
-    public final aa.c_2 updated;
+    public final kotlinx.datetime.Instant updated;
     public final Boolean favorite;
 
     /**
      * Only updated is passed to l_2.f. The strings and favorite are kept exactly as the caller
      * supplies them.
      */
-    public SelectSearchWallpapers(int id, String name, String categoryName, String resolution, String size, String mime, int views, int downloads, String tags, String thumbUrl, String resourceUrl, boolean featured, aa.c_2 updated, Boolean favorite) {
+    public SelectSearchWallpapers(int id, String name, String categoryName, String resolution, String size, String mime, int views, int downloads, String tags, String thumbUrl, String resourceUrl, boolean featured, kotlinx.datetime.Instant updated, Boolean favorite) {
         l_2.f(updated, "updated");
         this.id = id;
         this.name = name;

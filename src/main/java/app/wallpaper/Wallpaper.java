@@ -22,13 +22,13 @@ public final class Wallpaper {
     public final String thumbUrl;
     public final String resourceUrl;
     public final boolean featured;
-    public final aa.c_2 updated;
+    public final kotlinx.datetime.Instant updated;
 
     /**
      * name, categoryName, resolution, size and tags go through l_2.f. mime, thumbUrl, resourceUrl
      * and updated are stored as given.
      */
-    public Wallpaper(int id, String name, String categoryName, String resolution, String size, String mime, int views, int downloads, String tags, String thumbUrl, String resourceUrl, boolean featured, aa.c_2 updated) {
+    public Wallpaper(int id, String name, String categoryName, String resolution, String size, String mime, int views, int downloads, String tags, String thumbUrl, String resourceUrl, boolean featured, kotlinx.datetime.Instant updated) {
         l_2.f(name, "name");
         l_2.f(categoryName, "categoryName");
         l_2.f(resolution, "resolution");

@@ -4,7 +4,7 @@ import callbacks.FiveArgFunction;
 
 import app.wallpaper.model.WallpaperCategoryId;
 
-import time.Timestamp;
+import kotlinx.datetime.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class WallpaperRowMapper2 implements FiveArgFunction {
         WallpaperCategoryId wallpaperCategoryId = (WallpaperCategoryId) idArg;
         String name = (String) nameArg;
         String thumbUrl = (String) thumbUrlArg;
-        Timestamp timestamp = (Timestamp) updatedArg;
+        Instant timestamp = (Instant) updatedArg;
         int intValue = ((Integer) valueArg).intValue();
         switch (variant) {
             case 0:

@@ -36,7 +36,7 @@ public final class EngineStateCollector extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
         I5.c_2.G(obj);
         Wallpaper wallpaper = (Wallpaper) this.state;
         cb.a_2 log = cb.c_2.a;

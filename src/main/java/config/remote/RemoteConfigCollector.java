@@ -18,7 +18,7 @@ import screen.ScreenUtils;
 /**
  * Reads two NavigationIcons labels and their two state values once, without suspending.
  */
-public final class RemoteConfigCollector extends SuspendLambda implements Function2 {
+public final class RemoteConfigCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationIcons first;
     public final V0_2 firstFlow;
     public final NavigationIcons second;

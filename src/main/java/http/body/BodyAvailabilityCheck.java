@@ -14,7 +14,7 @@ import screen.ScreenUtils;
  * Suspend predicate that is true when the captured value is non-null. Otherwise the channel's n()
  * decides.
  */
-public final class BodyAvailabilityCheck extends SuspendLambda implements Function2 {
+public final class BodyAvailabilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final q_2 channel;
     public Object value;

@@ -12,7 +12,7 @@ import screen.ScreenUtils;
 /**
  * Suspend predicate that is true exactly when its ReadResult argument is non-null.
  */
-public final class ChannelCheckContinuation extends SuspendLambda implements Function2 {
+public final class ChannelCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

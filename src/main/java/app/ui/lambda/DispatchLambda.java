@@ -64,7 +64,6 @@ import coroutines.CoroutineScope;
 
 import datamodules.DataModules;
 
-import datetime.TimestampHolder;
 
 import app.ui.wallpaper.ScreenLambda;
 
@@ -254,11 +253,11 @@ public final class DispatchLambda implements Function1 {
                 this$0.searchHistoryAdapter.getClass();
                 $this$execute.bindLong(1, totalResultLong);
 
-                TimestampHolder updatedVal = $search_history.updated;
+                kotlinx.datetime.Instant updatedVal = $search_history.updated;
                 Intrinsics.checkNotNullParameter(updatedVal, "value");
 
                 long updatedEpochMillisLong;
-                Instant updatedInstant = updatedVal.instant;
+                Instant updatedInstant = kotlinx.datetime.ConvertersKt.toJavaInstant(updatedVal);
                 // Instant.toEpochMilli throws ArithmeticException when the instant is too far from
                 // the epoch to fit in a long of milliseconds. The catch clamps it instead:
                 // Long.MAX_VALUE if it lies after the epoch, Long.MIN_VALUE otherwise, so an
@@ -289,7 +288,7 @@ public final class DispatchLambda implements Function1 {
             case 3: {
                 SqlStatement $this$execute = (SqlStatement) arg;
                 SearchHistoryDao this$0 = (SearchHistoryDao) first;
-                TimestampHolder $updated = (TimestampHolder) second;
+                kotlinx.datetime.Instant $updated = (kotlinx.datetime.Instant) second;
 
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter($updated, "$updated");
@@ -297,9 +296,9 @@ public final class DispatchLambda implements Function1 {
 
                 this$0.searchHistoryAdapter.getClass();
 
-                TimestampHolder updatedVal = $updated;
+                kotlinx.datetime.Instant updatedVal = $updated;
                 long updatedEpochMillisLong;
-                Instant updatedInstant = updatedVal.instant;
+                Instant updatedInstant = kotlinx.datetime.ConvertersKt.toJavaInstant(updatedVal);
                 // This uses the same clamping as the search-history insert: an overflow after the
                 // epoch binds Long.MAX_VALUE and one before it binds Long.MIN_VALUE.
                 try {
@@ -356,11 +355,11 @@ public final class DispatchLambda implements Function1 {
                 Long indexInPageLong = Long.valueOf(((Number) $search_wallpaper.indexInPage).intValue());
                 $this$execute.bindLong(2, indexInPageLong);
 
-                TimestampHolder updatedVal = $search_wallpaper.updated;
+                kotlinx.datetime.Instant updatedVal = $search_wallpaper.updated;
                 Intrinsics.checkNotNullParameter(updatedVal, "value");
 
                 long updatedEpochMillisLong;
-                Instant updatedInstant = updatedVal.instant;
+                Instant updatedInstant = kotlinx.datetime.ConvertersKt.toJavaInstant(updatedVal);
                 // This uses the same overflow clamping of the updated instant as the other
                 // binders, so an out-of-range time never aborts the write.
                 try {
@@ -412,11 +411,11 @@ public final class DispatchLambda implements Function1 {
                 // this binder.
                 $this$execute.bindBoolean(11, $wallpaper.featured);
 
-                TimestampHolder updatedVal = $wallpaper.updated;
+                kotlinx.datetime.Instant updatedVal = $wallpaper.updated;
                 Intrinsics.checkNotNullParameter(updatedVal, "value");
 
                 long updatedEpochMillisLong;
-                Instant updatedInstant = updatedVal.instant;
+                Instant updatedInstant = kotlinx.datetime.ConvertersKt.toJavaInstant(updatedVal);
                 // This uses the same overflow clamping of the updated instant, to Long.MAX_VALUE
                 // or Long.MIN_VALUE depending on which side of the epoch it lies.
                 try {
@@ -449,11 +448,11 @@ public final class DispatchLambda implements Function1 {
                 // must list its columns in the same order.
                 $this$execute.bindBoolean(1, $favorite_wallpaper.isFavorite);
 
-                TimestampHolder updatedVal = $favorite_wallpaper.updated;
+                kotlinx.datetime.Instant updatedVal = $favorite_wallpaper.updated;
                 Intrinsics.checkNotNullParameter(updatedVal, "value");
 
                 long updatedEpochMillisLong;
-                Instant updatedInstant = updatedVal.instant;
+                Instant updatedInstant = kotlinx.datetime.ConvertersKt.toJavaInstant(updatedVal);
                 // This uses the same overflow clamping of the updated instant as the other
                 // binders.
                 try {
@@ -489,11 +488,11 @@ public final class DispatchLambda implements Function1 {
                 long idLong = $get_wallpaper.wallpaperId;
                 $this$execute.bindLong(2, idLong);
 
-                TimestampHolder updatedVal = $get_wallpaper.updated;
+                kotlinx.datetime.Instant updatedVal = $get_wallpaper.updated;
                 Intrinsics.checkNotNullParameter(updatedVal, "value");
 
                 long updatedEpochMillisLong;
-                Instant updatedInstant = updatedVal.instant;
+                Instant updatedInstant = kotlinx.datetime.ConvertersKt.toJavaInstant(updatedVal);
                 // This uses the same overflow clamping of the updated instant as the other
                 // binders.
                 try {
@@ -630,11 +629,11 @@ public final class DispatchLambda implements Function1 {
                 $this$execute.bindString(1, $wallpaper_category.categoryName);
                 $this$execute.bindString(2, $wallpaper_category.categoryImage);
 
-                TimestampHolder updatedVal = $wallpaper_category.updated;
+                kotlinx.datetime.Instant updatedVal = $wallpaper_category.updated;
                 Intrinsics.checkNotNullParameter(updatedVal, "value");
 
                 long updatedEpochMillisLong;
-                Instant updatedInstant = updatedVal.instant;
+                Instant updatedInstant = kotlinx.datetime.ConvertersKt.toJavaInstant(updatedVal);
                 // This uses the same overflow clamping of the updated instant as the other
                 // binders.
                 try {
@@ -737,7 +736,7 @@ public final class DispatchLambda implements Function1 {
 
                 // One timestamp is taken before the loop, so every category row from this response
                 // carries the same updated value.
-                TimestampHolder now = this$0.clock.now();
+                kotlinx.datetime.Instant now = this$0.clock.now();
 
                 Iterator<?> iterator = ((Iterable<?>) dto.categories).iterator();
                 while (iterator.hasNext()) {
@@ -768,7 +767,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$transaction, "$this$transaction");
 
                 // All wallpaper and get_wallpaper rows from this page share this single timestamp.
-                TimestampHolder now = this$0.clock.now();
+                kotlinx.datetime.Instant now = this$0.clock.now();
 
                 Iterator<?> iterator = ((Iterable<?>) dto.posts).iterator();
                 int index = 0;
@@ -814,7 +813,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(dto, "$dto");
                 Intrinsics.checkNotNullParameter($this$transaction, "$this$transaction");
 
-                TimestampHolder now = this$0.clock.now();
+                kotlinx.datetime.Instant now = this$0.clock.now();
 
                 Iterator<?> iterator = ((Iterable<?>) dto.posts).iterator();
                 int index = 0;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the view model's language state to one fixed language.
  */
-public final class LanguageStateUpdate extends SuspendLambda implements Function2 {
+public final class LanguageStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLanguage $language;
     public final SearchViewModel $viewModel;
 

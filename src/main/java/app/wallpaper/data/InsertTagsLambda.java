@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json;
 import app.wallpaper.model.WallpaperMenu;
 
 // Stores the menu list as JSON in the edited preferences.
-public final class InsertTagsLambda extends SuspendLambda implements Function2 {
+public final class InsertTagsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final WallpaperRepository this$0;
    public final List $menus;

@@ -26,7 +26,7 @@ import app.cash.sqldelight.coroutines.FlowQuery;
 import paging.FlowWrapper;
 
 // Builds the flow of the wallpaper with the given id.
-public final class SelectPaginatedLambda extends SuspendLambda implements Function2 {
+public final class SelectPaginatedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int $id;
    public final WallpaperRepository this$0;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 
 // Stores the remote settings as JSON in the edited preferences.
-public final class SerializeWallpapersLambda extends SuspendLambda implements Function2 {
+public final class SerializeWallpapersLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RemoteSettings $remoteSettings;
    public Object L$0;
    public final RemoteMenuRepository this$0;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Records the current time for the given key.
-public final class SetStateLambda extends SuspendLambda implements Function2 {
+public final class SetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WallpaperRepository this$0;
    public final String $key;
 

@@ -17,7 +17,7 @@ import app.ui.lambda.DispatchLambda;
 import app.menu.ScreenLambda2;
 
 // Marks every search history entry as deleted.
-public final class SoftDeleteAllLambda extends SuspendLambda implements Function2 {
+public final class SoftDeleteAllLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SearchHistoryRepository this$0;
 
    public SoftDeleteAllLambda(SearchHistoryRepository repository, Continuation completion) {

@@ -17,7 +17,7 @@ import app.wallpaper.SearchHistoryDao;
 import app.menu.ScreenLambda2;
 
 // Marks the search history entries of one phrase as deleted.
-public final class SoftDeletePhraseLambda extends SuspendLambda implements Function2 {
+public final class SoftDeletePhraseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SearchHistoryRepository this$0;
    public final String $searchPhrase;
 

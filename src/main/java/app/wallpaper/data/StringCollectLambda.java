@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Receives a string and does nothing with it.
-public final class StringCollectLambda extends SuspendLambda implements Function2 {
+public final class StringCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
 
    public StringCollectLambda(int arity, Continuation completion) {

@@ -1,0 +1,17 @@
+package D9;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name. Its constructor takes
+ * the flags before the owner and the receiver.
+ */
+public class j_2 extends FunctionReferenceImpl {
+    public j_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public j_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

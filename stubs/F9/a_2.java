@@ -1,0 +1,41 @@
+package F9;
+
+import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+
+/** Stand-in: R8-merged top-level functions (LazyKt, MathKt, kotlinx.collections.immutable, ...). */
+public final class a_2 {
+    /** lazy(mode, initializer) */
+    public static p9.o_2 A(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new p9.o_2(LazyKt.lazy(mode, initializer));
+    }
+
+    /** lazy(initializer) */
+    public static p9.o_2 B(Function0 initializer) {
+        return new p9.o_2(LazyKt.lazy(initializer));
+    }
+
+    /** roundToInt */
+    public static int I(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** toPersistentList */
+    public static O9.j_2 R(Iterable list) {
+        return new O9.j_2(ExtensionsKt.toPersistentList(list));
+    }
+
+    /** toImmutableList */
+    public static O9.j_2 Q(Iterable list) {
+        return R(list);
+    }
+
+    /** persistentListOf(elements) */
+    public static O9.j_2 E(Object[] elements) {
+        return new O9.j_2(ExtensionsKt.persistentListOf(elements));
+    }
+}
