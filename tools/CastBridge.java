@@ -17,7 +17,7 @@ import org.objectweb.asm.Opcodes;
  * Build step, run on the compiled classes: a cast to a stand-in type that is only another name of
  * a library interface (t9.d_2 for kotlin.coroutines.Continuation, C9.d_2 for Function1, ...) fails
  * for the library's own objects, which real coroutines and Kotlin code hand to the decompiled code.
- * Such a stand-in declares {@code static T of(Object)}, which gives the object itself when it has
+ * Such a stand-in interface declares {@code static T of(Object)}, which gives the object itself when it has
  * the type and otherwise one of the type that hands its calls on to it; this step turns every cast
  * to such a type into a call of its {@code of}.
  */
@@ -32,6 +32,9 @@ public final class CastBridge {
         for (Path path : classes) {
             ClassReader reader = new ClassReader(Files.readAllBytes(path));
             String name = reader.getClassName();
+            if ((reader.getAccess() & Opcodes.ACC_INTERFACE) == 0) {
+                continue;
+            }
             reader.accept(new ClassVisitor(Opcodes.ASM9) {
                 @Override
                 public MethodVisitor visitMethod(int access, String method, String descriptor, String signature, String[] exceptions) {

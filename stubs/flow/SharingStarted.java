@@ -1,0 +1,12 @@
+package flow;
+
+/** Stand-in: kotlinx.coroutines.flow.SharingStarted.Companion under a readable name, as T9.j0_2. */
+public final class SharingStarted {
+    private SharingStarted() {
+    }
+
+    /** WhileSubscribed$default */
+    public static SharingStrategy whileSubscribed(int mask, long stopTimeoutMillis) {
+        return T9.j0_2.a(mask, stopTimeoutMillis);
+    }
+}

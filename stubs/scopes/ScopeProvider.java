@@ -1,0 +1,9 @@
+package scopes;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScope under a readable name; Q9.F_2 is each of these. */
+public interface ScopeProvider extends kotlinx.coroutines.CoroutineScope {
+    /** The scope itself when it has this type; otherwise the Q9.F_2 with its context. */
+    static ScopeProvider of(Object scope) {
+        return scope == null || scope instanceof ScopeProvider ? (ScopeProvider) scope : Q9.F_2.of(scope);
+    }
+}
