@@ -49,7 +49,10 @@ public final class CastBridge {
         int changed = 0;
         for (Path path : classes) {
             ClassReader reader = new ClassReader(Files.readAllBytes(path));
-            if (bridged.contains(reader.getClassName())) {
+            String className = reader.getClassName();
+            // A stand-in's own classes (a Kotlin companion's of, an adapter) keep their real casts.
+            if (bridged.contains(className) || className.contains("$")
+                    && bridged.contains(className.substring(0, className.indexOf('$')))) {
                 continue;
             }
             ClassWriter writer = new ClassWriter(reader, 0);
