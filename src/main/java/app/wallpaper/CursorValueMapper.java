@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.cash.sqldelight.db.SqlCursor;
+import query.SqlCursor;
 import java.time.Instant;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

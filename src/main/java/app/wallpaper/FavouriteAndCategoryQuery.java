@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.cash.sqldelight.Query;
+import query.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.di.ModuleLambda;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +21,11 @@ public final class FavouriteAndCategoryQuery extends Query {
      * Limit and offset count rows: limit 20 with offset 40 gives the 41st to 60th rows.
      */
     public FavouriteAndCategoryQuery(Y3.f_2 transacter, long limit, long offset, Function1 mapper, int variant) {
+        super(mapper);
         this.variant = variant;
         this.queries = transacter;
         this.$limit = limit;
         this.$offset = offset;
-        super(mapper);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.cash.sqldelight.Query;
+import query.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.di.ModuleLambda;
 import app.menu.ScreenLambda2;
@@ -21,11 +21,11 @@ public final class SearchWallpaperQuery extends Query {
      * 2, the last update time.
      */
     public SearchWallpaperQuery(WallpaperQueries wallpaperQueries, String searchPhrase, CursorValueMapper cursorValueMapper, byte marker) {
+        super(cursorValueMapper);
         this.variant = 2;
         Intrinsics.checkNotNullParameter(searchPhrase, "search_phrase");
         this.queries = wallpaperQueries;
         this.search_phrase = searchPhrase;
-        super(cursorValueMapper);
     }
 
     @Override
@@ -98,20 +98,20 @@ public final class SearchWallpaperQuery extends Query {
      * Selects variant 1, the last page.
      */
     public SearchWallpaperQuery(WallpaperQueries wallpaperQueries, String searchPhrase, CursorValueMapper cursorValueMapper) {
+        super(cursorValueMapper);
         this.variant = 1;
         Intrinsics.checkNotNullParameter(searchPhrase, "search_phrase");
         this.queries = wallpaperQueries;
         this.search_phrase = searchPhrase;
-        super(cursorValueMapper);
     }
 
     /**
      * Selects variant 0, the row count.
      */
     public SearchWallpaperQuery(WallpaperQueries wallpaperQueries, String searchPhrase, ScreenLambda2 screenLambda2) {
+        super(screenLambda2);
         this.variant = 0;
         this.queries = wallpaperQueries;
         this.search_phrase = searchPhrase;
-        super(screenLambda2);
     }
 }

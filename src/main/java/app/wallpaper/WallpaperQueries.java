@@ -12,6 +12,10 @@ import app.menu.ScreenLambda2;
 
 import app.ui.lambda.DispatchLambda;
 
+import app.wallpaper.db.FavoriteParams;
+
+import kotlin.Unit;
+
 /**
  * Holds the column adapters the row mappers use and carries out writes to the wallpaper table.
  */
@@ -21,6 +25,11 @@ public final class WallpaperQueries extends TransacterBase {
     public final MapperA wallpaper;
     public final MapperA wallpaperWrapper;
     public final SubtitleTypefaceProvider wallpaper0;
+    /** The same adapters under the names the row mappers and binders read them by. */
+    public final SubtitleTypefaceProvider getWallpaperAdapter;
+    public final SubtitleTypefaceProvider searchWallpaperAdapter;
+    public final MapperA viewsAdapter;
+    public final MapperA tagsAdapter;
 
     public WallpaperQueries(WallpaperDatabase wallpaperDatabase, SubtitleTypefaceProvider subtitleTypefaceProvider, MapperA wallpaper, MapperA wallpaperWrapper, SubtitleTypefaceProvider wallpaper0) {
         super(wallpaperDatabase);
@@ -28,6 +37,10 @@ public final class WallpaperQueries extends TransacterBase {
         this.wallpaper = wallpaper;
         this.wallpaperWrapper = wallpaperWrapper;
         this.wallpaper0 = wallpaper0;
+        this.getWallpaperAdapter = subtitleTypefaceProvider;
+        this.searchWallpaperAdapter = wallpaper0;
+        this.viewsAdapter = wallpaperWrapper;
+        this.tagsAdapter = wallpaperWrapper;
     }
 
     public void insertWallpaper(Wallpaper wallpaper) {
@@ -37,5 +50,29 @@ public final class WallpaperQueries extends TransacterBase {
         // Uses the same identifier as the insert, so queries listening on affected tables re-run
         // after the write.
         notifyQueries(-1001046153, new ScreenLambda2(24));
+    }
+
+    /** Marks the wallpaper as a favourite or not, replacing its earlier mark. */
+    public void setFavorite(FavoriteParams favorite) {
+        this.driver.execute(-1278838130, "INSERT OR REPLACE INTO favorite_wallpaper (id, favorite, updated)\nVALUES (?, ?, ?)", statement -> {
+            app.cash.sqldelight.db.SqlPreparedStatement binder = (app.cash.sqldelight.db.SqlPreparedStatement) statement;
+            binder.bindLong(0, (long) favorite.id);
+            binder.bindBoolean(1, favorite.favorite);
+            binder.bindLong(2, favorite.updated.toEpochMilliseconds());
+            return Unit.INSTANCE;
+        });
+        notifyQueries(-1278838130, new ScreenLambda2(28));
+    }
+
+    /** Forgets the stored pages of one listing. */
+    public void deleteByParams(String filter, String queryOrder, int categoryId) {
+        this.driver.execute(-2126071016, "DELETE FROM get_wallpaper\nWHERE filter = ? AND queryOrder = ? AND category_id = ?", new FilterQueryBinder(categoryId, this, filter, queryOrder));
+        notifyQueries(-2126071016, new ScreenLambda2(27));
+    }
+
+    /** Forgets the stored results of one search phrase. */
+    public void deleteBySearchPhrase(String searchPhrase) {
+        this.driver.execute(1538842259, "DELETE FROM search_wallpaper\nWHERE search_phrase = ?", new ParamBinder(searchPhrase, 0));
+        notifyQueries(1538842259, new ScreenLambda2(23));
     }
 }

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.cash.sqldelight.Query;
+import query.Query;
 import app.cash.sqldelight.db.QueryResult;
 import app.ui.lambda.DispatchLambda;
 import app.menu.ScreenLambda2;
@@ -23,6 +23,7 @@ public final class WallpaperQuery extends Query {
      * whereas the byte overload of SearchWallpaperQuery selects the last update time.
      */
     public WallpaperQuery(WallpaperQueries wallpaperQueries, String filter, String queryOrder, int categoryId, CursorValueMapper cursorValueMapper, byte marker) {
+        super(cursorValueMapper);
         this.variant = 1;
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(queryOrder, "queryOrder");
@@ -30,7 +31,6 @@ public final class WallpaperQuery extends Query {
         this.$filter = filter;
         this.$queryOrder = queryOrder;
         this.$category_id = categoryId;
-        super(cursorValueMapper);
     }
 
     @Override
@@ -105,25 +105,25 @@ public final class WallpaperQuery extends Query {
      * Selects variant 2, the last update time.
      */
     public WallpaperQuery(WallpaperQueries wallpaperQueries, String filter, String queryOrder, int categoryId, CursorValueMapper cursorValueMapper) {
+        super(cursorValueMapper);
         this.variant = 2;
         Intrinsics.checkNotNullParameter(queryOrder, "queryOrder");
         this.queries = wallpaperQueries;
         this.$filter = filter;
         this.$queryOrder = queryOrder;
         this.$category_id = categoryId;
-        super(cursorValueMapper);
     }
 
     /**
      * Selects variant 0, the row count.
      */
     public WallpaperQuery(WallpaperQueries wallpaperQueries, String filter, String queryOrder, int categoryId, ScreenLambda2 screenLambda2) {
+        super(screenLambda2);
         this.variant = 0;
         Intrinsics.checkNotNullParameter(queryOrder, "queryOrder");
         this.queries = wallpaperQueries;
         this.$filter = filter;
         this.$queryOrder = queryOrder;
         this.$category_id = categoryId;
-        super(screenLambda2);
     }
 }

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.cash.sqldelight.db.SqlCursor;
+import query.SqlCursor;
 import app.wallpaper.model.WallpaperId;
 import java.time.Instant;
 import kotlin.jvm.functions.Function1;

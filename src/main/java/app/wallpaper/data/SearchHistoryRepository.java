@@ -23,7 +23,7 @@ import config.NetworkConfig;
 
 import app.cash.sqldelight.QueryKt;
 
-import app.cash.sqldelight.coroutines.FlowQuery;
+import query.FlowQuery;
 
 import app.di.ModuleLambda;
 

@@ -21,7 +21,7 @@ import app.wallpaper.WallpaperRowMapper;
 
 import app.wallpaper.WallpaperByIdQuery;
 
-import app.cash.sqldelight.coroutines.FlowQuery;
+import query.FlowQuery;
 
 import paging.FlowWrapper;
 
