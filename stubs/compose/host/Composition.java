@@ -1,0 +1,130 @@
+package compose.host;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Host of a composition, on the main looper (the UI layer joins it to ComposeView and AndroidView).
+ * API:
+ * - new Composition(applier): a composition that emits through applier (e.g. a TreeApplier of a
+ *   root Node; any U.e_2 whose current node is the root).
+ * - setContent(content): composes content, a function of (composer, changed) such as a c0.b_2,
+ *   now; later the whole content is composed again, on the main looper, whenever a snapshot state
+ *   that a pass read changes (written from a click handler, a coroutine or another thread).
+ * - dispose(): leaves the composition: effects are stopped and disposed, coroutines cancelled.
+ * The composer given to content is a runtime.SlotComposer, which is every name of the composer.
+ */
+public final class Composition {
+    private static final Handler main = new Handler(Looper.getMainLooper());
+    private static boolean applyPosted;
+    private static ObserverHandle globalWrites;
+
+    private final CompletableJob job = SupervisorKt.SupervisorJob((Job) null);
+    private final runtime.SlotComposer composer;
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    private final ObserverHandle applyObserver;
+    private Function2<Object, Object, ?> content;
+    private boolean scheduled;
+    private boolean disposed;
+
+    public Composition(Applier<?> applier) {
+        composer = new runtime.SlotComposer(applier, Dispatchers.getMain().plus(job));
+        applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            if (readsAny(changed)) {
+                main.post(this::schedule);
+            }
+            return Unit.INSTANCE;
+        });
+        observeGlobalWrites();
+    }
+
+    /** As Android's GlobalSnapshotManager: a write to a state outside a snapshot sends the apply notifications on the main looper. */
+    private static synchronized void observeGlobalWrites() {
+        if (globalWrites != null) {
+            return;
+        }
+        globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            synchronized (Composition.class) {
+                if (!applyPosted) {
+                    applyPosted = true;
+                    main.post(() -> {
+                        synchronized (Composition.class) {
+                            applyPosted = false;
+                        }
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Whether the last pass read one of the changed states (a derived state counts as read of anything). */
+    private boolean readsAny(Set<?> changed) {
+        synchronized (reads) {
+            for (Object state : reads) {
+                if (state instanceof DerivedState || changed.contains(state)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Composes content now and whenever a state it read changes. */
+    public void setContent(Function2<Object, Object, ?> content) {
+        this.content = content;
+        recompose();
+    }
+
+    private void schedule() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            main.post(this::recompose);
+        }
+    }
+
+    /** One pass from the root, reads recorded; then the effects. */
+    private void recompose() {
+        scheduled = false;
+        if (disposed || content == null) {
+            return;
+        }
+        reads.clear();
+        Snapshot.Companion.observe(state -> {
+            reads.add(state);
+            return Unit.INSTANCE;
+        }, null, () -> {
+            composer.composeRoot(content);
+            return Unit.INSTANCE;
+        });
+        composer.runEffects();
+    }
+
+    /** Leaves the composition: every effect is disposed and the coroutines are cancelled. */
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        applyObserver.dispose();
+        composer.disposeAll();
+        job.cancel(null);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: androidx.compose.runtime.Applier under a readable name (every U.e_2 is one). */
+public interface NodeApplier {
+}
