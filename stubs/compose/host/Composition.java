@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -31,14 +32,14 @@ import kotlinx.coroutines.SupervisorKt;
  * The composer given to content is a runtime.SlotComposer, which is every name of the composer.
  */
 public final class Composition {
-    private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean applyPosted;
-    private static ObserverHandle globalWrites;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     private final CompletableJob job = SupervisorKt.SupervisorJob((Job) null);
     private final runtime.SlotComposer composer;
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private final ObserverHandle applyObserver;
+    private final ObserverHandle writeObserver;
+    private boolean applyPosted;
     private Function2<Object, Object, ?> content;
     private boolean scheduled;
     private boolean disposed;
@@ -51,20 +52,14 @@ public final class Composition {
             }
             return Unit.INSTANCE;
         });
-        observeGlobalWrites();
-    }
-
-    /** As Android's GlobalSnapshotManager: a write to a state outside a snapshot sends the apply notifications on the main looper. */
-    private static synchronized void observeGlobalWrites() {
-        if (globalWrites != null) {
-            return;
-        }
-        globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            synchronized (Composition.class) {
+        // As Android's GlobalSnapshotManager: a write outside a snapshot sends the apply
+        // notifications on the main looper.
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            synchronized (this) {
                 if (!applyPosted) {
                     applyPosted = true;
                     main.post(() -> {
-                        synchronized (Composition.class) {
+                        synchronized (this) {
                             applyPosted = false;
                         }
                         Snapshot.Companion.sendApplyNotifications();
@@ -100,20 +95,30 @@ public final class Composition {
         }
     }
 
-    /** One pass from the root, reads recorded; then the effects. */
+    /**
+     * One pass from the root in a mutable snapshot that records the states read, applied after the
+     * pass (as the runtime's Recomposer does, so states made in it count as changed when written
+     * later); then the effects.
+     */
     private void recompose() {
         scheduled = false;
         if (disposed || content == null) {
             return;
         }
         reads.clear();
-        Snapshot.Companion.observe(state -> {
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(state -> {
             reads.add(state);
             return Unit.INSTANCE;
-        }, null, () -> {
-            composer.composeRoot(content);
-            return Unit.INSTANCE;
-        });
+        }, null);
+        try {
+            snapshot.enter(() -> {
+                composer.composeRoot(content);
+                return Unit.INSTANCE;
+            });
+            snapshot.apply().check();
+        } finally {
+            snapshot.dispose();
+        }
         composer.runEffects();
     }
 
@@ -124,6 +129,7 @@ public final class Composition {
         }
         disposed = true;
         applyObserver.dispose();
+        writeObserver.dispose();
         composer.disposeAll();
         job.cancel(null);
     }
