@@ -54,23 +54,23 @@ public final class d_2 {
     }
 
     /** derivedStateOf. */
-    public static V0_2 H(Function0 calculation) {
+    public static <T> V0_2<T> H(Function0<? extends T> calculation) {
         return V0_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** mutableStateOf(value, policy): a snapshot state. */
-    public static l0_2 R(Object value, Object policy) {
-        return new l0_2(value, policy == T_2.f ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy) policy);
+    public static <T> l0_2<T> R(T value, Object policy) {
+        return new l0_2<>(value, policy == T_2.f ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy<T>) policy);
     }
 
     /** rememberUpdatedState: a remembered state set to value on every pass. */
-    public static Y_2 X(Object value, q_2 composer) {
+    public static <T> Y_2<T> X(T value, q_2 composer) {
         Object remembered = composer.K();
         if (remembered == m_2.a) {
             remembered = R(value, T_2.f);
             composer.f0(remembered);
         }
-        l0_2 state = (l0_2) remembered;
+        l0_2<T> state = (l0_2<T>) remembered;
         state.setValue(value);
         return state;
     }
@@ -108,8 +108,8 @@ public final class d_2 {
     }
 
     /** produceState(initial, key1, key2, producer): a state that producer sets from a LaunchedEffect. */
-    public static V0_2 T(Object initial, Object key1, Object key2, Object producer, q_2 composer, int changed) {
-        l0_2 state = (l0_2) remember(composer, false, () -> R(initial, T_2.f));
+    public static <T> V0_2<T> T(T initial, Object key1, Object key2, Object producer, q_2 composer, int changed) {
+        l0_2<T> state = (l0_2<T>) remember(composer, false, () -> R(initial, T_2.f));
         Function2<Object, Object, Object> block = (scope, continuation) -> ((Function2) producer).invoke(
                 new ProduceStateScopeImpl<>(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
         g(key1, key2, block, composer);
