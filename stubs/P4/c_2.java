@@ -5,4 +5,9 @@ public final class c_2 {
     public static String h(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The same, for a data class whose last field is an int. */
+    public static String h(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

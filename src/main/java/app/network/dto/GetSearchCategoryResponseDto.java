@@ -4,8 +4,6 @@ import ga.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.network.TextUtils2;
-
 import support.IntHashHelper;
 
 import java.util.List;
@@ -56,7 +54,7 @@ public final class GetSearchCategoryResponseDto {
 
     public String toString() {
         // Prints fields in serial order, ending with status and the closing parenthesis.
-        return TextUtils2.appendStringLast(new StringBuilder("GetSearchCategoryResponseDto(categories=").append(this.categories).append(", count=")
+        return P4.c_2.h(new StringBuilder("GetSearchCategoryResponseDto(categories=").append(this.categories).append(", count=")
                 .append(this.count).append(", status="), this.status, ")");
     }
 }

@@ -4,8 +4,6 @@ import ga.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.network.TextUtils2;
-
 import support.IntHashHelper;
 
 import java.util.List;
@@ -61,7 +59,7 @@ public final class GetSearchResponseDto {
     }
 
     public String toString() {
-        return TextUtils2.appendStringLast(new StringBuilder("GetSearchResponseDto(count=").append(this.count).append(", countTotal=").append(this.countTotal)
+        return P4.c_2.h(new StringBuilder("GetSearchResponseDto(count=").append(this.count).append(", countTotal=").append(this.countTotal)
                 .append(", pages=").append(this.pages).append(", posts=").append(this.posts).append(", status="), this.status, ")");
     }
 }

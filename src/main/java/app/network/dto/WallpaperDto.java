@@ -4,8 +4,6 @@ import ga.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.network.TextUtils2;
-
 import common.DefinitionHelper;
 
 import support.IntHashHelper;
@@ -90,7 +88,7 @@ public final class WallpaperDto {
      * parenthesis.
      */
     public String toString() {
-        return TextUtils2.appendIntLast(new StringBuilder("WallpaperDto(categoryId=").append(categoryId).append(", categoryName=").append(categoryName)
+        return P4.c_2.h(new StringBuilder("WallpaperDto(categoryId=").append(categoryId).append(", categoryName=").append(categoryName)
                 .append(", downloads=").append(downloads).append(", featured=").append(featured).append(", imageId=").append(imageId)
                 .append(", imageName=").append(imageName).append(", imageThumb=").append(imageThumb).append(", imageUpload=").append(imageUpload)
                 .append(", imageUrl=").append(imageUrl).append(", lastUpdate=").append(lastUpdate).append(", mime=").append(mime)
