@@ -36,4 +36,16 @@ public final class h_2 {
         composer.f0(holder);
         return holder;
     }
+
+    // L3: outlines of the data classes
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int c(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** new StringBuilder(first).append(second).append(third) */
+    public static StringBuilder q(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }
