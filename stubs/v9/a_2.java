@@ -23,7 +23,7 @@ public abstract class a_2 extends ContinuationImpl implements t9.d_2<Object> {
     }
 
     public t9.d_2 create(Object value, t9.d_2 completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return t9.d_2.of(create(value, (coroutines.Continuation) completion));
     }
 
     @Override
@@ -34,5 +34,10 @@ public abstract class a_2 extends ContinuationImpl implements t9.d_2<Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return create(value, t9.d_2.of(completion));
+    }
+
+    // L11: the decompiled create methods that take and give coroutines.Continuation
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

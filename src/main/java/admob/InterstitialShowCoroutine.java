@@ -67,7 +67,7 @@ public final class InterstitialShowCoroutine extends SuspendLambda implements Co
         do {
             flow = (MutableStateFlow) showState.b;
             value = flow.getValue();
-        } while (!flow.compareAndSet(value, ShowInterAdState.copy$default((ShowInterAdState) value, true, false, null, false, false, false, 62)));
+        } while (!flow.compareAndSet(value, ShowInterAdState.copy((ShowInterAdState) value, true, false, null, false, false, false, 62)));
 
         // Dereferences params, so a null value throws here, before any ad is shown.
         this.params.getClass();

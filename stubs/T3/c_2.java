@@ -1,0 +1,25 @@
+package T3;
+
+import android.content.Context;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Stand-in: a class into which R8 merged functions of several libraries, under its shrunk name; each
+ * layer's block hands on to its library.
+ */
+public class c_2 {
+    // L11: Firebase Installations' CrossProcessLock
+    private static final ReentrantLock INSTALLATIONS_LOCK = new ReentrantLock();
+
+    /** CrossProcessLock.acquire: the lock of the installation store (one process here). */
+    public static c_2 c(Context context) {
+        INSTALLATIONS_LOCK.lock();
+        return new c_2();
+    }
+
+    /** CrossProcessLock.releaseAndClose. */
+    public void J() {
+        INSTALLATIONS_LOCK.unlock();
+    }
+}

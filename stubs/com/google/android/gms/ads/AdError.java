@@ -1,0 +1,32 @@
+package com.google.android.gms.ads;
+
+/** Stand-in: com.google.android.gms.ads.AdError (code, message, domain). */
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    /** The SDK's form: a JSON object of code, message and domain. */
+    @Override
+    public String toString() {
+        return "{\n  \"Code\": " + code + ",\n  \"Message\": \"" + message + "\",\n  \"Domain\": \"" + domain + "\"\n}";
+    }
+}

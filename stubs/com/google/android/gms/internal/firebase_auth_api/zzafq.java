@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.firebase_auth_api;
+
+/**
+ * Stand-in: Firebase Auth's multi-factor enrollment record
+ * (com.google.android.gms.internal.firebase_auth_api.zzafq): enrollment time, TOTP info, display
+ * name, id and phone number.
+ */
+public final class zzafq {
+    private final long enrollmentTime;
+    private final zzagq totpInfo;
+    private final String displayName;
+    private final String uid;
+    private final String phoneNumber;
+
+    public zzafq(long enrollmentTime, zzagq totpInfo, String displayName, String uid, String phoneNumber) {
+        this.enrollmentTime = enrollmentTime;
+        this.totpInfo = totpInfo;
+        this.displayName = displayName;
+        this.uid = uid;
+        this.phoneNumber = phoneNumber;
+    }
+
+    public long zza() {
+        return enrollmentTime;
+    }
+
+    public zzagq zzb() {
+        return totpInfo;
+    }
+
+    public String zzc() {
+        return displayName;
+    }
+
+    public String zzd() {
+        return uid;
+    }
+
+    public String zze() {
+        return phoneNumber;
+    }
+}

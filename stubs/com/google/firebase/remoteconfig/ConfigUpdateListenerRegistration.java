@@ -1,0 +1,6 @@
+package com.google.firebase.remoteconfig;
+
+/** Stand-in: com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration. */
+public interface ConfigUpdateListenerRegistration {
+    void remove();
+}
