@@ -1,7 +1,10 @@
 package result
 
 /** The outcome of an ad load: the ad, or the error. */
-sealed class AdResult<out T, out E>
+sealed class AdResult<out T, out E> {
+    /** The ad, or null after a failure. */
+    fun getOrNull(): T? = (this as? AdResultSuccess<T>)?.value
+}
 
 /** A loaded ad. */
 open class AdResultSuccess<out T>(val value: T) : AdResult<T, Nothing>() {
