@@ -239,7 +239,7 @@ public final class ModuleLambda implements C9.d_2 {
                 D9.l_2.f($this$module, "$this$module");
                 Ra.a_2[] includedModules = new Ra.a_2[2];
                 includedModules[0] = Ya.c_2.a;
-                Ta.c_2 qualifier = SearchSerializerHolder.qualifier;
+                Ta.c_2 qualifier = SearchSerializerHolder.searchSerializer;
                 // One entry, so the log line reads "load 1 properties"; putAll replaces any
                 // existing value under the same key.
                 Map properties = q9.z_2.b0(new p9.j_2("artimexa_host_url", "admin.gallery.example"));
@@ -249,7 +249,7 @@ public final class ModuleLambda implements C9.d_2 {
                 ((ConcurrentHashMap) propertyRegistry.b).putAll(properties);
                 // Slot 0 is filled before the properties are registered and slot 1 after; both are
                 // then added to the module together.
-                includedModules[1] = SearchSerializerHolder.module;
+                includedModules[1] = SearchSerializerHolder.defaultConfig;
                 q9.r_2.R($this$module.f, includedModules);
                 return unit;
             }

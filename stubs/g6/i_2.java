@@ -1,0 +1,11 @@
+package g6;
+
+/** Stand-in: R8-merged statics of several libraries; each hands on to its library. */
+public class i_2 {
+    // L4: Koin
+
+    /** getKoinScope of an Android component: the root scope of the started container. */
+    public static Va.b_2 t(android.content.ComponentCallbacks component) {
+        return sa.l_2.r().a.b;
+    }
+}
