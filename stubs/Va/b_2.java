@@ -26,7 +26,8 @@ public abstract class b_2 {
     public Object a(Function0 parameters, KClass type, DefaultQualifier qualifier) {
         Pa.b_2 factory = koin.find(type, qualifier, scopeQualifier);
         if (factory == null) {
-            throw new IllegalStateException("No definition found for type '" + JvmClassMappingKt.getJavaClass(type).getName() + "'"
+            throw new IllegalStateException("No definition found for type '"
+                    + JvmClassMappingKt.getJavaClass(type).getName() + "'"
                     + (qualifier != null ? " and qualifier '" + qualifier.getValue() + "'" : "")
                     + ". Check your Modules configuration and add missing type and/or qualifier!");
         }
