@@ -3,10 +3,17 @@ package g6;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in: R8-merged top-level functions (kotlinx.serialization's BuiltinSerializersKt, ...). */
-public final class i_2 {
+/** Stand-in: R8-merged statics of several libraries; each hands on to its library. */
+public class i_2 {
     /** getNullable */
     public static ca.a_2 v(KSerializer serializer) {
         return ca.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    // L4: Koin
+
+    /** getKoinScope of an Android component: the root scope of the started container. */
+    public static Va.b_2 t(android.content.ComponentCallbacks component) {
+        return sa.l_2.r().a.b;
     }
 }
