@@ -6,10 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in: kotlin.coroutines.Continuation under its shrunk name. Every object of this type is also
  * each of the other names that the files give the same type (coroutines.Continuation,
- * coroutines.Continuation2, t9.Continuation2, async.Continuation2, continuation.Continuation2), so a cast to any of them holds.
+ * coroutines.Continuation2, t9.Continuation2, async.Continuation2, continuation.Continuation2,
+ * cache.SizeRequest), so a cast to any of them holds.
  */
 public interface d_2<T> extends Continuation<T>, coroutines.Continuation<T>, coroutines.Continuation2<T>, Continuation2<T>,
-        async.Continuation2<T>, continuation.Continuation2<T> {
+        async.Continuation2<T>, continuation.Continuation2<T>, cache.SizeRequest<T> {
 
     /**
      * The continuation itself when it already has this type; otherwise one of this type that hands

@@ -65,14 +65,14 @@ public final class CacheFactory extends Lambda implements Function0 {
                 WeakCache weakCache;
                 // With weak caching off, a NoOpDiskCache fills the weak slot, so the weak layer
                 // passed to the strong cache is never null.
-                if (sizer.weakCacheEnabled) {
+                if (sizer.useBitmapPool) {
                     weakCache = new RetryBuilder(11);
                 } else {
                     weakCache = new NoOpDiskCache();
                 }
                 StrongCache strongCache;
-                if (sizer.strongCacheEnabled) {
-                    double sizeFraction = sizer.sizeFraction;
+                if (sizer.useMemoryCache) {
+                    double sizeFraction = sizer.cacheFraction;
                     int maxSize;
                     // A fraction of zero or below gives size 0, which selects N_2 over the weak
                     // cache instead of an LRU cache.

@@ -1,0 +1,10 @@
+package app.cache;
+
+/**
+ * Stand-in: coil.EventListener under the name the files give it; the interceptor chain carries one.
+ * The files call none of its callbacks, so NONE is all there is.
+ */
+public interface ImageLoadOptions {
+    ImageLoadOptions NONE = new ImageLoadOptions() {
+    };
+}
