@@ -25,7 +25,7 @@ public final class c_2 {
     }
 
     /** The colour at a position, interpolated between the stops around it. */
-    public int colorAt(float position) {
+    private int colorAt(float position) {
         if (position <= a[0]) {
             return colors[0];
         }
