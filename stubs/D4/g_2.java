@@ -1,17 +1,26 @@
 package D4;
 
 /**
- * Stand-in: org.koin.core.logger.Logger; the decompiled code gives Koin's logger this name, which
- * stands for media3's BasePlayer elsewhere (a decompiler type confusion).
+ * Stand-in: a class into which R8 merged media3's BasePlayer with Koin's Logger (the files use it
+ * as both). Each block holds one library's members.
  */
 public abstract class g_2 {
-    // L4: Koin
+    // L10: media3 BasePlayer
+
+    /** setMediaItem(MediaItem), on the player that this is */
+    public final void D(a2.I_2 mediaItem) {
+        ((androidx.media3.common.Player) this).setMediaItem(mediaItem);
+    }
+
+    // L4: Koin Logger
 
     /** level: messages below it are not shown. */
     protected Qa.a_2 level;
 
-    /** display: writes the message out. */
-    public abstract void w(Qa.a_2 level, String message);
+    /** display: writes the message out (to Android's log unless a logger says otherwise). */
+    public void w(Qa.a_2 level, String message) {
+        android.util.Log.println(level.compareTo(Qa.a_2.INFO) < 0 ? android.util.Log.DEBUG : android.util.Log.INFO, "[Koin]", message);
+    }
 
     /** isAt */
     public final boolean r(Qa.a_2 level) {
