@@ -20,10 +20,10 @@ public final class MainThreadLifecycleRegistry extends LifecycleRegistry {
     }
 
     @Override
-    public final void a(LifecycleObserver observer) {
+    public final void addObserver(LifecycleObserver observer) {
         l_2.f(observer, "observer");
         if (l_2.a(Looper.myLooper(), Looper.getMainLooper())) {
-            super.a(observer);
+            super.addObserver(observer);
         } else {
             // A posted call runs later, so from a background thread the observer is not registered
             // yet when this method returns.
@@ -55,7 +55,7 @@ public final class MainThreadLifecycleRegistry extends LifecycleRegistry {
      * could post again.
      */
     private void superRegisterObserver(LifecycleObserver observer) {
-        super.a(observer);
+        super.addObserver(observer);
     }
 
     private void superHandleLifecycleEvent(Lifecycle.Event event) {

@@ -19,19 +19,19 @@ public final class PlayerLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void h(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         C_2 exoPlayer = (C_2) this.player;
         exoPlayer.n0();
         exoPlayer.c0();
     }
 
     @Override
-    public final void f(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         ((C_2) this.player).h0(false);
     }
 
     @Override
-    public final void i(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         l_2.f(owner, "owner");
         ((C_2) this.player).h0(true);
     }

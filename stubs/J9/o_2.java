@@ -1,0 +1,32 @@
+package J9;
+
+import android.view.View;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+import savedstate.SavedStateRegistryOwner;
+
+/** Stand-in: functions of several libraries that R8 merged into one class; each hands on to its library. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    // L8: savedstate (ViewTreeSavedStateRegistryOwner: kept per view, found by walking up the parents)
+    private static final Map<View, SavedStateRegistryOwner> savedStateOwners = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** View.findViewTreeSavedStateRegistryOwner */
+    public static SavedStateRegistryOwner N(View view) {
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            SavedStateRegistryOwner owner = savedStateOwners.get(at);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    /** View.setViewTreeSavedStateRegistryOwner */
+    public static void h0(View view, SavedStateRegistryOwner owner) {
+        savedStateOwners.put(view, owner);
+    }
+}
