@@ -70,11 +70,17 @@ public final class BroadcastLogTree extends LogTree {
     }
 
     // The one-argument forms that callers use for verbose, info and warn.
-    public final void logVerbose(String message) { verbose(message); }
+    public final void logVerbose(String message) {
+        verbose(message);
+    }
 
-    public final void logInfo(String message) { info(message); }
+    public final void logInfo(String message) {
+        info(message);
+    }
 
-    public final void logWarning(Throwable throwable, String message) { warnWithMessage(throwable, message); }
+    public final void logWarning(Throwable throwable, String message) {
+        warnWithMessage(throwable, message);
+    }
 
     /**
      * Sets the pending tag on every tree, for the calling thread only; each tree clears it on its
