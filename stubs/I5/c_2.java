@@ -21,4 +21,16 @@ public class c_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName() + ":" + (qualifier != null ? qualifier.getValue() : "") + ":"
                 + scopeQualifier.getValue();
     }
+
+    // L9: DataStore
+
+    /** stringPreferencesKey(name). */
+    public static J1.f_2<String> F(String name) {
+        return new J1.f_2<>(name);
+    }
+
+    /** intPreferencesKey(name). */
+    public static J1.f_2<Integer> s(String name) {
+        return new J1.f_2<>(name);
+    }
 }

@@ -29,4 +29,12 @@ public final class o_2 {
     public static void h0(View view, SavedStateRegistryOwner owner) {
         savedStateOwners.put(view, owner);
     }
+
+    // L9: DataStore
+
+    /** DataStore<Preferences>.edit(transform): runs transform on the stored preferences and writes them. */
+    public static Object F(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
+    }
 }
