@@ -29,4 +29,11 @@ public final class o_2 {
     public static void h0(View view, SavedStateRegistryOwner owner) {
         savedStateOwners.put(view, owner);
     }
+
+    // L12: Ktor (URLBuilder.appendPathSegments)
+    /** builder.appendPathSegments(segments): the segments appended to the path (a slash in one splits it). */
+    public static K8.C_2 m(K8.C_2 builder, String[] segments) {
+        io.ktor.http.URLBuilderKt.appendPathSegments(builder.builder(), segments, false);
+        return builder;
+    }
 }

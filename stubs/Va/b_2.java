@@ -39,7 +39,11 @@ public abstract class b_2 {
      * every caller passes, into the method); a missing one fails with IllegalStateException.
      */
     public Object c() {
-        Object value = koin.c.b.get("artimexa_host_url");
+        // The setting -Dartimexa.host points the app at the stand-in API server (standin.ApiServer).
+        Object value = System.getProperty(standin.ApiServer.HOST_SETTING);
+        if (value == null) {
+            value = koin.c.b.get("artimexa_host_url");
+        }
         if (value == null) {
             throw new IllegalStateException("Property 'artimexa_host_url' not found");
         }

@@ -38,7 +38,7 @@ class ResponseMapper(
         val errorType = typeArguments[0]
         val dataType = typeArguments[1]
 
-        val isHttpError = errorType.type == typeOf<HttpError>()
+        val isHttpError = errorType.type == typeOf<http.result.ResultError>()
         val isSuccess = response.status.isSuccess()
 
         // A non-success status with an HttpError error type skips decoding and returns the raw

@@ -940,7 +940,7 @@ public final class SwitchLambda implements C9.d_2 {
                 // createClientPlugin.c. Running this twice leaves two entries in the list.
                 C8.b_2 createClientPlugin = (C8.b_2) objP1;
                 D9.l_2.f(createClientPlugin, "$this$createClientPlugin");
-                ResponseMapper responseMapper = new ResponseMapper(createClientPlugin.a.y, null);
+                ResponseMapper responseMapper = new ResponseMapper(createClientPlugin.a.y);
                 createClientPlugin.c.add(new C8.e_2(responseMapper));
                 return p9.z_2.a;
             }

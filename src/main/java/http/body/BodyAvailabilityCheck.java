@@ -25,7 +25,7 @@ public final class BodyAvailabilityCheck extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         // Each invocation gets a fresh instance holding that call's first argument.
         BodyAvailabilityCheck bodyAvailabilityCheck = new BodyAvailabilityCheck(this.channel, completion);
         bodyAvailabilityCheck.value = obj;

@@ -21,7 +21,7 @@ public final class ChannelCheckContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         // Always created with arity 2, matching the two arguments invoke takes.
         ChannelCheckContinuation channelCheckContinuation = new ChannelCheckContinuation(2, completion);
         channelCheckContinuation.value = obj;

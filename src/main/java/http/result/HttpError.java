@@ -1,7 +1,5 @@
 package http.result;
 
-import app.network.TextUtils2;
-
 import helper.DefinitionHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,6 +66,6 @@ public final class HttpError extends ResultError {
         builder.append(", msg=");
         builder.append(this.msg);
         builder.append(", body=");
-        return TextUtils2.appendAndBuild(builder, this.body, ")");
+        return builder.append(this.body).append(")").toString();
     }
 }

@@ -1,0 +1,4 @@
+package http.result
+
+/** Not loaded yet. */
+object Loading : ApiResult<Nothing>
