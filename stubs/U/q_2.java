@@ -80,6 +80,8 @@ public class q_2 implements androidx.compose.runtime.Composer {
     private final ArrayList<j0_2> locals = new ArrayList<>();
     private final CoroutineContext effectContext;
     private long pass;
+    /** Whether the last K() made a new slot (which f0 then fills). */
+    private boolean reserved;
 
     /** A composer that emits through applier (whose current node is the root) and runs effects in effectContext. */
     protected q_2(Object applier, CoroutineContext effectContext) {
@@ -126,6 +128,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     }
 
     private void enter(Group group) {
+        reserved = false;
         O = group.fresh;
         P = group.hash;
         sync();
@@ -356,16 +359,26 @@ public class q_2 implements androidx.compose.runtime.Composer {
     public Object K() {
         Group group = current();
         if (group.cursor < group.slots.size()) {
+            reserved = false;
             return group.slots.get(group.cursor++);
         }
         group.slots.add(m_2.a);
         group.cursor++;
+        reserved = true;
         return m_2.a;
     }
 
-    /** updateRememberedValue: stores value in the slot just read. */
+    /**
+     * updateRememberedValue: stores value in the slot just read; while inserting with no slot just
+     * made by K() (the "inserting || changed" updates skip K()), in the next slot, as the real
+     * composer's slot writer does.
+     */
     public void f0(Object value) {
         Group group = current();
+        if (O && !reserved) {
+            group.slots.add(group.cursor++, m_2.a);
+        }
+        reserved = false;
         Object old = group.slots.set(group.cursor - 1, value);
         if (old == value) {
             return;
