@@ -16,4 +16,11 @@ public class i_2 {
     public static Va.b_2 t(android.content.ComponentCallbacks component) {
         return sa.l_2.r().a.b;
     }
+
+    // L6: Compose ui
+
+    /** painterResource(id). */
+    public static s0.b_2 C(int id, U.q_2 composer) {
+        return P4.a_2.y(id, composer, 0);
+    }
 }

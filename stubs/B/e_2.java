@@ -1,0 +1,5 @@
+package B;
+
+/** Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under its shrunk name. */
+public interface e_2 {
+}

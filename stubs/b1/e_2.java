@@ -1,0 +1,26 @@
+package b1;
+
+/** Stand-in: androidx.compose.ui.unit.Dp (boxed) under its shrunk name. */
+public final class e_2 {
+    /** The value in dp. */
+    public final float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".dp";
+    }
+}

@@ -1,0 +1,16 @@
+package c7;
+
+/**
+ * Stand-in: a type into which R8 merged functions of several libraries (the files also use it as
+ * the type of a SharingStarted value); each function hands on to its library.
+ */
+public interface a_2 {
+    // L6: Compose ui
+
+    /** Brush.verticalGradient(colors, startY, endY): a LinearGradient from (0, startY) to (0, endY), unbounded where defaulted (mask bits 1 and 2). */
+    static n0.G_2 G(java.util.List<?> colors, float startY, float endY, int mask) {
+        float start = (mask & 2) != 0 ? 0f : startY;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new n0.G_2(colors, za.b_2.a(0f, start), za.b_2.a(0f, end), 0);
+    }
+}

@@ -1,0 +1,7 @@
+package node;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: a layout node's constructor (ComposeUiNode.Constructor, F0.n_2) under a readable name: a Function0. */
+public interface NodeConstructor extends Function0<Object> {
+}

@@ -1,0 +1,8 @@
+package node;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: a layout node's setter (ComposeUiNode.Set*, F0.h_2) under a readable name: a Function2 of (node, value). */
+public interface NodeSetter extends Function2<Object, Object, Unit> {
+}

@@ -1,0 +1,5 @@
+package targets;
+
+/** Stand-in: androidx.compose.ui.draganddrop's drag decoration under a readable name. */
+public interface DragTarget {
+}

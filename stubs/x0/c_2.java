@@ -1,0 +1,26 @@
+package x0;
+
+/** Stand-in: functions of several libraries that R8 merged into one class; each hands on to its library. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    // L6: Compose ui
+
+    /** throwIllegalStateException(message). */
+    public static void B(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int n(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}
