@@ -29,9 +29,4 @@ public final class I_2 implements p0_2 {
     public int hashCode() {
         return Objects.hash(left, top, right, bottom);
     }
-
-    @Override
-    public String toString() {
-        return "WindowInsets(" + left + ", " + top + ", " + right + ", " + bottom + ")";
-    }
 }

@@ -22,9 +22,4 @@ public final class V_2 implements p0_2 {
     public int hashCode() {
         return Objects.hash(insets, sides);
     }
-
-    @Override
-    public String toString() {
-        return insets + ".only(" + sides + ")";
-    }
 }

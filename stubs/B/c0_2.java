@@ -29,9 +29,4 @@ public final class c0_2 implements a0_2 {
     public int hashCode() {
         return Objects.hash(start, top, end, bottom);
     }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
-    }
 }

@@ -24,6 +24,11 @@ public final class d_2 {
         UiNode.emit(composer, "Spacer", modifier, null);
     }
 
+    /** WindowInsets(left, top, right) with a whole left, as the Kotlin file passes it. */
+    public static I_2 d(int left, float top, float right, int mask) {
+        return d((float) left, top, right, mask);
+    }
+
     /** WindowInsets(left, top, right) in Dp, with the defaulted ones (mask bits 0 to 2) zero. */
     public static I_2 d(float left, float top, float right, int mask) {
         return new I_2((mask & 1) != 0 ? 0f : left, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : right, 0f);

@@ -21,9 +21,4 @@ public class h_2 implements e_2 {
     public int hashCode() {
         return Objects.hash(name, spacing);
     }
-
-    @Override
-    public String toString() {
-        return "Arrangement." + name + (spacing != 0 ? "(" + spacing + ")" : "");
-    }
 }

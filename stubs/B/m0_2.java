@@ -21,9 +21,4 @@ public final class m0_2 implements p0_2 {
     public int hashCode() {
         return Objects.hash(first, second);
     }
-
-    @Override
-    public String toString() {
-        return "(" + first + " \u222a " + second + ")";
-    }
 }

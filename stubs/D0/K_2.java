@@ -7,9 +7,4 @@ public final class K_2 {
     K_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return "ContentScale." + name;
-    }
 }

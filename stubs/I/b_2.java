@@ -17,9 +17,4 @@ public final class b_2 {
     public int hashCode() {
         return Float.hashCode(size);
     }
-
-    @Override
-    public String toString() {
-        return "CornerSize(size = " + size + ".dp)";
-    }
 }

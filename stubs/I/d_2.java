@@ -33,9 +33,4 @@ public class d_2 implements n0.U_2, shapes.CornerShape, app.ui.style.AdStyle {
     public int hashCode() {
         return Objects.hash(topStart, topEnd, bottomEnd, bottomStart);
     }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
-    }
 }

@@ -7,9 +7,4 @@ public final class s_2 {
     public s_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
-    }
 }

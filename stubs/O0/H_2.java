@@ -115,9 +115,4 @@ public class H_2 implements app.ui.text.TextStyle {
     public int hashCode() {
         return Objects.hash(a, textAlign, lineHeight);
     }
-
-    @Override
-    public String toString() {
-        return "TextStyle(color=" + n0.x_2.i(a.color) + ", fontWeight=" + a.c + ", fontFamily=" + a.fontFamily + ")";
-    }
 }

@@ -23,9 +23,4 @@ public final class s_2 {
     public int hashCode() {
         return a.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "FontListFontFamily(fonts=" + a + ")";
-    }
 }

@@ -40,9 +40,4 @@ public class y_2 {
     public int hashCode() {
         return a;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + a + ")";
-    }
 }

@@ -36,9 +36,4 @@ public final class b_2 {
     public int hashCode() {
         return Objects.hash(name, e_3, f, bestEffort);
     }
-
-    @Override
-    public String toString() {
-        return "Font(GoogleFont(\"" + name + "\"), weight=" + e_3 + ", style=" + (f == 1 ? "Italic" : "Normal") + ")";
-    }
 }

@@ -21,9 +21,4 @@ public final class b_2 {
     public int hashCode() {
         return Objects.hash(density, fontScale);
     }
-
-    @Override
-    public String toString() {
-        return "Density(" + density + ", " + fontScale + ")";
-    }
 }

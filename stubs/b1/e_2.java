@@ -18,9 +18,4 @@ public final class e_2 {
     public int hashCode() {
         return Float.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return a + ".dp";
-    }
 }

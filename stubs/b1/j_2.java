@@ -17,9 +17,4 @@ public final class j_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return (int) (a >> 32) + " x " + (int) a;
-    }
 }

@@ -8,9 +8,4 @@ public final class GenericFamily {
     public GenericFamily(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

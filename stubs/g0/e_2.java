@@ -17,9 +17,4 @@ public class e_2 implements app.flow2.HorizontalAlignment {
     public int hashCode() {
         return Float.hashCode(bias);
     }
-
-    @Override
-    public String toString() {
-        return "Horizontal(" + bias + ")";
-    }
 }

@@ -17,9 +17,4 @@ public class f_2 {
     public int hashCode() {
         return Float.hashCode(bias);
     }
-
-    @Override
-    public String toString() {
-        return "Vertical(" + bias + ")";
-    }
 }

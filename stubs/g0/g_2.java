@@ -21,9 +21,4 @@ public class g_2 implements app.flow2.Alignment {
     public int hashCode() {
         return Objects.hash(horizontalBias, verticalBias);
     }
-
-    @Override
-    public String toString() {
-        return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
-    }
 }

@@ -15,9 +15,4 @@ public class l_2 implements compose.ui.ModifierChain {
     public List<compose.ui.ModifierElement> elements() {
         return Collections.emptyList();
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

@@ -12,9 +12,4 @@ public final class n_2 {
     private n_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return "FocusRequester." + name;
-    }
 }

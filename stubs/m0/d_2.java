@@ -23,9 +23,4 @@ public final class d_2 {
     public int hashCode() {
         return java.util.Objects.hash(a, b, c, d);
     }
-
-    @Override
-    public String toString() {
-        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
-    }
 }

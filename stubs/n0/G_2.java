@@ -18,9 +18,4 @@ public final class G_2 extends androidx.compose.ui.graphics.Brush {
         this.end = end;
         this.tileMode = tileMode;
     }
-
-    @Override
-    public String toString() {
-        return "LinearGradient(" + colors + ")";
-    }
 }

@@ -4,9 +4,4 @@ package n0;
 public final class N_2 implements U_2 {
     N_2() {
     }
-
-    @Override
-    public String toString() {
-        return "RectangleShape";
-    }
 }

@@ -18,9 +18,4 @@ public final class W_2 extends androidx.compose.ui.graphics.Brush {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return "SolidColor(" + x_2.i(a) + ")";
-    }
 }

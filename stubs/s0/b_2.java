@@ -24,9 +24,4 @@ public class b_2 {
     public int hashCode() {
         return Objects.hashCode(source);
     }
-
-    @Override
-    public String toString() {
-        return "Painter(" + source + ")";
-    }
 }

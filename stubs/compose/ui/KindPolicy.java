@@ -29,9 +29,4 @@ public abstract class KindPolicy implements D0.H_2 {
     public int hashCode() {
         return kind.hashCode() * 31 + Arrays.hashCode(args);
     }
-
-    @Override
-    public String toString() {
-        return kind + "MeasurePolicy" + Arrays.toString(args);
-    }
 }

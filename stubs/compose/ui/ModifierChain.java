@@ -57,10 +57,5 @@ public interface ModifierChain extends g0.o_2, app.flow2.o_2, app.flow2.Modifier
         public int hashCode() {
             return elements.hashCode();
         }
-
-        @Override
-        public String toString() {
-            return elements.toString();
-        }
     }
 }

@@ -53,9 +53,4 @@ public class ModifierElement implements ModifierChain {
     public int hashCode() {
         return name.hashCode() * 31 + Arrays.deepHashCode(args);
     }
-
-    @Override
-    public String toString() {
-        return name + Arrays.deepToString(args);
-    }
 }

@@ -92,9 +92,4 @@ public class UiNode extends compose.host.Node {
         }
         composer.r(true);
     }
-
-    @Override
-    public String toString() {
-        return kind + properties();
-    }
 }
