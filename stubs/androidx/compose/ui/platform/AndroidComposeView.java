@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 public class AndroidComposeView extends FrameLayout {
     /** android.os.SystemProperties, or null (the debug-layout lookup of the real view). */
     public static final Class Q0 = systemProperties();
-    /** The callbacks run when a pass's changes have been applied (registerOnEndApplyChanges). */
+    /** registerOnEndApplyChanges's callbacks (kept only: the host has no end-of-apply hook). */
     public final W.d_2 H0 = new W.d_2(new Object[16]);
     /** The root of the UI tree. */
     public final UiNode root = new UiNode("Root");
