@@ -12,4 +12,13 @@ public final class a_2 {
     public a_2(HintReceiver receiver) {
         this.receiver = receiver;
     }
+
+    // L6: Compose ui
+
+    /** Brush.verticalGradient(colors, startY, endY): a LinearGradient from (0, startY) to (0, endY), unbounded where defaulted (mask bits 1 and 2). */
+    public static n0.G_2 G(java.util.List<?> colors, float startY, float endY, int mask) {
+        float start = (mask & 2) != 0 ? 0f : startY;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new n0.G_2(colors, za.b_2.a(0f, start), za.b_2.a(0f, end), 0);
+    }
 }

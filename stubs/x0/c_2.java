@@ -14,4 +14,23 @@ public final class c_2 {
         System.arraycopy(chunk.memory, chunk.b, destination, offset, length);
         chunk.b += length;
     }
+
+    // L6: Compose ui
+
+    /** throwIllegalStateException(message). */
+    public static void B(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int n(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }
