@@ -24,14 +24,15 @@ public final class ConfigSettings {
     });
     public final AtomicReference<ConfigContainer> activatedConfigs = new AtomicReference<>();
     public final AtomicReference<ConfigContainer> defaultConfigs = new AtomicReference<>();
-    public final HashSet<BiConsumer<String, ConfigContainer>> listeners = new HashSet<>();
+    /** Raw, as the app's inlined copy of getValue reads it (a set of BiConsumer). */
+    public final HashSet<BiConsumer> listeners = new HashSet<>();
 
     public ConfigValue getValue(String key) {
         ConfigContainer activated = activatedConfigs.get();
         String value = read(activated, key);
         if (value != null) {
             synchronized (listeners) {
-                for (BiConsumer<String, ConfigContainer> listener : listeners) {
+                for (BiConsumer listener : listeners) {
                     executor.execute(new tasks.ConsumerTask(listener, key, activated, 8));
                 }
             }

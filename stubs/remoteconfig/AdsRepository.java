@@ -1,10 +1,8 @@
 package remoteconfig;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
 /**
  * Stand-in: com.google.firebase.remoteconfig.FirebaseRemoteConfig under an invented name; the
- * instance FirebaseRemoteConfig.getInstance() gives is of this class.
+ * instance FirebaseRemoteConfig.getInstance() gives is of this class (through e8.d_2).
  */
-public final class AdsRepository extends FirebaseRemoteConfig {
+public final class AdsRepository extends e8.d_2 {
 }

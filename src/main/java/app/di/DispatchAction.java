@@ -64,7 +64,7 @@ import network.ConnectivityCallback;
 import configstore.ConfigContainer;
 import configstore.ConfigSettings;
 import configstore.ConfigValue;
-import prefs.FavoriteController;
+import app.remoteconfig2.FavoriteController;
 import receivers.ReceiverCallback;
 import receivers.ReceiverManager;
 import client.RemoteConfigClient;
@@ -390,7 +390,7 @@ public final class DispatchAction implements ValueProducer {
      * This fixes case 16. The arguments are stored crosswise: controller goes to extra and
      * getValue goes to captured.
      */
-    public DispatchAction(FavoriteController controller, CategoryCallback getValue) {
+    public DispatchAction(FavoriteController controller, kotlin.jvm.functions.Function1 getValue) {
         this.caseIndex = 16;
         this.extra = controller;
         this.captured = getValue;

@@ -405,7 +405,7 @@ public final class ModuleDefinitions implements ContentFunction2 {
                     KoinScope scope = (KoinScope) receiver;
                     WallpaperDatabase database = (WallpaperDatabase) scope.get(null,
                             DefinitionHelper.checkedClass(scope, "$this$singleInternally",
-                                    (DefinitionParams) parameters, "it", WallpaperDatabase.class),
+                                    (DefinitionParams) parameters, "it", b4.i_2.class),
                             SearchSerializerHolder.searchSerializer);
                     // Each MapperA is paired with the SubtitleTypefaceProvider of the same number
                     // in the constructor call: 20 with 20, 21 with 21, 22 with 22. They are

@@ -296,7 +296,7 @@ public final class ModuleLambda implements C9.d_2 {
                 // added, then handed to the startup module.
                 Q9.F_2 coroutineScope = (Q9.F_2) scopeRegistry.b.a(null, D9.y_2.a(Q9.F_2.class), null);
                 StartupModuleLambda startupModuleLambda = new StartupModuleLambda(25, context, coroutineScope);
-                Ra.a_2 startupModule = new Ra.a_2(false);
+                Ra.a_2 startupModule = new di.ConfigDsl(false);
                 startupModuleLambda.invoke(startupModule);
                 $this$startKoin.a(startupModule);
                 K3.i_2 workerFactory = new K3.i_2();

@@ -14,7 +14,7 @@ import media.CategoryUrlBuilder;
 import media.ConfigHolder;
 import media.JsonHolder;
 import media.MediaItemMapper;
-import app.db.WallpaperDatabaseHolder;
+import db.WallpaperDatabaseHolder;
 import app.di.DefinitionFactories;
 import app.di.DiQualifiers;
 import app.di.ModuleHolderKt;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import remote.NavigationIcons;
+import app.remoteconfig2.NavigationIcons;
 
 import screen.ScreenUtils;
 
@@ -59,9 +59,9 @@ public final class RemoteConfigCollector extends SuspendLambda implements Functi
         ScreenUtils.throwOnFailure(obj);
         cb.a_2 logTree = cb.c_2.a;
         // The values read here are not used further.
-        String str = this.first.a;
+        String str = this.first.key;
         String str2 = (String) this.firstFlow.getValue();
-        String str3 = this.second.a;
+        String str3 = this.second.key;
         ((Boolean) ((Y_2) this.secondFlow).getValue()).booleanValue();
         logTree.getClass();
         return Unit.INSTANCE;

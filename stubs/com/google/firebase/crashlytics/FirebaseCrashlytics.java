@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * Stand-in: com.google.firebase.crashlytics.FirebaseCrashlytics. Exceptions and log lines are
- * recorded in memory and logged; no report is sent.
+ * recorded in memory and logged; no report is sent. z7.c_2 and app.storage.LocalStore are other
+ * names of it.
  */
-public final class FirebaseCrashlytics {
+public final class FirebaseCrashlytics implements z7.c_2 {
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
 
     private final List<String> recorded = new ArrayList<>();

@@ -25,7 +25,7 @@ class KoinApplicationInitializer : Initializer<KoinApplication> {
     override fun create(context: Context): KoinApplication {
         Log.v("KoinApplicationInitializer", "create")
         return startKoin {
-            androidContext(context)
+            app.di.ModuleLambda(context, 17).invoke(this)
         }.also{
             // Must stay inside also: resolving LogReporter through Koin needs startKoin to have
             // finished.

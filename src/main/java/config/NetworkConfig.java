@@ -1,0 +1,5 @@
+package config;
+
+/** app.config.NetworkConfig, the app's dispatchers, under another name. */
+public interface NetworkConfig {
+}
