@@ -1,0 +1,7 @@
+package retry;
+
+/** How the wait between the tries of a RetryPolicy grows. */
+public enum BackoffStrategy {
+    /** Each wait doubles the one before. */
+    exponential
+}
