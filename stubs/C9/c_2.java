@@ -54,4 +54,11 @@ public interface c_2<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14
             return function.toString();
         }
     }
+
+    // A3: wallpaper rows
+    /** j in the form the wallpaper row factory overrides it (its text columns typed String). */
+    @SuppressWarnings("unchecked")
+    default R j(Object p1, String p2, String p3, String p4, String p5, String p6, Object p7, Object p8, String p9, String p10, String p11, Object p12, Object p13, Object p14) {
+        return invoke((P1) p1, (P2) p2, (P3) p3, (P4) p4, (P5) p5, (P6) p6, (P7) p7, (P8) p8, (P9) p9, (P10) p10, (P11) p11, (P12) p12, (P13) p13, (P14) p14);
+    }
 }

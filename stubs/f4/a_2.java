@@ -6,7 +6,7 @@ import arrow.core.raise.DefaultRaise;
  * Stand-in: arrow.core.raise.DefaultRaise under its shrunk name; the real one it holds does the
  * work (L3.u_2.H recovers what it raised).
  */
-public final class a_2 {
+public class a_2 {
     public final DefaultRaise raise = new DefaultRaise(false);
 
     /** complete */

@@ -29,3 +29,13 @@ internal const val API_DATA = """
   ]
 }
 """
+
+/**
+ * Seventeen more still wallpapers (ids 108 to 124, spread over the three categories, less viewed
+ * and older than the ones above), so that a listing of 15 a page runs to a second page.
+ */
+internal val MORE_WALLPAPERS = (108..124).map { id ->
+    """{ "image_id": $id, "image_name": "Sample $id", "category_id": ${id % 3 + 1}, "image_upload": "sample-$id.png", """ +
+        """"image_thumb": "sample-$id.png", "mime": "image/png", "featured": "no", "views": ${id % 50}, "downloads": 1, """ +
+        """"tags": "sample", "last_update": "2024-04-${(id - 100).toString().padStart(2, '0')} 09:00:00" }"""
+}

@@ -30,7 +30,8 @@ class ApiServer private constructor(port: Int) {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     private val data = Json.parseToJsonElement(API_DATA).jsonObject
     private val categories = data.getValue("categories").jsonArray.map { it.jsonObject }
-    private val wallpapers = data.getValue("wallpapers").jsonArray.map { wallpaper(it.jsonObject) }
+    private val wallpapers = (data.getValue("wallpapers").jsonArray + MORE_WALLPAPERS.map { Json.parseToJsonElement(it) })
+        .map { wallpaper(it.jsonObject) }
     @Volatile
     private var failure: Pair<Int, String>? = null
 
@@ -80,7 +81,7 @@ class ApiServer private constructor(port: Int) {
                 val found = wallpapers.filter { matchesFilter(it, params["filter"]) }
                     .filter { category == 0 || it.getValue("category_id").jsonPrimitive.int == category }
                 buildJsonObject {
-                    put("pages", pages(found.size, params))
+                    put("pages", pageNumber(params))
                     put("posts", JsonArray(page(ordered(found, params["order"]), params)))
                 }
             }
@@ -93,7 +94,7 @@ class ApiServer private constructor(port: Int) {
                 buildJsonObject {
                     put("count", posts.size)
                     put("count_total", found.size)
-                    put("pages", pages(found.size, params))
+                    put("pages", pageNumber(params))
                     put("posts", JsonArray(posts))
                     put("status", "ok")
                 }
@@ -148,13 +149,17 @@ class ApiServer private constructor(port: Int) {
     /** The page-th page (from 1) of count items. */
     private fun page(list: List<JsonObject>, params: Map<String, String>): List<JsonElement> {
         val count = count(params)
-        val page = params["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
-        return list.drop((page - 1) * count).take(count)
+        return list.drop((pageNumber(params) - 1) * count).take(count)
     }
+
+    /**
+     * The page served, from 1. The API answers it as "pages": the app stores it as the page of each
+     * row and asks next for the last stored page plus one, until a page comes back empty.
+     */
+    private fun pageNumber(params: Map<String, String>) = params["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
 
     private fun count(params: Map<String, String>) = params["count"]?.toIntOrNull()?.coerceAtLeast(1) ?: 15
 
-    private fun pages(total: Int, params: Map<String, String>) = (total + count(params) - 1) / count(params)
 
     private fun JsonObject.text(name: String) = getValue(name).jsonPrimitive.content
 

@@ -18,8 +18,6 @@ import app.wallpaper.model.WallpaperMimeStatic;
 
 import app.network.dto.WallpaperDto;
 
-import app.source.WallpaperSource;
-
 /**
  * Maps a {@link WallpaperDto} to a {@link Wallpaper}, building its thumbnail and full image URLs.
  */
@@ -33,7 +31,7 @@ public final class MediaItemMapper {
         this.baseUrl = baseUrl;
     }
 
-    public final Wallpaper toMediaItem(WallpaperDto wallpaper, WallpaperSource type) {
+    public final Wallpaper toEntity(WallpaperDto wallpaper, kotlinx.datetime.Instant type) {
         l_2.f(wallpaper, "<this>");
         // The mime is stored on the Wallpaper as serialized JSON, not as the raw server string.
         WallpaperMime mime = computeMimeInfo(wallpaper.mime);

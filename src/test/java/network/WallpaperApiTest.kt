@@ -59,10 +59,10 @@ class WallpaperApiTest {
     @Test
     fun fetchesCategoriesAndAPageOfAFilteredList() = runBlocking {
         val categories = (api.fetchCategories() as Either.Right).value
-        assertEquals(listOf("Nature" to 3, "City" to 2, "Abstract" to 2),
+        assertEquals(listOf("Nature" to 9, "City" to 8, "Abstract" to 7),
             categories.categories.map { (it as CategoryDto).categoryName to it.totalWallpaper })
 
-        // Still wallpapers by views: 102, 101, 103, 107; page 2 of 2 a page.
+        // Still wallpapers by views: 102, 101, 103, 107, then the samples; page 2, two a page.
         val page = (api.fetchNewWallpapers(2, 2, "wallpaper", "popular", 0) as Either.Right).value
         assertEquals(2, page.pages)
         assertEquals(listOf(103, 107), page.posts.map { (it as WallpaperDto).imageId })

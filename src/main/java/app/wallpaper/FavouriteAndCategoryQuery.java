@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FavouriteAndCategoryQuery extends Query {
     public final long $limit;
     public final long $offset;
+    /** Limit and offset under the names the statement binders read them by. */
+    public final long limit;
+    public final long offset;
     /**
      * This must be a WallpaperQueries for variant 0 and a WallpaperCategoryQueries for any other
      * variant. A mismatch throws ClassCastException on the first call that casts it.
@@ -26,6 +29,8 @@ public final class FavouriteAndCategoryQuery extends Query {
         this.queries = transacter;
         this.$limit = limit;
         this.$offset = offset;
+        this.limit = limit;
+        this.offset = offset;
     }
 
     @Override

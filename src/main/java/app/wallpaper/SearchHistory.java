@@ -50,7 +50,7 @@ public final class SearchHistory {
         kotlinx.datetime.Instant updated = this.updated;
         // Boolean.hashCode(false) is always 1237 and is added after the last multiply by 31.
         // updated and type are both dereferenced, so neither may be null here.
-        int hashCode = ((((partial + updated.a.hashCode()) * 31) + this.type.hashCode()) * 31) + Boolean.hashCode(false);
+        int hashCode = ((((partial + updated.hashCode()) * 31) + this.type.hashCode()) * 31) + Boolean.hashCode(false);
         return hashCode;
     }
 

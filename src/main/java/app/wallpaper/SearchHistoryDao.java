@@ -11,10 +11,13 @@ import D9.l_2;
  */
 public final class SearchHistoryDao extends Y3.f_2 {
     public final SearchHistoryMapper database;
+    /** The column adapters under the name the statement binders read them by. */
+    public final SearchHistoryMapper searchHistoryAdapter;
 
     public SearchHistoryDao(b4.i_2 wallpaperDatabase, SearchHistoryMapper mapper) {
         super(wallpaperDatabase);
         this.database = mapper;
+        this.searchHistoryAdapter = mapper;
     }
 
     public final void insertSearchHistory(SearchHistory searchHistory) {

@@ -57,7 +57,7 @@ public final class SearchWallpaper {
         int partial = ((phraseHash * 31) + wallpaperId) * 31;
         int indexInPage = this.indexInPage;
         // updated is dereferenced here, though the constructor stores whatever it is given.
-        int withUpdated = (((partial + indexInPage) * 31) + this.updated.a.hashCode()) * 31;
+        int withUpdated = (((partial + indexInPage) * 31) + this.updated.hashCode()) * 31;
         int page = this.page;
         return withUpdated + page;
     }

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchWallpaperQuery extends Query {
     public final WallpaperQueries queries;
     public final String search_phrase;
+    /** The phrase under the name the statement binders read it by. */
+    public final String searchPhrase;
     public final int variant;
 
     /**
@@ -26,6 +28,7 @@ public final class SearchWallpaperQuery extends Query {
         Intrinsics.checkNotNullParameter(searchPhrase, "search_phrase");
         this.queries = wallpaperQueries;
         this.search_phrase = searchPhrase;
+        this.searchPhrase = searchPhrase;
     }
 
     @Override
@@ -103,6 +106,7 @@ public final class SearchWallpaperQuery extends Query {
         Intrinsics.checkNotNullParameter(searchPhrase, "search_phrase");
         this.queries = wallpaperQueries;
         this.search_phrase = searchPhrase;
+        this.searchPhrase = searchPhrase;
     }
 
     /**
@@ -113,5 +117,6 @@ public final class SearchWallpaperQuery extends Query {
         this.variant = 0;
         this.queries = wallpaperQueries;
         this.search_phrase = searchPhrase;
+        this.searchPhrase = searchPhrase;
     }
 }

@@ -113,7 +113,7 @@ public final class SelectFavourites {
         int featuredHash = DataClassHelpers.mixBoolean(DefinitionHelper.hashField(DefinitionHelper.hashField(DefinitionHelper.hashField(HashSteps.mixInt(this.downloads, viewsHash, 31), 31, this.tags), 31, this.thumbUrl), 31, this.resourceUrl), 31, this.featured);
         // updated is dereferenced with no null check. It is folded in before the final multiply by
         // 31, which leaves favorite as the last term.
-        int updatedHash = (this.updated.a.hashCode() + featuredHash) * 31;
+        int updatedHash = (this.updated.hashCode() + featuredHash) * 31;
         Boolean favorite = this.favorite;
         // A null favorite adds 0, true adds 1231 and false adds 1237, so the three states hash
         // apart.

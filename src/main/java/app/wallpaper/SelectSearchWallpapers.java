@@ -113,7 +113,7 @@ public final class SelectSearchWallpapers {
         int featuredHash = DataClassHelpers.mixBoolean(DefinitionHelper.hashField(DefinitionHelper.hashField(DefinitionHelper.hashField(HashSteps.mixInt(this.downloads, viewsHash, 31), 31, this.tags), 31, this.thumbUrl), 31, this.resourceUrl), 31, this.featured);
         // updated is dereferenced without a null check and multiplied by 31 once more, so favorite
         // can be added last.
-        int updatedHash = (this.updated.a.hashCode() + featuredHash) * 31;
+        int updatedHash = (this.updated.hashCode() + featuredHash) * 31;
         Boolean favorite = this.favorite;
         // favorite contributes 0 when null, 1231 when true and 1237 when false.
         return updatedHash + (favorite == null ? 0 : favorite.hashCode());

@@ -113,7 +113,7 @@ public final class SelectWallpaperById {
         int featuredHash = DataClassHelpers.mixBoolean(DefinitionHelper.hashField(DefinitionHelper.hashField(DefinitionHelper.hashField(HashSteps.mixInt(this.downloads, viewsHash, 31), 31, this.tags), 31, this.thumbUrl), 31, this.resourceUrl), 31, this.featured);
         // The hash dereferences updated, so it must be non-null. The extra multiply by 31 makes
         // room for favorite as the final term.
-        int updatedHash = (this.updated.a.hashCode() + featuredHash) * 31;
+        int updatedHash = (this.updated.hashCode() + featuredHash) * 31;
         Boolean favorite = this.favorite;
         // null adds 0, true adds 1231 and false adds 1237, keeping the three favorite states
         // apart.

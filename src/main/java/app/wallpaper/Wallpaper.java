@@ -115,7 +115,7 @@ public final class Wallpaper {
         int featuredHash = DataClassHelpers.mixBoolean(DefinitionHelper.hashField(DefinitionHelper.hashField(DefinitionHelper.hashField(HashSteps.mixInt(this.downloads, viewsHash, 31), 31, this.tags), 31, this.thumbUrl), 31, this.resourceUrl), 31, this.featured);
         // updated is the last term, so it is added with no trailing multiply by 31. It is
         // dereferenced, so it must not be null here.
-        return this.updated.a.hashCode() + featuredHash;
+        return this.updated.hashCode() + featuredHash;
     }
 
     public final String toString() {

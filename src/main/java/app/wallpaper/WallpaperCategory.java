@@ -3,7 +3,7 @@ package app.wallpaper;
 import kotlinx.datetime.Instant;
 
 /** A row of wallpaper_category: a category, its image, when it was stored and its wallpaper count. */
-public final class WallpaperCategory {
+public class WallpaperCategory {
     public final int categoryId;
     public final String categoryName;
     public final String categoryImage;

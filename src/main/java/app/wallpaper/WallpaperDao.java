@@ -40,7 +40,8 @@ public final class WallpaperDao extends WallpaperCategoryQueries {
     }
 
     /** When the newest stored category was stored; no row when there is none. */
-    public Query lastUpdated() {
+    @SuppressWarnings("unchecked")
+    public Query<kotlinx.datetime.Instant> lastUpdated() {
         return QueryKt.Query(13032860, new String[]{"wallpaper_category"}, this.driver, "Wallpaper_Category.sq", "lastUpdated", "SELECT updated\nFROM wallpaper_category\nORDER BY updated DESC\nLIMIT 1", new ModuleLambda(this, 8));
     }
 }

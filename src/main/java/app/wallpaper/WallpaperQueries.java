@@ -14,8 +14,6 @@ import app.ui.lambda.DispatchLambda;
 
 import app.wallpaper.db.FavoriteParams;
 
-import kotlin.Unit;
-
 /**
  * Holds the column adapters the row mappers use and carries out writes to the wallpaper table.
  */
@@ -30,6 +28,8 @@ public final class WallpaperQueries extends TransacterBase {
     public final SubtitleTypefaceProvider searchWallpaperAdapter;
     public final MapperA viewsAdapter;
     public final MapperA tagsAdapter;
+    public final SubtitleTypefaceProvider updatedAdapter;
+    public final MapperA downloadsAdapter;
 
     public WallpaperQueries(WallpaperDatabase wallpaperDatabase, SubtitleTypefaceProvider subtitleTypefaceProvider, MapperA wallpaper, MapperA wallpaperWrapper, SubtitleTypefaceProvider wallpaper0) {
         super(wallpaperDatabase);
@@ -41,6 +41,8 @@ public final class WallpaperQueries extends TransacterBase {
         this.searchWallpaperAdapter = wallpaper0;
         this.viewsAdapter = wallpaperWrapper;
         this.tagsAdapter = wallpaperWrapper;
+        this.updatedAdapter = wallpaper0;
+        this.downloadsAdapter = wallpaper;
     }
 
     public void insertWallpaper(Wallpaper wallpaper) {
@@ -54,13 +56,7 @@ public final class WallpaperQueries extends TransacterBase {
 
     /** Marks the wallpaper as a favourite or not, replacing its earlier mark. */
     public void setFavorite(FavoriteParams favorite) {
-        this.driver.execute(-1278838130, "INSERT OR REPLACE INTO favorite_wallpaper (id, favorite, updated)\nVALUES (?, ?, ?)", statement -> {
-            app.cash.sqldelight.db.SqlPreparedStatement binder = (app.cash.sqldelight.db.SqlPreparedStatement) statement;
-            binder.bindLong(0, (long) favorite.id);
-            binder.bindBoolean(1, favorite.favorite);
-            binder.bindLong(2, favorite.updated.toEpochMilliseconds());
-            return Unit.INSTANCE;
-        });
+        this.driver.execute(-1278838130, "INSERT OR REPLACE INTO favorite_wallpaper (id, favorite, updated)\nVALUES (?, ?, ?)", new DispatchLambda(7, this, favorite));
         notifyQueries(-1278838130, new ScreenLambda2(28));
     }
 

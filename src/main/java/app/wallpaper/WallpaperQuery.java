@@ -17,6 +17,10 @@ public final class WallpaperQuery extends Query {
     public final String $queryOrder;
     public final WallpaperQueries queries;
     public final int variant;
+    /** The three parameters under the names the statement binders read them by. */
+    public final String filter;
+    public final String queryOrder;
+    public final int categoryId;
 
     /**
      * The byte marker only tells this overload apart. Here it selects variant 1, the last page,
@@ -31,6 +35,9 @@ public final class WallpaperQuery extends Query {
         this.$filter = filter;
         this.$queryOrder = queryOrder;
         this.$category_id = categoryId;
+        this.filter = filter;
+        this.queryOrder = queryOrder;
+        this.categoryId = categoryId;
     }
 
     @Override
@@ -112,6 +119,9 @@ public final class WallpaperQuery extends Query {
         this.$filter = filter;
         this.$queryOrder = queryOrder;
         this.$category_id = categoryId;
+        this.filter = filter;
+        this.queryOrder = queryOrder;
+        this.categoryId = categoryId;
     }
 
     /**
@@ -125,5 +135,8 @@ public final class WallpaperQuery extends Query {
         this.$filter = filter;
         this.$queryOrder = queryOrder;
         this.$category_id = categoryId;
+        this.filter = filter;
+        this.queryOrder = queryOrder;
+        this.categoryId = categoryId;
     }
 }

@@ -10,6 +10,7 @@ import androidx.paging.RemoteMediator.InitializeAction
 import androidx.paging.RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH
 import androidx.paging.RemoteMediator.InitializeAction.SKIP_INITIAL_REFRESH
 import androidx.paging.RemoteMediator.MediatorResult
+import app.ui.lambda.DispatchLambda
 import app.wallpaper.SearchHistoryDao
 import app.wallpaper.WallpaperQueries
 import arrow.core.merge
@@ -24,14 +25,17 @@ import kotlin.time.Duration
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
 class SearchRemoteMediator(
-    private val searchQueries: WallpaperQueries,
-    private val searchCache: SearchHistoryDao,
+    @JvmField val searchQueries: WallpaperQueries,
+    @JvmField val searchCache: SearchHistoryDao,
     private val maxAgeMillis: Duration,
-    private val clock: TimeProvider,
+    @JvmField val clock: TimeProvider,
     private val artimexaApi: WallpaperApi,
-    private val mapper: MediaItemMapper,
+    @JvmField val mapper: MediaItemMapper,
     private val searchPhase: String,
 ) : RemoteMediator<Int, MediaItem>() {
+    /** The phrase under the name the stored search rows are written with. */
+    @JvmField val searchPhrase = searchPhase
+
     override suspend fun initialize(): InitializeAction {
         // A phrase with no stored timestamp falls back to the distant past, which forces a
         // refresh.
@@ -81,7 +85,7 @@ class SearchRemoteMediator(
             // Rows are written through the search cache, while the transaction is opened on the
             // query object.
             searchQueries.transaction {
-                searchCache.insertWallpaperSearch(response)
+                DispatchLambda(21, this@SearchRemoteMediator, response).invoke(this)
             }
             // Only an empty page ends pagination.
             MediatorResult.Success(endOfPaginationReached = response.posts.isEmpty())

@@ -7,6 +7,7 @@ import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.InitializeAction
 import androidx.paging.RemoteMediator.MediatorResult
 import app.network2.WallpaperApi
+import app.ui.lambda.DispatchLambda
 import app.wallpaper.WallpaperDao
 import arrow.core.merge
 import arrow.core.raise.either
@@ -19,11 +20,11 @@ import kotlin.time.Duration
 
 @OptIn(ExperimentalPagingApi::class)
 class WallpaperCategoryRemoteMediator(
-    private val database: WallpaperDao,
+    @JvmField val database: WallpaperDao,
     private val api: WallpaperApi,
     private val cacheTimeout: Duration,
-    private val pagingConfig: CategoryUrlBuilder,
-    private val clock: Clock
+    @JvmField val pagingConfig: CategoryUrlBuilder,
+    @JvmField val clock: Clock
 ) : RemoteMediator<Int, Any>() {
 
     override suspend fun load(
@@ -50,7 +51,7 @@ class WallpaperCategoryRemoteMediator(
             Timber.d("Fetched ${response.categories.size} categories for $loadType")
 
             database.transaction {
-                database.insertCategories(response.categories)
+                DispatchLambda(19, this@WallpaperCategoryRemoteMediator, response).invoke(this)
             }
             // The whole list came in one response, so nothing remains to page.
             MediatorResult.Success(endOfPaginationReached = true)

@@ -10,6 +10,7 @@ import androidx.paging.RemoteMediator.InitializeAction
 import androidx.paging.RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH
 import androidx.paging.RemoteMediator.InitializeAction.SKIP_INITIAL_REFRESH
 import androidx.paging.RemoteMediator.MediatorResult
+import app.ui.lambda.DispatchLambda
 import app.wallpaper.WallpaperQueries
 import arrow.core.merge
 import arrow.core.raise.either
@@ -23,14 +24,14 @@ import kotlin.time.Duration
  */
 @OptIn(kotlin.time.ExperimentalTime::class)
 class WallpaperRemoteMediator(
-    private val wallpaperQueries: WallpaperQueries,
+    @JvmField val wallpaperQueries: WallpaperQueries,
     private val artimexaApi: WallpaperApi,
     private val maxAgeMillis: Duration,
-    private val mapper: MediaItemMapper,
-    private val clock: TimeProvider,
-    private val filter: String,
-    private val queryOrder: String,
-    private val categoryId: Int,
+    @JvmField val mapper: MediaItemMapper,
+    @JvmField val clock: TimeProvider,
+    @JvmField val filter: String,
+    @JvmField val queryOrder: String,
+    @JvmField val categoryId: Int,
 ) : RemoteMediator<Int, MediaItem>() {
     override suspend fun initialize(): InitializeAction {
         // A combination with no stored timestamp falls back to the distant past, which forces a
@@ -83,7 +84,7 @@ class WallpaperRemoteMediator(
             }
             "mPageSize ${response.posts.size} $loadType".logInfo()
             wallpaperQueries.transaction {
-                wallpaperQueries.insertWallpaper(response)
+                DispatchLambda(20, this@WallpaperRemoteMediator, response).invoke(this)
             }
             // Only an empty page ends pagination; a short, non-empty page does not.
             MediatorResult.Success(endOfPaginationReached = response.posts.isEmpty())

@@ -11,7 +11,7 @@ import java.util.List;
 @ca.h_2
 public final class GetCategoriesResponseDto {
     public static final GetCategoriesResponseDtoCompanion Companion = new GetCategoriesResponseDtoCompanion();
-    public final List categories;
+    public final List<CategoryDto> categories;
     public final int count;
     /**
      * Indexed by element position. Only categories (index 2) needs a list serializer, built over

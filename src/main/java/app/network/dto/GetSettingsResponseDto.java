@@ -13,7 +13,7 @@ public final class GetSettingsResponseDto {
      */
     public static final ca.a_2[] childSerializers;
     public final String status;
-    public final List menus;
+    public final List<MenuDto> menus;
     public final SettingDto settings;
 
     @Override

@@ -848,7 +848,7 @@ public final class DispatchLambda implements Function1 {
                 // The search history row is written once per response, after all posts, and also
                 // when posts is empty. It records dto.countTotal, not the number of posts inserted
                 // here.
-                ContentType type = ContentType.WALLPAPER;
+                app.wallpaper.model.SearchType type = ContentType.WALLPAPER;
                 int countTotal = dto.countTotal;
                 String searchPhrase = this$0.searchPhrase;
 
@@ -903,7 +903,7 @@ public final class DispatchLambda implements Function1 {
                 Iterator<?> iterator = entities.iterator();
                 while (iterator.hasNext()) {
                     WallpaperCategory category = (WallpaperCategory) iterator.next();
-                    this$0.categoryQueries.insertWallpaperCategory(category);
+                    this$0.getWallpaperCategoryDao().insertWallpaperCategory(category);
                 }
                 return Unit.INSTANCE;
             }

@@ -62,7 +62,7 @@ class CategoryRepository(
                     WallpaperCategory(
                         id = cat.categoryId,
                         name = cat.categoryName,
-                        thumbUrl = mappers.buildCategoryUrl(cat).baseUrl,
+                        thumbUrl = mappers.buildCategoryUrl(cat).value,
                         updated = updated,
                         totalWallpaper = cat.totalWallpaper,
                     )

@@ -66,13 +66,13 @@ class RemoteMenuRepository(
                         "wallpaper" -> MenuFilterType.WALLPAPER
                         else -> MenuFilterType.BOTH
                     }
-                WallpaperMenu(menu.id, filterType, menu.position, menu.name)
+                WallpaperMenu(menu.menuId, filterType, menu.menuTitle, menu.menuOrder)
             }
         val store = menuDao as WallpaperRepository
         store.dataStore.edit { preferences ->
             preferences[WallpaperRepository.wallpaperMenusKey] = store.settingsStore.encodeToString(menus)
         }
-        val settings = with(menuResponse.settings) { WallpaperSetting(name, value) }
+        val settings = with(menuResponse.settings) { WallpaperSetting(privacyPolicy, moreAppsUrl) }
         dataStore.edit { preferences ->
             preferences[remoteSettingsKey] = settingsStore.encodeToString(settings)
         }

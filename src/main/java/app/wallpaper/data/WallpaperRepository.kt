@@ -15,8 +15,8 @@ import app.wallpaper.SearchHistoryDao
 import app.wallpaper.db.FavoriteParams
 import app.wallpaper.db.WallpaperCategoryMapper
 import app.wallpaper.WallpaperQueries
-import app.wallpaper.data.WallpaperEntityMapper
-import app.wallpaper.WallpaperRowMapper2
+import media.MediaItemMapper
+import media.JsonHolder
 import app.wallpaper.model.MenuFilterType
 import app.wallpaper.model.WallpaperCategoryId
 import app.wallpaper.model.WallpaperMenu
@@ -49,9 +49,10 @@ import kotlin.time.Duration.Companion.minutes
  * @see SearchRemoteMediator for remote search operations
  */
 class WallpaperRepository(
-    val wallpaperDataSource: WallpaperEntityMapper,
+    val wallpaperDataSource: MediaItemMapper,
+    @JvmField
     val wallpaperQueries: WallpaperQueries,
-    val remoteMapper: WallpaperRowMapper2,
+    val remoteMapper: JsonHolder,
     val settingsMapper: SearchHistoryDao,
     val database: WallpaperApi,
     val clock: Clock,
@@ -84,12 +85,12 @@ class WallpaperRepository(
     ): MappedPagingSource {
         val categoryId = category?.id ?: 0
         val filter =
-            when (menu.filterType) {
+            when (menu.filter) {
                 MenuFilterType.WALLPAPER -> "wallpaper"
                 MenuFilterType.LIVE_WALLPAPER -> "live"
                 MenuFilterType.BOTH -> "both"
             }
-        val name = menu.name
+        val name = menu.queryOrder
         /**
          * Remote wallpaper mediator.
          *
@@ -139,7 +140,7 @@ class WallpaperRepository(
         category: String,
     ): MappedPagingSource {
         withContext(Dispatchers.IO) {
-            wallpaperQueries.refresh(
+            wallpaperMapper.updateSearchHistory(clock.now(),
                 category,
             )
         }

@@ -1,16 +1,12 @@
 package app.wallpaper.db;
 
+import app.wallpaper.FavoriteWallpaper;
+
 import kotlinx.datetime.Instant;
 
-/** A row of favorite_wallpaper: whether the wallpaper id is a favourite, and since when. */
-public final class FavoriteParams {
-    public final int id;
-    public final boolean favorite;
-    public final Instant updated;
-
+/** A row of favorite_wallpaper (FavoriteWallpaper) under the name the wallpaper repository writes it by. */
+public final class FavoriteParams extends FavoriteWallpaper {
     public FavoriteParams(int id, boolean favorite, Instant updated) {
-        this.id = id;
-        this.favorite = favorite;
-        this.updated = updated;
+        super(id, favorite, updated);
     }
 }

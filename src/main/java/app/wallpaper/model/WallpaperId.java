@@ -9,6 +9,11 @@ public final class WallpaperId {
         this.id = id;
     }
 
+    /** idEquals under the name the rows and navigation arguments compare ids by. */
+    public static boolean isSameId(int first, int second) {
+        return idEquals(first, second);
+    }
+
     public static final boolean idEquals(int first, int second) {
         // Plain int equality, the same test equals uses below.
         return first == second;

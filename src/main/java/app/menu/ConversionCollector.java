@@ -1,0 +1,69 @@
+package app.menu;
+
+import app.repository.OnboardingState;
+import app.settings.OnboardingRepository;
+import app.settings.WallpaperSettingsStore;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The collector of a ConversionFlow: hands each value, mapped as its kind says, on to the
+ * downstream collector.
+ */
+public class ConversionCollector implements FlowCollector {
+    public final FlowCollector downstream;
+    public final int kind;
+
+    public ConversionCollector(FlowCollector downstream, int kind) {
+        this.downstream = downstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return downstream.emit(convert(value), continuation);
+    }
+
+    /** emit under its shrunk name. */
+    public final Object i(Object value, t9.d_2 continuation) {
+        return emit(value, continuation);
+    }
+
+    private Object convert(Object value) {
+        switch (kind) {
+            case 3:
+                // The stored menus, as the immutable list the menu tabs take.
+                return O9.b_2.of(value);
+            case 4:
+                // Loading while a menu fetch is running: the count of running fetches is above 0.
+                return ((Number) value).intValue() > 0;
+            case 14:
+                // The result count stored for a phrase, or null when it was never searched.
+                return ((app.cash.sqldelight.Query) value).executeAsOneOrNull();
+            case 15:
+                // The recent search phrases, newest first.
+                return O9.b_2.of(((app.cash.sqldelight.Query) value).executeAsList());
+            case 20: {
+                Preferences preferences = (Preferences) value;
+                return new OnboardingState(Boolean.TRUE.equals(preferences.get(OnboardingRepository.onboardingDoneKey.key)),
+                        Boolean.TRUE.equals(preferences.get(OnboardingRepository.lfoDoneKey.key)));
+            }
+            case 21:
+                return storedId((Preferences) value, WallpaperSettingsStore.settingWallpaperKey);
+            case 22:
+                return storedId((Preferences) value, WallpaperSettingsStore.previewingWallpaperKey);
+            default:
+                throw new IllegalArgumentException("No mapping of kind " + kind);
+        }
+    }
+
+    /** The wallpaper id stored as a decimal string under key, or null when none is stored. */
+    private static Integer storedId(Preferences preferences, J1.f_2 key) {
+        String stored = (String) preferences.get(key.key);
+        return stored == null ? null : StringsKt.toIntOrNull(stored);
+    }
+}
