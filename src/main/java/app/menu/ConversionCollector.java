@@ -5,6 +5,7 @@ import app.settings.OnboardingRepository;
 import app.settings.WallpaperSettingsStore;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.paging.PagingData;
 
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
@@ -35,6 +36,15 @@ public class ConversionCollector implements FlowCollector {
 
     private Object convert(Object value) {
         switch (kind) {
+            case 1:
+                // A page of the favourite wallpapers as the grid's items.
+                return PagingMaps.mapItems((PagingData) value, app.ui.wallpaper.WallpaperGridItemMapper.WALLPAPER_MAPPER);
+            case 2:
+                // A page of a menu's wallpapers as the grid's items.
+                return PagingMaps.mapItems((PagingData) value, app.di.WallpaperGridItemMapper.TO_GRID_ITEM);
+            case 28:
+                // A page of a category's wallpapers as the grid's items.
+                return PagingMaps.mapItems((PagingData) value, wallpapers.ToWallpaperGridItemUiStateFunction.TO_GRID_ITEM_UI_STATE);
             case 3:
                 // The stored menus, as the immutable list the menu tabs take.
                 return O9.b_2.of(value);
