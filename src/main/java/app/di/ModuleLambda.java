@@ -208,10 +208,10 @@ public final class ModuleLambda implements C9.d_2 {
                 ha.d_2 json = mapper.json;
                 json.getClass();
                 WallpaperMime wallpaperMime = (WallpaperMime) json.a(WallpaperMime.Companion.serializer(), it.mime);
-                Boolean featuredValue = it.featured;
+                Boolean featuredValue = it.favorite;
                 // A null featured flag becomes false.
                 boolean featured = featuredValue != null ? featuredValue.booleanValue() : featuredDefault;
-                return new Wallpaper(it.id, it.name, it.categoryName, resolution, it.size, wallpaperMime, it.views, it.downloads, it.tags, it.favorite, it.thumbUrl, it.resourceUrl, featured);
+                return new Wallpaper(it.id, it.name, it.categoryName, resolution, it.size, wallpaperMime, it.views, it.downloads, it.tags, it.featured, it.thumbUrl, it.resourceUrl, featured);
             }
             case 14: {
                 F0.H_2 $this$drawWithContent = (F0.H_2) argument;

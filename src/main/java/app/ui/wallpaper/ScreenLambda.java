@@ -101,7 +101,7 @@ public final class ScreenLambda implements C9.f_2 {
                 WallpaperQueries wallpaperQueries = (WallpaperQueries) captured;
                 l_2.f(wallpaperQueries, "$this_selectFavourites");
                 cb.c_2.a.getClass();
-                WallpaperFactory wallpaperFactory = new WallpaperFactory(0);
+                WallpaperFactory wallpaperFactory = new WallpaperFactory(1);
                 // limit and offset pass through unchanged. Case 4 builds the same query class with
                 // a category mapper and trailing flag 1 instead of 0.
                 return new FavouriteAndCategoryQuery(wallpaperQueries, limit, offset, new WallpaperRowMapper(wallpaperFactory, wallpaperQueries, 3), 0);
