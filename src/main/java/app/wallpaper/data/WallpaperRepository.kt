@@ -71,6 +71,13 @@ class WallpaperRepository(
             .catch { emit(null) }
             .map { json -> json?.let { settingsStore.decodeFromString<List<WallpaperMenu>>(it) }.orEmpty() }
 
+    /** The menus under the names the view models read them by. */
+    @JvmField
+    val pager = menus
+
+    @JvmField
+    val wallpapers = menus
+
     override fun errorMessages(): AdErrorMessages = currentErrorMessages()
 
     /**
