@@ -1,7 +1,7 @@
 package B;
 
 /** Stand-in: androidx.compose.foundation.layout.RowScopeInstance under its shrunk name. */
-public final class k0_2 {
+public final class k0_2 implements appbar.TopAppBarScope {
     /** The instance. */
     public static final k0_2 a = new k0_2();
 

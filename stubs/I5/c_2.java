@@ -33,4 +33,34 @@ public class c_2 {
     public static J1.f_2<Integer> s(String name) {
         return new J1.f_2<>(name);
     }
+
+    // L7: foundation pager
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+     * pageNestedScrollConnection, snapPosition, pageContent): a HorizontalPager node that composes
+     * the current page and beyondViewportPageCount pages on each side of it (defaults mask bit 4:
+     * none), each in a Page node (selected: the current one) keyed by its key or its index, as the
+     * real pager keeps the pages it lays out.
+     */
+    public static void b(F.F_2 state, g0.o_2 modifier, B.a0_2 contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection, Object snapPosition,
+            kotlin.jvm.functions.Function4 pageContent, U.q_2 composer, int changed, int changed1, int defaults) {
+        int beyond = (defaults & 16) != 0 ? 0 : beyondViewportPageCount;
+        compose.ui.UiNode.emit(composer, "HorizontalPager", (defaults & 2) != 0 || modifier == null ? g0.l_2.b : modifier, (c, ch) -> {
+            U.q_2 pages = (U.q_2) c;
+            int current = state.j();
+            int last = Math.min(state.l() - 1, current + beyond);
+            for (int page = Math.max(0, current - beyond); page <= last; page++) {
+                int index = page;
+                pages.T(-1160, key == null || (defaults & 1024) != 0 ? Integer.valueOf(page) : key.invoke(page));
+                compose.ui.UiNode.emit(pages, "Page", g0.l_2.b, (pc, pch) -> pageContent.invoke(F.A_2.a, index, pc, 0),
+                        "selected", index == current);
+                pages.r(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -44,4 +44,20 @@ public final class o_2 {
         io.ktor.http.URLBuilderKt.appendPathSegments(builder.builder(), segments, false);
         return builder;
     }
+
+    // L7: foundation lazy grid, ui window (Dialog)
+
+    /** GridItemSpan(currentLineSpan), packed. */
+    public static long d(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): a Dialog node with its onDismissRequest and
+     * the content inside (no window is made: the node joins the tree where it is composed).
+     */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
+            kotlin.jvm.functions.Function2 content, U.q_2 composer, int changed, int defaults) {
+        compose.ui.UiNode.emit(composer, "Dialog", g0.l_2.b, content, "onDismissRequest", onDismissRequest);
+    }
 }

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
  * - view: the Android view of an AndroidView node.
  * - emit(composer, kind, modifier, props, content): emits a node of kind in a node group, with
  *   modifier and props set on every pass, and composes content (a function of (composer,
- *   changed), or null) inside it. The other layers' leaf composables (material3's Text, Icon,
- *   Switch...) emit their nodes with it.
+ *   changed), or null) inside it, and returns the node (its children are those emitted in it).
+ *   The other layers' leaf composables (material3's Text, Icon, Switch...) emit their nodes with it.
  */
 public class UiNode extends compose.host.Node {
     public String kind;
@@ -67,16 +67,18 @@ public class UiNode extends compose.host.Node {
 
     /**
      * Emits a node of kind (made when its node group is new, reused after) with modifier and props,
-     * and composes content inside it. props alternate keys and values.
+     * and composes content inside it; returns the node. props alternate keys and values.
      */
-    public static void emit(U.q_2 composer, String kind, Object modifier, Function2<Object, Object, ?> content, Object... props) {
+    public static UiNode emit(U.q_2 composer, String kind, Object modifier, Function2<Object, Object, ?> content, Object... props) {
         composer.Z();
         if (composer.O) {
             composer.m(() -> new UiNode(kind));
         } else {
             composer.i0();
         }
+        UiNode[] emitted = new UiNode[1];
         composer.apply(props, (Function2<UiNode, Object[], Unit>) (node, values) -> {
+            emitted[0] = node;
             node.kind = kind;
             node.modifier = modifier;
             node.props.clear();
@@ -91,5 +93,6 @@ public class UiNode extends compose.host.Node {
             content.invoke(composer, 0);
         }
         composer.r(true);
+        return emitted[0];
     }
 }
