@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
  * keys it, type null: no content type).
  */
 public abstract class o_2 {
-    public final Function1 key;
-    public final Function1 type;
+    public final Function1<Object, Object> key;
+    public final Function1<Object, Object> type;
 
+    @SuppressWarnings("unchecked")
     protected o_2(Function1 key, Function1 type) {
         this.key = key;
         this.type = type;

@@ -4,7 +4,6 @@ import android.graphics.ColorSpace;
 
 import compose.ui.UiNode;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

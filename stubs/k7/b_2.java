@@ -14,7 +14,6 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /** Stand-in: functions of several libraries that R8 merged into one class; each hands on to its library. */
 public final class b_2 {

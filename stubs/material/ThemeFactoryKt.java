@@ -13,7 +13,7 @@ public final class ThemeFactoryKt {
      * provides nothing.
      */
     public static void applyTheme(ThemeColors colorScheme, Object shapes, ThemeTypography typography,
-            Function2<Object, Object, ?> content, U.q_2 composer, int changed) {
-        content.invoke(composer, 0);
+            Object content, U.q_2 composer, int changed) {
+        ((Function2) content).invoke(composer, 0);
     }
 }

@@ -10,7 +10,7 @@ public final class IconButtons {
      * the defaults mask, and that caller leaves enabled and the colours at their defaults.
      */
     public static void show(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
-            kotlin.jvm.functions.Function2 content, U.q_2 composer, int changed) {
+            Object content, U.q_2 composer, int changed) {
         S.o0_2.d(onClick, (g0.o_2) modifier, enabled, colors, null, content, composer, changed, 28);
     }
 }

@@ -21,9 +21,8 @@ import org.robolectric.Shadows.shadowOf
  * written as the decompiled code inlines them (measure policy, node setters, materialized
  * modifier), texts from string resources, an image resource and a clickable. Clicking runs the
  * first commit's search submit action (it clears focus through the view's focus owner and flips the
- * screen's states), and the tree shows the change after recomposition. A first-commit composable
- * with text and a click waits for material3 (FavoriteIconContent and ProgressOverlayContent need
- * only its Icon).
+ * screen's states), and the tree shows the change after recomposition (material.MaterialLayerTest
+ * has a material button around first-commit content).
  */
 @RunWith(RobolectricTestRunner::class)
 class ComposeUiLayerTest {

@@ -1,0 +1,40 @@
+package app.di;
+
+/**
+ * A tab's click, launched on the screen's scope: moves the pager to the tab's page at once (the
+ * suspend lambda { pagerState.scrollToPage(page) }).
+ */
+public final class ScrollToPageSuspend extends v9.i_2 implements C9.f_2 {
+    public final F.F_2 pagerState;
+    public final int page;
+    public int label;
+
+    public ScrollToPageSuspend(F.F_2 pagerState, int page, t9.d_2 continuation) {
+        super(2, continuation);
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final t9.d_2 create(Object obj, t9.d_2 continuation) {
+        return new ScrollToPageSuspend(pagerState, page, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScrollToPageSuspend) create(scope, (t9.d_2) continuation)).invokeSuspend(p9.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
+        I5.c_2.G(result);
+        if (label == 0) {
+            label = 1;
+            if (pagerState.scrollToPage(page, this) == suspended) {
+                return suspended;
+            }
+        }
+        return p9.z_2.a;
+    }
+}
