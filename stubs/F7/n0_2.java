@@ -13,4 +13,16 @@ public interface n0_2 {
             boolean statusBarIsDark, boolean navigationBarIsDark);
 
     void j(Window window);
+
+    // L7: the ranges functions that material's pull-refresh onPull calls
+
+    /** coerceAtLeast(value, minimum). */
+    static float o(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    static float s(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
