@@ -33,7 +33,7 @@ public final class NativeAdStateProducer extends AdListener implements NativeAd.
     public final MutableStateFlow mutableState;
     public final EventChannel events;
     public final DataSource state;
-    public final Flow stateFlow;
+    public final Flow<result.AdResult<NativeAd, LoadAdError>> stateFlow;
 
     public NativeAdStateProducer(CoroutineScope coroutineScope)
     {

@@ -61,7 +61,7 @@ public final class BannerAdsRepositoryImpl implements BannerAdsRepository {
         // A banner replaced under the same key is destroyed.
         AdmobBannerAd previousAd = (AdmobBannerAd) cache.put(key, bannerAd);
         if (previousAd != null) {
-            previousAd.adView.destroy();
+            previousAd.bannerView.destroy();
         }
         return bannerAd;
     }

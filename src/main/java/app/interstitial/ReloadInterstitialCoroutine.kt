@@ -10,12 +10,12 @@ class ReloadInterstitialCoroutine(
 ) {
 
     /**
-     * Waits for the first null from adState; if that already holds, the flow's first value passes
-     * and this returns at once.
+     * Waits until the ad is done with (dismissed or failed to show); if that already holds, the
+     * flow's first value passes and this returns at once.
      */
     suspend fun run(){
         // Suspends until the ad's state flow emits the awaited value
-        ad.adState.first { it == null }
+        ad.adState.first { it.isAdDismissed || it.hasFailedToShow() }
 
         // The reload is skipped, not deferred, when shouldReload is false.
         if(ial.shouldReload){

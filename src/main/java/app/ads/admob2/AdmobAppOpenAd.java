@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AdmobAppOpenAd {
 
-    public final b0_2 adState;
+    public final b0_2<ShowInterAdState> adState;
 
     /**
      * adState comes from the callback installed here, so it only sees events from this ad.

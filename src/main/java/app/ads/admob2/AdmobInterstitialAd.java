@@ -14,7 +14,7 @@ public final class AdmobInterstitialAd {
     public final String adId;
     public final InterstitialAd admobAd;
     public final com.google.ads.mediation.d_2 showStateProducer;
-    public final b0_2 adState;
+    public final b0_2<ShowInterAdState> adState;
 
     public AdmobInterstitialAd(String adId, InterstitialAd admobAd) {
         com.google.ads.mediation.d_2 showState = new com.google.ads.mediation.d_2();

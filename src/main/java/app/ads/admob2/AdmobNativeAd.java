@@ -15,9 +15,9 @@ public final class AdmobNativeAd {
     public final NativeAd ad;
     public final AdmobAdId adId;
 
-    public final r0_2 showState;
+    public final r0_2<ShowNativeAdState> showState;
 
-    public AdmobNativeAd(AdmobAdId adId, NativeAd ad, b0_2 showState) {
+    public AdmobNativeAd(AdmobAdId adId, NativeAd ad, r0_2 showState) {
         Intrinsics.checkNotNullParameter(ad, "ad");
         Intrinsics.checkNotNullParameter(showState, "showState");
         this.adId = adId;
