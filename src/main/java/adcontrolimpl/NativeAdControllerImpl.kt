@@ -40,7 +40,7 @@ open class NativeAdControllerImpl(
     val deferredsById = LoadQueues()
 
     /** The ad of the slot token: its own until it has been seen, else one given back, else a new load. */
-    suspend fun getOrFetchNativeAd(adId: AdmobAdId, token: String): AdResult = NativeAdOrFetchCoroutine(this, token, adId)()
+    override suspend fun getOrFetchNativeAd(adId: AdmobAdId, token: String): AdResult = NativeAdOrFetchCoroutine(this, token, adId)()
 
     suspend fun loadNativeAd(request: AdmobAdId): AdResult =
         adsDataSource.loadNativeAd(request.adId, NativeAdOptions.Builder().build(), adsDataSource.config.request())

@@ -7,6 +7,8 @@ import admob.InterstitialShowParams
 import ads.banner2.InterstitialAdsRepository
 import adstate.AdState
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.ads.AdStartEffect
 import app.ads.admob2.AdmobAdId
 import app.ads.admob2.AdmobInterstitialAd
 import app.ads.admob2.AdmobNativeAd
@@ -22,6 +24,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import result.AdResult
 
 /** The app's ad repositories, launcher and presenter on the Mobile Ads stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,32 +48,36 @@ class AdJobsTest {
     fun stop() = scope.cancel()
 
     private fun launcher(id: String, reload: Boolean = false) =
-        InterstitialAdLauncher(InterstitialAdsRepository(params, scope), presenter, AdState(AdmobAdId(id), true), reload, scope)
+        InterstitialAdLauncher(InterstitialAdsRepository(params, scope), presenter, AdState(AdmobAdId(id), true), reload, activity, scope)
 
-    /** Runs block on the main looper until it completes (native loads also pass through Dispatchers.Default). */
-    private fun <T> run(block: suspend CoroutineScope.() -> T): T {
-        val job = scope.async(start = CoroutineStart.UNDISPATCHED, block = block)
+    /** Runs the main looper until done (native loads also pass through Dispatchers.Default). */
+    private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
-        while (!job.isCompleted && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             mainLooper.idle()
             Thread.sleep(2)
         }
+    }
+
+    private fun <T> run(block: suspend CoroutineScope.() -> T): T {
+        val job = scope.async(start = CoroutineStart.UNDISPATCHED, block = block)
+        idleUntil { job.isCompleted }
         return job.getCompleted()
     }
 
     @Test
     fun resumeAdShowsOnceTheActivityIsInTheForegroundAndNotOverAnotherAd() {
-        val first = scope.async { launcher("inter_resume").showAd(activity) }
+        val first = scope.async { launcher("inter_resume").showInterAd() }
         mainLooper.idle()
         assertFalse(first.isCompleted)
         assertFalse(presenter.showingFlow.value)
 
         controller.resume()
         while (!presenter.showingFlow.value) mainLooper.runOneTask()
-        assertFalse(run { launcher("inter_splash").showAd(activity) })
+        assertNull(run { launcher("inter_splash").showInterAd() }.getOrNull())
 
         mainLooper.idle()
-        assertTrue(first.getCompleted())
+        assertTrue(first.getCompleted().getOrNull()!!.value.isAdDismissed)
         assertFalse(presenter.showingFlow.value)
     }
 
@@ -82,7 +90,7 @@ class AdJobsTest {
         val preloaded = run { launcher.repository.getOrFetchInterAd(id) }.getOrNull() as AdmobInterstitialAd
         assertEquals(preloaded, run { launcher.repository.getOrFetchInterAd(id) }.getOrNull())
 
-        assertTrue(run { launcher.showAd(activity) })
+        assertSame(preloaded.adState, run { launcher.showInterAd() }.getOrNull())
         mainLooper.idle()
         assertTrue(preloaded.adState.value.isAdDismissed)
         val next = scope.async(start = CoroutineStart.UNDISPATCHED) { launcher.repository.getOrFetchInterAd(id) }
@@ -91,12 +99,19 @@ class AdJobsTest {
     }
 
     @Test
-    fun nativeAdOfASlotIsLoadedOnceAndKeptUntilSeen() {
+    fun nativeAdOfASlotIsLoadedWhenItStartsAndKeptUntilSeen() {
+        controller.resume()
         val repository = NativeAdControllerImpl(AdSource(activity, AdConfig()), scope)
-        val id = AdmobAdId("native_main")
-        val loaded = run { repository.getOrFetchNativeAd(id, "slot") }
+        val state = mutableStateOf<Any?>(null)
+        val start = AdStartEffect(U.Y_2.of(state), AdState(AdmobAdId("native_main"), true), "slot", repository, true)
+        start.invoke(T1.k(activity.lifecycle))
+        idleUntil { state.value != null }
+        val loaded = state.value as AdResult<*, *>
         assertTrue(loaded.getOrNull() is AdmobNativeAd)
-        assertSame(loaded, run { repository.getOrFetchNativeAd(id, "slot") })
-        assertSame(loaded, repository.adsByToken["slot"])
+
+        state.value = null
+        start.invoke(T1.k(activity.lifecycle))
+        idleUntil { state.value != null }
+        assertSame(loaded, state.value)
     }
 }

@@ -4,6 +4,7 @@ import admob.InterstitialShowCoroutine
 import admob.InterstitialShowParams
 import android.app.Activity
 import app.ads.admob2.AdmobInterstitialAd
+import app.ui.wallpaper2.isFinished
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -15,4 +16,4 @@ suspend fun InterstitialShowParams.show(ad: AdmobInterstitialAd, activity: Activ
 
 /** Whether the ad is done with: dismissed, or failed to show. */
 val AdmobInterstitialAd.isDismissed: Flow<Boolean>
-    get() = adState.map { it.isAdDismissed || it.hasFailedToShow() }
+    get() = adState.map { it.isFinished }
