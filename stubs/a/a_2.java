@@ -43,4 +43,11 @@ public final class a_2 {
     public static compose.ui.ModifierChain T(g0.o_2 modifier, B.p0_2 insets) {
         return B.v0_2.a(modifier, insets);
     }
+
+    // L9: navigation
+
+    /** NavDestination.createRoute(route): the route as the deep-link URI the navigation library matches ("" for none). */
+    public static String m(String route) {
+        return route != null ? "android-app://androidx.navigation/" + route : "";
+    }
 }

@@ -1,11 +1,12 @@
 package app.wallpaper.model;
 
 @ca.h_2
-public final class WallpaperCategoryId {
+public final class WallpaperCategoryId extends app.model.CategoryId {
     public static final WallpaperCategoryIdCompanion Companion = new WallpaperCategoryIdCompanion();
     public final int id;
 
     public WallpaperCategoryId(int id) {
+        super(id);
         this.id = id;
     }
 

@@ -1,11 +1,12 @@
 package app.wallpaper.model;
 
 @ca.h_2
-public final class WallpaperMenuId {
+public final class WallpaperMenuId extends app.model.MenuId {
     public static final WallpaperMenuIdCompanion Companion = new WallpaperMenuIdCompanion();
     public final int id;
 
     public WallpaperMenuId(int id) {
+        super(id);
         this.id = id;
     }
 
