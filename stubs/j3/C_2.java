@@ -21,7 +21,6 @@ import java.util.List;
 public class C_2 {
     /** The graph; null until a NavHost sets it. */
     public z_2 c;
-    public final Context context;
     private final U.l0_2<List<k>> backStack = U.d_2.R(Collections.emptyList(), U.T_2.f);
     private LifecycleOwner lifecycleOwner;
     private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
@@ -33,8 +32,8 @@ public class C_2 {
         }
     };
 
+    /** NavHostController(context); the context serves the library's activity navigator, which is not here. */
     public C_2(Context context) {
-        this.context = context;
     }
 
     /** setGraph: a new graph starts the back stack again at its start destination. */

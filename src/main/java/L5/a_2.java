@@ -36,7 +36,7 @@ public class a_2<T> extends NavType<T> {
 
     /** The Json that writes and reads the values, with their serializer. */
     public static final class RouteSerializer {
-        public final ha.d_2 json = ha.d_2.of(Json.Default);
+        final ha.d_2 json = ha.d_2.of(Json.Default);
         final ca.a_2 serializer;
 
         RouteSerializer(ca.a_2 serializer) {
