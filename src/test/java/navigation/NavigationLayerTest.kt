@@ -14,23 +14,25 @@ import androidx.navigation.compose.NavHostKt
 import app.model.CategoryId
 import app.route.Screen
 import app.ui.text.TextComposables
-import app.wallpaper.model.WallpaperCategoryId
 import compose.ui.NodeFinder
 import compose.ui.TreePrinter
+import navigation.NavArgs
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import wallpapers.CategoryDetailNavArgs
 import kotlin.reflect.KClass
 
 /**
  * A NavHost in a ComposeView composes the start destination (the app's splash route); a click
  * navigates to the category details route with a category id (written into the route by the
  * category NavType L5.c_2, through the first commit's WallpaperCategoryId serializer) and pops the
- * splash inclusive. The destination composes with the id read back from its back stack entry's
- * SavedStateHandle, and the splash entry is gone and destroyed. Waiting: the route's own spec
+ * splash inclusive. The destination composes with the id read back as the first commit's
+ * CategoryDetailNavArgs from its view model's SavedStateHandle (as WallpaperListViewModel reads
+ * it), and the splash entry is gone and destroyed. Waiting: the route's own spec
  * (CategoryRoute, whose argument builder is SwitchLambda case 26), the navigators and
  * MenuScreenKt.navigateToDeepLink (whose steps the click takes), ScreenLambda2's popUpTo lambdas
  * (case 4 is the one below) and NavGraphContent.
@@ -80,7 +82,7 @@ class NavigationLayerTest {
                 }, true))
                 K3.B_2.q(builder, categoryRoute, c0.b_2(3, { _: Any?, composer: Any?, _: Any? ->
                     val viewModel = ViewModelProvider.create(V1.b_2.a(composer as U.q_2), argsFactory)[ArgsViewModel::class]
-                    text(composer, "Category " + viewModel.handle.get<WallpaperCategoryId>("categoryId"))
+                    text(composer, NavArgs.navArgs(CategoryDetailNavArgs::class.java, viewModel.handle).toString())
                 }, true))
             }, c, 0)
         }, true)
@@ -96,7 +98,7 @@ class NavigationLayerTest {
 
         NodeFinder.click(decor, "Splash")
         looper.idle()
-        assertEquals("Root\n  Text \"Category WallpaperCategoryId(id=7)\"\n", TreePrinter.print(decor))
+        assertEquals("Root\n  Text \"CategoryDetailNavArgs(categoryId=WallpaperCategoryId(id=7))\"\n", TreePrinter.print(decor))
         assertEquals(listOf("category_details_screen/{categoryId}"), controller.backStack.map { it.b.z })
         assertEquals(Lifecycle.State.DESTROYED, splash.lifecycle.currentState)
     }
