@@ -1,5 +1,11 @@
 package q8;
 
-/** Stand-in: androidx.compose.animation.AnimatedContentScope under another shrunk name (a navigation route's content receiver); u.h_2 is one. */
+/**
+ * Stand-in: androidx.compose.animation.AnimatedContentScope under another shrunk name: the receiver
+ * of a navigation destination's content (u.h_2 is one). Nothing animates here; NavHost passes
+ * {@link #INSTANCE}.
+ */
 public interface a_2 {
+    a_2 INSTANCE = new a_2() {
+    };
 }
