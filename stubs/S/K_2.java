@@ -14,6 +14,11 @@ public final class K_2 implements material.ThemeColors {
         this.roles = roles;
     }
 
+    /** primary. */
+    public long getPrimary() {
+        return roles[0];
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof K_2 && Arrays.equals(roles, ((K_2) other).roles);

@@ -24,6 +24,9 @@ public final class M_2 {
         0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L,
     };
 
+    /** LocalColorScheme: the scheme MaterialTheme provides (the baseline light scheme where none is). */
+    public static final U.W0_2 LocalColorScheme = new U.W0_2(() -> scheme(LIGHT, new long[32], -1, 15));
+
     private M_2() {
     }
 

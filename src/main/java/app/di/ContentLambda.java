@@ -25,7 +25,7 @@ import app.theme.AccentColors;
 import app.theme.AppTextStyles;
 import app.theme.AppTypefaces;
 import app.theme.BrandColors;
-import app.theme.SurfaceColors;
+import app.theme.BackgroundColors;
 import app.ui.wallpaper2.ImageContent;
 
 import core.Checks;
@@ -113,7 +113,7 @@ public final class ContentLambda implements ContentFunction2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeTypography typography = AppTypefaces.typography;
+                    ThemeTypography typography = AppTypefaces.defaultTypography;
                     // For this kind the modifier field holds the content block, not a UiModifier.
                     ContentBlock content = (ContentBlock) (ContentFunction2) this.modifier;
                     ThemeFactoryKt.applyTheme((ThemeColors) this.subject, null, typography, content, composer, 384);
@@ -125,7 +125,7 @@ public final class ContentLambda implements ContentFunction2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceColors colors = BrandColors.backgroundColors;
+                    BackgroundColors colors = BrandColors.backgroundColors;
                     long background = colors.primary;
                     CornerShape roundedShape = ShapeFactory.rounded(16);
                     // Card background uses the primary colour clipped to 16-unit rounded corners.
@@ -249,7 +249,7 @@ public final class ContentLambda implements ContentFunction2 {
                     }
                     ComposeRuntime.update(setModifier, composer, textModifier);
                     String title = StringResources.stringFor(2131820823, composer);
-                    long textColor = AccentColors.text;
+                    long textColor = AccentColors.accent;
                     TextStyleSpec bodyStyle = AppTextStyles.defaults.body;
                     FontWeightSpec weight = FontWeightSpec.STRONG;
                     // bodyStyle is passed unchanged when it already has the STRONG weight.

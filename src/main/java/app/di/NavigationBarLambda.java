@@ -64,7 +64,7 @@ public final class NavigationBarLambda implements C9.g_2 {
                         // example, with 3 pages, pages 0 and 1 use the first and page 2 uses the
                         // second.
                         String text = T3.f_2.H(page >= 0 && page < pager.l() - 1 ? 2131820577 : 2131820576, composer);
-                        O0.H_2 defaultStyle = AppTypography.typography.c;
+                        O0.H_2 defaultStyle = AppTypography.titleTypo.small;
                         T0.y_2 fontWeight = T0.y_2.e_3;
                         // Reuses the default style when its weight already matches, avoiding a
                         // copy.

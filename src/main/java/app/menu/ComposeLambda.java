@@ -35,7 +35,7 @@ import app.theme.AppColors;
 import app.theme.AppTypefaces;
 import app.theme.AppTypography;
 import app.theme.BrandColors;
-import app.theme.ColorPalette;
+import app.theme.BackgroundColors;
 import app.ui.CompositionLocals;
 import app.util.DefinitionHelper;
 
@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function2 {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    H_2 textStyle = AppTypography.bodyTypo.style;
+                    H_2 textStyle = AppTypography.bodyTypo.large;
                     y_2 fontWeight = y_2.d;
                     // The style is copied only when its weight differs from y_2.d; otherwise the
                     // shared bodyTypo style is used as is.
@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function2 {
                 q_2 composer5 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.A()) {
                     g0.l_2 modifierCompanion = g0.l_2.b;
-                    ColorPalette palette = BrandColors.palette;
+                    BackgroundColors palette = BrandColors.backgroundColors;
                     o_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, palette.primary, r_2.a);
                     p0_2 insets = (p0_2) composer5.l(CompositionLocals.localInsets);
                     o_2 paddedModifier = v0_2.a(backgroundModifier, new V_2(insets, 32));

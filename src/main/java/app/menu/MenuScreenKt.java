@@ -737,7 +737,7 @@ public abstract class MenuScreenKt {
             }
             U.d_2.b0(F0.i_2.c, composer, materialized);
             int selectedPage = pagerState.j();
-            long indicatorColor = BrandColors.b.a;
+            long indicatorColor = BrandColors.backgroundColors.primary;
             g0.l_2 emptyModifier = g0.l_2.b;
             l1_2.a(selectedPage, emptyModifier, indicatorColor, 0L, 0, c0.c_2.c(2081213970, composer, new NavigationBarLambda(pagerState, 0)), WallpaperComposables.a,
                     c0.c_2.c(382655506, composer, new MenuTabsContent(menus, pagerState, (V9.e_2) coroutineScope, 0)), composer, 14377008);

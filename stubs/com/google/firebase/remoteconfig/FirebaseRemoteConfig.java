@@ -29,7 +29,7 @@ import remoteconfig.ConfigUpdateCallback;
  * at once; a key without one answers the default the app set. Tasks complete on the main looper.
  * Activated changes reach the update listeners, as the real-time service would send them.
  */
-public class FirebaseRemoteConfig {
+public class FirebaseRemoteConfig implements advertising.AdsRepository {
     /** The setting's prefix: {@code -Dremoteconfig.<key>=<value>}. */
     public static final String SETTING_PREFIX = "remoteconfig.";
 

@@ -145,7 +145,7 @@ public final class SearchBarComposable implements C9.f_2 {
                 U.q_2 composer2 = (U.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    H_2 textStyle = app.theme.Typography.captionTypo.a;
+                    H_2 textStyle = app.theme.Typography.captionTypo.large;
                     T0.y_2 fontWeight = T0.y_2.c;
                     // The weight copy is made only when needed; the colour is then merged into the
                     // result.

@@ -157,12 +157,12 @@ public final class SearchResultsContent implements C9.h_2 {
         composer.l(AndroidCompositionLocals_androidKt.a);
         String resultText = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
                 .getString(2131820794, Arrays.copyOf(formatArgs, 1));
-        H_2 titleLarge = Typography.base.titleLarge;
+        H_2 titleLarge = Typography.titleTypo.large;
         T0.y_2 bold = T0.y_2.c;
         // titleLarge is used unchanged when titleLarge.a.c already equals bold; otherwise a
         // derived style is built.
         H_2 style = !D9.l_2.a(titleLarge.a.c, bold) ? H_2.a(titleLarge, 0L, bold, null, 0L, null, 0L, null, null, 16777211) : titleLarge;
-        long textColor = ThemeDefaults.textPrimary;
+        long textColor = ThemeDefaults.unspecifiedColor;
         int insetSides = B.d_2.g;
         o1_2.b(resultText, v0_2.a(modifier, new V_2(insets, insetSides)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, style, composer, 384, 0, 65528);

@@ -87,7 +87,7 @@ public final class SearchScreenContent2 implements C9.g_2 {
         } else {
             g0.l_2 modifier = g0.l_2.b;
             g0.o_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(g0.a_2.e(modifier, 1.0F),
-                    contentPadding), BrandColors.palette.background, n0.r_2.a);
+                    contentPadding), BrandColors.backgroundColors.primary, n0.r_2.a);
             B.e_2 verticalArrangement = B.l_2.c;
             g0.e_2 horizontalAlignment = g0.b_2.D;
             B_2 columnPolicy = B.z_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -256,10 +256,10 @@ public final class SearchScreenContent2 implements C9.g_2 {
                     U.d_2.b0(sectionSetModifier, composer, headerMaterialized);
                     k0_2 rowScope = k0_2.a;
                     String title = T3.f_2.H(2131820811, composer);
-                    H_2 titleLarge = Typography.base.titleLarge;
+                    H_2 titleLarge = Typography.titleTypo.large;
                     T0.y_2 bold = T0.y_2.c;
                     H_2 style = !D9.l_2.a(titleLarge.a.c, bold) ? H_2.a(titleLarge, 0L, bold, null, 0L, null, 0L, null, null, 16777211) : titleLarge;
-                    long textColor = ThemeDefaults.textPrimary;
+                    long textColor = ThemeDefaults.unspecifiedColor;
                     o1_2.b(title, k0_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 384, 0, 65528);
                     c0.b_2 icon = SearchScreenSingletons.actionIcon;

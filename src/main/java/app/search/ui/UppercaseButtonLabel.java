@@ -23,7 +23,7 @@ public final class UppercaseButtonLabel implements C9.g_2 {
             // Locale.ROOT keeps the upper-casing the same whatever the device locale.
             String upperCase = T3.f_2.H(2131820573, composer).toUpperCase(Locale.ROOT);
             D9.Intrinsics.e(upperCase, "toUpperCase(...)");
-            H_2 textStyle = app.theme.Typography.captionTypo.a;
+            H_2 textStyle = app.theme.Typography.captionTypo.large;
             T0.y_2 fontWeight = T0.y_2.d;
             // The style is copied only when its weight differs, so no new style is built when the
             // weight already matches.

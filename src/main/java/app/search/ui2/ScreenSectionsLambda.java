@@ -133,7 +133,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                         B.h_2 rowArrangement = B.l_2.g(spacing);
                         g0.f_2 centerVertically = g0.b_2.C;
                         o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(za.b_2.j(base,
-                                I.e_2.a), x_2.b(ThemeDefaults.primary, 0.05F), r_2.a), 12, spacing);
+                                I.e_2.a), x_2.b(ThemeDefaults.unspecifiedColor, 0.05F), r_2.a), 12, spacing);
                         j0_2 rowPolicy = h0_2.a(rowArrangement, centerVertically, composer, 54);
                         int rowHash = composer.P;
                         U.j0_2 rowLocals = composer.n();
@@ -171,7 +171,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                         U.d_2.b0(setModifier, composer, rowMaterialized);
                         k0_2 rowScope = k0_2.a;
                         s0.b_2 searchIcon = P4.a_2.y(2131230971, composer, 0);
-                        long tint = AccentColors.secondary;
+                        long tint = AccentColors.accentLight;
                         S.h0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.k(base, 16), tint, composer, 3504, 0);
                         g0.g_2 topStart = g0.b_2.d;
                         o_2 boxModifier = k0_2.a(rowScope, base);
@@ -205,15 +205,15 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                         // non-null String, or length() throws.
                         if (query.length() == 0) {
                             String placeholder = T3.f_2.H(2131820779, composer);
-                            O0.H_2 baseStyle = Typography.body.regular;
+                            O0.H_2 baseStyle = Typography.bodyTypo.medium;
                             y_2 normalWeight = y_2.c;
                             // Copies the style with normal weight only when the base weight
                             // differs. Otherwise the base style is reused unchanged.
                             O0.H_2 placeholderStyle = !D9.l_2.a(baseStyle.a.c, normalWeight)
                                     ? O0.H_2.a(baseStyle, 0L, normalWeight, null, 0L, null, 0L, null, null, 16777211) : baseStyle;
-                            // The placeholder uses AccentColors.focused while the focus state is
+                            // The placeholder uses AccentColors.accent while the focus state is
                             // true, and the icon tint otherwise.
-                            o1_2.b(placeholder, null, ((Boolean) focused.getValue()).booleanValue() ? AccentColors.focused : tint, 0L, null, null,
+                            o1_2.b(placeholder, null, ((Boolean) focused.getValue()).booleanValue() ? AccentColors.accent : tint, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 0, 3072, 57338);
                         }
                         composer.r(false);
@@ -404,17 +404,17 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                         // locale is, for example for Turkish dotted and dotless i.
                         String upperCase = T3.f_2.H(2131820587, composer).toUpperCase(Locale.ROOT);
                         D9.l_2.e(upperCase, "toUpperCase(...)");
-                        long titleColor = ThemeDefaults.primary;
-                        T0.s_2 fontFamily = AppTypefaces.display;
+                        long titleColor = ThemeDefaults.unspecifiedColor;
+                        T0.s_2 fontFamily = AppTypefaces.oxaniumFamily;
                         y_2 boldWeight = y_2.d;
                         o1_2.b(upperCase, null, titleColor, a.a_2.z(20), null, boldWeight, fontFamily, 0L, null, null, a.a_2.z(30), 0, false, 0, 0,
                                 null, null, composer, 1772928, 6, 129938);
                         String subtitle = T3.f_2.H(2131820804, composer);
-                        O0.H_2 baseStyle = Typography.label.medium;
+                        O0.H_2 baseStyle = Typography.bodyTypo.small;
                         y_2 normalWeight = y_2.c;
                         O0.H_2 subtitleStyle = !D9.l_2.a(baseStyle.a.c, normalWeight)
                                 ? O0.H_2.a(baseStyle, 0L, normalWeight, null, 0L, null, 0L, null, null, 16777211) : baseStyle;
-                        o1_2.b(subtitle, null, AccentColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                        o1_2.b(subtitle, null, AccentColors.accentLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 384, 0, 65530);
                         // The two r(true) calls close the title column and then the header row
                         // opened at 309.

@@ -42,7 +42,7 @@ public final class DetailLambdas implements Function2 {
                 // skip, while 5 & 3 = 1 always draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     String title = T3.f_2.H(2131820834, composer);
-                    H_2 textStyle = AppTypography.bodyTypo.b;
+                    H_2 textStyle = AppTypography.bodyTypo.medium;
                     y_2 fontWeight = y_2.e_3;
                     // The style is copied with the new weight only when its weight differs, so an
                     // already matching style is passed through unchanged.

@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements C9.g_2 {
                     composer.P();
                 } else {
                     String str = T3.f_2.H(2131820582, composer);
-                    O0.H_2 baseStyle = AppTypography.bodyTypo.b;
+                    O0.H_2 baseStyle = AppTypography.bodyTypo.medium;
                     T0.y_2 weight = T0.y_2.d;
                     O0.H_2 textStyle = baseStyle;
                     // Rebuilds the style only when its weight differs from T0.y_2.d.

@@ -32,7 +32,7 @@ public final class SetWallpaperButtonContent implements C9.g_2 {
 
             String str = T3.f_2.H(2131820578, composer);
 
-            O0.H_2 baseStyle = AppTypography.bodyTypo.c;
+            O0.H_2 baseStyle = AppTypography.bodyTypo.small;
             T0.y_2 weight = T0.y_2.c;
             O0.H_2 textStyle = baseStyle;
             // Rebuilds the style only when its weight differs from T0.y_2.c, so a matching style
