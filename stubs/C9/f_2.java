@@ -5,14 +5,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: kotlin.jvm.functions.Function2 under its shrunk name.
  * Every object of this type is also each of the other names that the files give the same type
- * (functions.ContentFunction2, C9.ContentFunction2, callbacks.ContentFunction2, functions.Function2), so a cast to any of them holds.
+ * (functions.ContentFunction2, C9.ContentFunction2, callbacks.ContentFunction2, functions.Function2,
+ * lambdas.ContentBlock), so a cast to any of them holds.
  */
 public interface f_2<P1, P2, R> extends Function2<P1, P2, R>,
         p9.e_2<R>,
         functions.ContentFunction2<P1, P2, R>,
         C9.ContentFunction2<P1, P2, R>,
         callbacks.ContentFunction2<P1, P2, R>,
-        functions.Function2<P1, P2, R> {
+        functions.Function2<P1, P2, R>,
+        lambdas.ContentBlock<P1, P2, R> {
     @Override
     R invoke(P1 p1, P2 p2);
 
