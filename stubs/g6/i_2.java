@@ -23,4 +23,10 @@ public class i_2 {
     public static s0.b_2 C(int id, U.q_2 composer) {
         return P4.a_2.y(id, composer, 0);
     }
+
+    // U3: wallpaper details and live engine
+    /** listOf(element): a list of one element. */
+    public static java.util.List A(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

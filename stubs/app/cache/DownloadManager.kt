@@ -24,7 +24,7 @@ class DownloadManager(
     val context: Context,
     private val memoryCacheLazy: Lazy<CacheLayers>,
     private val diskCacheLazy: Lazy<DiskStore>,
-) {
+) : app.imaging.ImageLoader {
     @JvmField
     val interceptors: List<Interceptor> = listOf(EngineInterceptor(this))
 
@@ -33,7 +33,7 @@ class DownloadManager(
     val diskCache: DiskStore get() = diskCacheLazy.value
 
     /** ImageLoader.execute */
-    suspend fun execute(request: coil.request.ImageRequest): ImageResult =
+    override suspend fun execute(request: coil.request.ImageRequest): ImageResult =
         coroutineScope { imageLoadRunner(request, this@DownloadManager) } as ImageResult
 
     /** execute(request, type), the suspend function whose state LoadContinuation keeps. */

@@ -1,12 +1,12 @@
 package app.lambdas
 
 import app.settings.WallpaperSettingsStore
-import app.wallpaper.data.SelectPaginatedLambda
-import app.wallpaper.data.WallpaperRepository
+import app.wallpaper.model.WallpaperId
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 
 /**
  * The R8-merged blocks of the app's transformLatest calls: for each value of the upstream, emits
@@ -27,9 +27,8 @@ class SuspendBlock(
                 if (id == null) {
                     collector.emit(null)
                 } else {
-                    val repository = (owner as WallpaperSettingsStore).prefs as WallpaperRepository
-                    val wallpaper = SelectPaginatedLambda(repository, id, null) as suspend (Any?) -> Any?
-                    collector.emitAll(wallpaper(null) as Flow<Any?>)
+                    val wallpaper = (owner as WallpaperSettingsStore).prefs.getWallpaper(WallpaperId(id))
+                    collector.emitAll(wallpaper.map { it.firstOrNull() })
                 }
             }
             else -> throw IllegalArgumentException("No block of kind $kind")

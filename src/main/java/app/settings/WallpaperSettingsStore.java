@@ -52,4 +52,28 @@ public final class WallpaperSettingsStore implements FavoriteRepository {
         ConversionFlow previewingWallpaperFlow2 = new ConversionFlow(previewingWallpaperFlow, 22);
         this.previewingWallpaperState = g0_2.v(previewingWallpaperFlow2, new SuspendBlock(null, this, 9));
     }
+
+    // The store's members as FavoriteRepository names them (the first commit keeps their edit
+    // blocks, SetSettingWallpaperAction and SetPreviewingWallpaperAction).
+    @Override
+    public final Flow getSettingWallpaper() {
+        return settingWallpaperState;
+    }
+
+    @Override
+    public final Flow getPreviewingWallpaper() {
+        return previewingWallpaperState;
+    }
+
+    @Override
+    public final Object setSettingWallpaper(int id, kotlin.coroutines.Continuation continuation) {
+        Object result = J9.o_2.F(source, new SetSettingWallpaperAction(id, null), continuation);
+        return result == u9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object setPreviewingWallpaper(int id, kotlin.coroutines.Continuation continuation) {
+        Object result = J9.o_2.F(source, new SetPreviewingWallpaperAction(id, null), continuation);
+        return result == u9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
 }

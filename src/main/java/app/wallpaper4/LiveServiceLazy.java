@@ -66,7 +66,7 @@ public final class LiveServiceLazy implements C9.a_2 {
                 // Registered on the engine's lifecycle as the player is built, so engine lifecycle
                 // callbacks reach the player from its first use.
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(build);
-                engine2.lifecycleRegistry.a(observer);
+                engine2.lifecycleRegistry.addObserver(observer);
                 return build;
         }
     }

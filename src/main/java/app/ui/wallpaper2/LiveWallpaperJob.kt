@@ -11,6 +11,8 @@ import app.ui.helpers.MutableStateHolder
 import app.wallpaper.model.WallpaperMimeLive
 import app.wallpaper.model.WallpaperMimeStatic
 import com.pelmevex.animexa.service.ArtimexaLiveWallpaperService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 internal class LiveWallpaperJob(
@@ -20,7 +22,16 @@ internal class LiveWallpaperJob(
     private val launcher: ActivityResultLauncher<Intent>,
     private val context: Context,
     private val liveFlag: MutableStateHolder<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the details screen launches it: a coroutine block (the continuation is not used). */
+    constructor(
+        viewModel: InterstitialViewModel, completion: Continuation<*>?, wallpaper: WallpaperDetailsUiState,
+        repository: WallpaperViewModel, launcher: ActivityResultLauncher<Intent>, context: Context,
+        liveFlag: MutableStateHolder<Boolean>,
+    ) : this(viewModel, wallpaper, repository, launcher, context, liveFlag)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Waits for any shown ad, then applies by mime type. Live wallpapers go through the system
      * chooser and static ones set the bitmap directly.

@@ -18,12 +18,17 @@ import app.wallpaper.WallpaperQueries
 import media.MediaItemMapper
 import media.JsonHolder
 import app.wallpaper.model.MenuFilterType
+import app.wallpaper.model.Wallpaper
 import app.wallpaper.model.WallpaperCategoryId
+import app.wallpaper.model.WallpaperId
 import app.wallpaper.model.WallpaperMenu
 import app.wallpaper2.SearchRemoteMediator
 import app.wallpaper2.WallpaperRemoteMediator
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
@@ -121,6 +126,14 @@ class WallpaperRepository(
                 Dispatchers.Default,
             ),
         ) { row -> remoteMapper.toWallpaper(row) }
+    }
+
+    /** The stored wallpaper of this id with its favourite flag, again whenever either changes. */
+    override fun getWallpaper(id: WallpaperId): Flow<List<Wallpaper>> = flow {
+        // SelectPaginatedLambda holds this lookup's compiled body: selectWallpaperById as a flow on IO.
+        val lookup = SelectPaginatedLambda(this@WallpaperRepository, id.id, null) as suspend (Any?) -> Any?
+        @Suppress("UNCHECKED_CAST")
+        emitAll((lookup(null) as Flow<Wallpaper?>).map { listOfNotNull(it) })
     }
 
     /**

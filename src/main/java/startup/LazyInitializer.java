@@ -1,0 +1,28 @@
+package startup;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * The R8-merged initializers of the app's components' lazy fields; kind picks what one makes.
+ */
+public final class LazyInitializer implements C9.a_2 {
+    public final Object owner;
+    public final int kind;
+
+    public LazyInitializer(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            // U3: live wallpaper service
+            case 3:
+                // The service's store of the set and previewed wallpaper, from Koin.
+                return g6.i_2.t((ComponentCallbacks) owner).a(null, D9.y_2.a(app.repository.FavoriteRepository.class), null);
+            default:
+                throw new IllegalArgumentException("No initializer of kind " + kind);
+        }
+    }
+}
