@@ -1,0 +1,45 @@
+package app.permission
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The permission result's coroutine (setPermissionFlag), as the permission state's effect launches it. */
+class PermissionFlagContinuation(
+    private val granted: Boolean,
+    private val requesting: MutableState<Boolean>,
+    private val onPermissionResult: State<suspend (Boolean) -> Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setPermissionFlag(granted, requesting, onPermissionResult)
+}
+
+/** The status check's coroutine (checkPermissionStatus), as the permission state's effect launches it. */
+class PermissionStatusCheck(
+    private val state: p6.a_2,
+    private val onPermissionResult: State<suspend (Boolean) -> Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkPermissionStatus(state, onPermissionResult)
+}
+
+/**
+ * An action that needs the storage permission below Android 10 (the details' guarded save to the
+ * gallery): run does it at once where the permission is not needed or is granted, and otherwise
+ * asks for it; the permission result then runs the save.
+ */
+class PermissionGuard(
+    private val permission: p6.a_2,
+    private val needsPermission: Boolean,
+    private val action: () -> Unit,
+) {
+    fun run() {
+        if (!needsPermission || permission.status == p6.d_2) action() else permission.launchPermissionRequest()
+    }
+}
+
+/** An ad slot's switch, as the banner's state is made from it. */
+interface BannerAdState {
+    val isEnabled: Boolean
+}
