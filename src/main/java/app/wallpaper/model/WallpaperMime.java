@@ -13,4 +13,9 @@ public abstract sealed class WallpaperMime permits WallpaperMimeLive, WallpaperM
      * Live and Static both return the string held in their value field.
      */
     public abstract String getValue();
+
+    /** The type as analytics names it: "live" or "wallpaper" (the API's filter values). */
+    public final String analyticsName() {
+        return this instanceof WallpaperMimeLive ? "live" : "wallpaper";
+    }
 }
