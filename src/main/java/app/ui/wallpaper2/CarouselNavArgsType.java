@@ -1,0 +1,9 @@
+package app.ui.wallpaper2;
+
+/**
+ * Where the details carousel was opened from (its navigation argument): the favourites, a menu's
+ * feed or a category's list under a menu; focusIndex is the opened wallpaper's place there.
+ */
+public interface CarouselNavArgsType {
+    Integer getFocusIndex();
+}
