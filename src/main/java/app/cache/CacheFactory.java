@@ -137,4 +137,9 @@ public final class CacheFactory extends Lambda implements Function0 {
             }
         }
     }
+
+    /** The app's image loader (Coil's context.imageLoader, which R8 moved into this class). */
+    public static DownloadManager create(android.content.Context context) {
+        return ImageLoaderProvider.getLoader(context);
+    }
 }
