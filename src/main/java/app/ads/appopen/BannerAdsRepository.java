@@ -1,5 +1,5 @@
 package app.ads.appopen;
 
 /** The banner ads repository (BannerAdsRepositoryImpl), under all its names. */
-public interface BannerAdsRepository extends app.ads.BannerAdsRepository, ads.repository.BannerAdsRepository {
+public interface BannerAdsRepository extends app.ads.BannerAdsRepository, AdListener {
 }
