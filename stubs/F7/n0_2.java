@@ -25,4 +25,11 @@ public interface n0_2 {
     static float s(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // U5: Compose runtime's collectAsState, as the ad composables call it
+
+    /** collectAsState(stateFlow): a state that follows the flow. */
+    static U.V0_2 w(Object stateFlow, U.q_2 composer) {
+        return CollectAsState.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, composer);
+    }
 }

@@ -23,4 +23,11 @@ public final class m0_2 {
     public static boolean t(int first, int second) {
         return first == second;
     }
+
+    // U5: ad UI
+
+    /** The shimmer of a loading placeholder (recorded; nothing is drawn). */
+    public static compose.ui.ModifierChain D(g0.o_2 modifier) {
+        return new compose.ui.ModifierElement("shimmer").after(modifier);
+    }
 }

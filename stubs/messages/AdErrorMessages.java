@@ -1,8 +1,12 @@
 package messages;
 
-/** Stand-in: functions that R8 merged into one class (app composables and library functions); each hands on to its library. */
-public final class AdErrorMessages {
-    private AdErrorMessages() {
+/**
+ * Stand-in: functions that R8 merged into one class (app composables and library functions); each
+ * hands on to its library. Its other names (ads., sa., app.ui.components. and app.ads.errors.
+ * AdErrorMessages) are subclasses, so the members serve all of them.
+ */
+public class AdErrorMessages {
+    protected AdErrorMessages() {
     }
 
     // L6: Compose ui

@@ -3,7 +3,7 @@ package admob;
 import android.content.Context;
 
 /** The AdMob data source of the native loads: the context they load with and the request source. */
-public final class AdSource {
+public class AdSource {
     public final Context context;
     public final AdConfig config;
 

@@ -103,7 +103,7 @@ public abstract class BannerAdComposablesKt {
       currentModifier = modifier;
     } else {
       currentModifier = l_2.b;
-      V0_2 state = n0_2.w(adViewWithWebViewHandling.adState, composer);
+      V0_2 state = n0_2.w(adViewWithWebViewHandling.loadState, composer);
       // 1 when loadAdError is null, otherwise 0; after any load error this section lays out
       // nothing.
       int showAd = (((LoadShowBannerAdState) state.getValue()).loadAdError != null ? 1 : 0) ^ 1;
@@ -193,7 +193,7 @@ public abstract class BannerAdComposablesKt {
 
     o0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new WrappedUiFunction(adViewWithWebViewHandling, currentModifier, i, 2);
+      endRestartGroup.d = new WrappedUiFunction(adViewWithWebViewHandling, (app.flow2.Modifier) currentModifier, i, 2);
     }
   }
 
@@ -292,7 +292,7 @@ public abstract class BannerAdComposablesKt {
 
     o0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new UiLambda(modifier, i, 4);
+      endRestartGroup.d = new UiLambda((app.flow2.Modifier) modifier, i, 4);
     }
   }
 

@@ -306,7 +306,7 @@ public final class AppDefinitions implements C9.f_2 {
                 // once this returns.
                 admob.AdConfig adConfig = (admob.AdConfig) scope.a(null, y_2.a(admob.AdConfig.class), null);
 
-                return new admob.AdSource();
+                return new admob.AdSource(context6, adConfig);
             }
 
             case 19: {

@@ -93,7 +93,7 @@ public final class ScreenEffectLambda implements C9.d_2 {
                 ViewStub viewStub = (ViewStub) view;
                 // Binding is posted to the layout's handler, so it runs later rather than inside
                 // this effect call.
-                layoutScope.handler.post(new ConsumerTask(layoutScope, viewStub, onBindDelegate, 7));
+                layoutScope.nativeAdView.post(new ConsumerTask(layoutScope, viewStub, onBindDelegate, 7));
                 // The dispose action gets the same scope and stub as the posted bind.
                 return new DisposeAction(5, layoutScope, viewStub);
             case 2:

@@ -56,7 +56,7 @@ public final class OnboardingAdInvoker implements Function2 {
                 Modifier modifier = this.$modifier;
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 admobNativeLayoutScope2.RenderLoadingOrAd(
-                        modifier, composer, d_2.f0(this.$$changed | 1));
+                        (app.flow2.Modifier) modifier, (app.storage.Composer) composer, d_2.f0(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

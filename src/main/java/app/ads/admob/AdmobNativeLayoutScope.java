@@ -91,12 +91,12 @@ public final class AdmobNativeLayoutScope
     {
       AdmobNativeAdUiState adUiState_val = adUiState;
       // Ready but without an ad: render nothing
-      if (adUiState_val.isReady && adUiState_val.nativeAd == null)
+      if (adUiState_val.isReady && adUiState_val.ad == null)
       {
         ScopeUpdate earlyRestartGroup;
         if ((earlyRestartGroup = composer.endRestartGroup()) != null)
         {
-          earlyRestartGroup.block = new ShapedComposeLambda(this, modifier, style, i, 0);
+          earlyRestartGroup.block = new ShapedComposeLambda(this, modifier, (I.d_2) style, i, 0);
         }
         return;
       }
@@ -122,7 +122,7 @@ public final class AdmobNativeLayoutScope
     {
       // A restart replays the original i, not dirty, so the caller's change bits are checked
       // again.
-      endRestartGroup.block = new ShapedComposeLambda(this, modifier, style, i, 1);
+      endRestartGroup.block = new ShapedComposeLambda(this, modifier, (I.d_2) style, i, 1);
     }
   }
 
@@ -172,7 +172,7 @@ public final class AdmobNativeLayoutScope
     ScopeUpdate endRestartGroup;
     if ((endRestartGroup = composer.endRestartGroup()) != null)
     {
-      endRestartGroup.block = new StyledComposeLambda(this, modifier, style, i, 1);
+      endRestartGroup.block = new StyledComposeLambda(this, modifier, (O0.H_2) style, i, 1);
     }
   }
 
@@ -228,13 +228,13 @@ public final class AdmobNativeLayoutScope
       // AdShapes.INSTANCE is passed as the action. Default mask 2 therefore does not replace it,
       // so the click goes to it.
       InflateAdStub(onBind, null, adShapes,
-              ComposeLambdas.rememberComposableLambda(1560686703, composer, new NativeAdElementContent(this, modifier, style, adStyle)), composer,
+              ComposeLambdas.rememberComposableLambda(1560686703, composer, new NativeAdElementContent(this, modifier, (O0.H_2) style, (I.d_2) adStyle)), composer,
               dirty >> 6 & 0x380 | 0xc00 | dirty >> 3 & 0xe000, 2);
     }
     ScopeUpdate endRestartGroup;
     if ((endRestartGroup = composer.endRestartGroup()) != null)
     {
-      endRestartGroup.block = new ScreenContentLambda(this, modifier, style, adStyle, i);
+      endRestartGroup.block = new ScreenContentLambda(this, modifier, (O0.H_2) style, (I.d_2) adStyle, i);
     }
   }
 
@@ -284,7 +284,7 @@ public final class AdmobNativeLayoutScope
     ScopeUpdate endRestartGroup;
     if ((endRestartGroup = composer.endRestartGroup()) != null)
     {
-      endRestartGroup.block = new StyledComposeLambda(this, modifier, style, i, 0);
+      endRestartGroup.block = new StyledComposeLambda(this, modifier, (O0.H_2) style, i, 0);
     }
   }
 
@@ -379,7 +379,7 @@ public final class AdmobNativeLayoutScope
     ScopeUpdate endRestartGroup;
     if ((endRestartGroup = composer.endRestartGroup()) != null)
     {
-      endRestartGroup.block = new OnboardingAdInvoker(this, modifier, i, 1);
+      endRestartGroup.block = new OnboardingAdInvoker(this, (androidx.compose.ui.Modifier) modifier, i, 1);
     }
   }
 

@@ -28,7 +28,7 @@ public final class NativeAdElementContent implements g_2 {
     } else {
         final AdmobNativeAdUiState uiState = holder.adUiState;
         final String cta = uiState.cta;
-        final boolean placeholder = !uiState.ready;
+        final boolean placeholder = !uiState.isReady;
         // Unlike the body and headline text, the captured shape is passed here instead of null.
         AdText.Text(cta, placeholder, modifier, 0L, kind, style, shape, composer, 0, 0x8);
     }

@@ -41,7 +41,7 @@ public final class NativeAdElementLambda implements g_2 {
             // Kinds 0 and 1 expect owner to be the layout scope from the second constructor.
             final AdmobNativeAdUiState uiState = ((AdmobNativeLayoutScope)owner).adUiState;
             final String body = uiState.body;
-            final boolean placeholder = !uiState.ready;
+            final boolean placeholder = !uiState.isReady;
             final H_2 textStyle = (H_2)style;
             AdText.Text(body, placeholder, modifier, 0L, changed, textStyle, null, composer, 0, 0x48);
         }
@@ -56,7 +56,7 @@ public final class NativeAdElementLambda implements g_2 {
         } else {
             final AdmobNativeAdUiState uiState = ((AdmobNativeLayoutScope)owner).adUiState;
             final String headline = uiState.headline;
-            final boolean placeholder = !uiState.ready;
+            final boolean placeholder = !uiState.isReady;
             final H_2 textStyle = (H_2)style;
             AdText.Text(headline, placeholder, modifier, 0L, changed, textStyle, null, composer, 0, 0x48);
         }

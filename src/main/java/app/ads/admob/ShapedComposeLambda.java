@@ -29,7 +29,7 @@ public final class ShapedComposeLambda implements f_2 {
         $shape = shape;
         // Restart the group with the caller's flags marked as changed
         composed =U.d_2.f0(changed | 1);
-        $tmp1_rcvr.RenderAd($modifier, (I.d_2)$shape, composer, composed);
+        $tmp1_rcvr.RenderAd((app.flow2.Modifier) $modifier, (I.d_2)$shape, (app.storage.Composer) composer, composed);
         return z_2.a;
       }
       default: {
@@ -38,7 +38,7 @@ public final class ShapedComposeLambda implements f_2 {
         $shape = shape;
         // Bit 0 is forced on here just as in case 0, so changed 6 becomes 7 and 7 stays 7.
         composed =U.d_2.f0(changed | 1);
-        $tmp1_rcvr.RenderAd($modifier, (I.d_2)$shape, composer, composed);
+        $tmp1_rcvr.RenderAd((app.flow2.Modifier) $modifier, (I.d_2)$shape, (app.storage.Composer) composer, composed);
         return z_2.a;
       }
     }

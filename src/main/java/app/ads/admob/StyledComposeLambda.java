@@ -28,7 +28,7 @@ public final class StyledComposeLambda implements f_2 {
         $style = style;
         // Restart the group with the caller's flags marked as changed
         composed =U.d_2.f0(changed | 1);
-        $tmp1_rcvr.RenderAdPlaceholder($modifier, $style, composer, composed);
+        $tmp1_rcvr.RenderAdPlaceholder((app.flow2.Modifier) $modifier, $style, (app.storage.Composer) composer, composed);
         return z_2.a;
       }
       // Any kind other than 0 renders the body, not the placeholder.
@@ -38,7 +38,7 @@ public final class StyledComposeLambda implements f_2 {
         $style = style;
         // Bit 0 is forced on here just as in case 0, so changed 4 becomes 5.
         composed =U.d_2.f0(changed | 1);
-        $tmp1_rcvr.RenderAdBody($modifier, $style, composer, composed);
+        $tmp1_rcvr.RenderAdBody((app.flow2.Modifier) $modifier, $style, (app.storage.Composer) composer, composed);
         return z_2.a;
       }
     }

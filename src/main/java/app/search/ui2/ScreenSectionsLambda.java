@@ -315,7 +315,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                         AdmobNativeLayoutScope adScope = (AdmobNativeLayoutScope) this.options;
                         // Adds the background only while nativeAd is null. After the ad loads,
                         // plain base is used and no placeholder is drawn.
-                        o_2 placeholder = adScope.state.nativeAd == null ? androidx.compose.foundation.a_2.a(m0_2.D(base), x_2.e, r_2.a) : base;
+                        o_2 placeholder = adScope.adUiState.ad == null ? androidx.compose.foundation.a_2.a(m0_2.D(base), x_2.e, r_2.a) : base;
                         // The chain order is the selected shape modifier, then the placeholder,
                         // then the onSelect modifier. Reordering changes how they wrap each other.
                         o_2 elementModifier = za.b_2.j(base, (U_2) this.selected).j(placeholder).j((o_2) this.onSelect);

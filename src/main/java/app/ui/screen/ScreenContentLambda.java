@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(this.$onClick, "$onClick");
                 // The stored shape is cast to I.d_2. The constructor only accepts that type, so
                 // the cast holds.
-                scope.ActionButton(modifier, style, (I.d_2) shape, composer7, U.d_2.f0(this.$$changed | 1));
+                scope.RenderAdWithOverlay((app.flow2.Modifier) modifier, style, (I.d_2) shape, (app.storage.Composer) composer7, U.d_2.f0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 U.q_2 composer8 = (U.q_2) composerArg;

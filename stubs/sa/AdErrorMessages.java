@@ -1,0 +1,7 @@
+package sa;
+
+/** Stand-in: the R8-merged class messages.AdErrorMessages under another of its names. */
+public final class AdErrorMessages extends messages.AdErrorMessages {
+    private AdErrorMessages() {
+    }
+}
