@@ -38,8 +38,3 @@ class PermissionGuard(
         if (!needsPermission || permission.status == p6.d_2) action() else permission.launchPermissionRequest()
     }
 }
-
-/** An ad slot's switch, as the banner's state is made from it. */
-interface BannerAdState {
-    val isEnabled: Boolean
-}

@@ -1,14 +1,14 @@
 package app.ui.lambda;
 
-/** The native ad layout's action for a click off the ad: nothing happens. */
-public final class AdShapes implements functions.ValueProducer<Object> {
+/** The call to action's own click action: nothing beyond the click that the ad view records. */
+public final class AdShapes implements C9.a_2 {
     public static final AdShapes INSTANCE = new AdShapes();
 
     private AdShapes() {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         return p9.z_2.a;
     }
 }
