@@ -102,4 +102,12 @@ public final class b_2 {
         }
         return (app.dispatch.m_2) context;
     }
+
+    // SQLDelight's androidx-paging3 extension
+
+    /** QueryPagingSource(countQuery, transacter, context, queryProvider): see pagingsource.QueryPagingSources. */
+    public static androidx.paging.PagingSource L(app.cash.sqldelight.Query countQuery, app.cash.sqldelight.TransacterBase transacter,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 queryProvider) {
+        return pagingsource.QueryPagingSources.create(countQuery, transacter, context, queryProvider);
+    }
 }

@@ -38,6 +38,19 @@ public abstract class a_2 extends ContinuationImpl implements t9.d_2<Object> {
 
     // L11: the decompiled create methods that take and give coroutines.Continuation
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return t9.d_2.of(create(value, (t9.Continuation2) t9.d_2.of(completion)));
+    }
+
+    // The decompiled create methods that take and give the other names of Continuation, tried in turn.
+    public t9.Continuation2 create(Object value, t9.Continuation2 completion) {
+        return t9.d_2.of(create(value, (continuation.Continuation2) t9.d_2.of(completion)));
+    }
+
+    public continuation.Continuation2 create(Object value, continuation.Continuation2 completion) {
+        return t9.d_2.of(create(value, (coroutines.Continuation2) t9.d_2.of(completion)));
+    }
+
+    public coroutines.Continuation2 create(Object value, coroutines.Continuation2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

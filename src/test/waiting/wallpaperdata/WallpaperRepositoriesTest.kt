@@ -26,6 +26,7 @@ import app.wallpaper.WallpaperRowMapper
 import app.wallpaper.data.CategoryRepository
 import app.wallpaper.data.RemoteMenuRepository
 import app.wallpaper.data.WallpaperRepository
+import cache.ImageCacheNamed
 import app.wallpaper.model.SearchType
 import app.wallpaper.model.Wallpaper
 import app.wallpaper.model.WallpaperFilter
@@ -52,6 +53,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
 import mappers.MapperA
 import media.CacheMapper
+import media.CacheStoreA
 import media.CategoryUrlBuilder
 import media.ConfigHolder
 import media.JsonHolder
@@ -97,8 +99,8 @@ class WallpaperRepositoriesTest {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val dataStore = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "datastore/app_preferences.preferences_pb") }
     private val dispatchers = object : DispatcherProvider {}
-    private val repository = WallpaperRepository(MediaItemMapper(json, server.host), database.titleMapper, JsonHolder(json), database.database,
-        api, Clock.System, dataStore, json.json(), dispatchers, database.database)
+    private val repository = WallpaperRepository(MediaItemMapper(json, server.host), database.titleMapper, JsonHolder(json),
+        ImageCacheNamed(json, server.host), api, Clock.System, dataStore, json.json(), dispatchers, database.database)
 
     @After
     fun tearDown() {
@@ -147,7 +149,7 @@ class WallpaperRepositoriesTest {
 
     @Test
     fun remoteSettingsStoreTheMenusAndSettings() = runBlocking {
-        val menus = RemoteMenuRepository(api, ConfigHolder(object : media.ConfigStore {}), CacheMapper(), dataStore, json.json(), repository)
+        val menus = RemoteMenuRepository(api, ConfigHolder(CacheStoreA()), CacheMapper(), dataStore, json.json(), repository)
         assertEquals(Either.Right(Unit), menus.fetchRemoteSettings())
         assertEquals(listOf("Latest" to "recent", "Popular" to "popular", "Live" to "recent"), repository.menus.first().map { it.title to it.queryOrder })
         assertEquals(WallpaperFilter.LIVE_WALLPAPER, repository.menus.first()[2].filter)

@@ -4,6 +4,6 @@ import app.network.ApiError
 import arrow.core.Either
 
 /** Fetches the wallpaper categories and stores them. */
-interface CategorySource {
+interface CategorySource : app.source.CategorySource {
     suspend fun getCategories(): Either<ApiError, Unit>
 }

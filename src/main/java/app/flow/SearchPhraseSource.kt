@@ -1,4 +1,4 @@
 package app.flow
 
 /** The search phrases searched so far, newest first, as the search screen lists them. */
-interface SearchPhraseSource
+interface SearchPhraseSource : app.source.SearchHistorySource

@@ -19,7 +19,7 @@ import http.client.ResponseHandler
 
 class WallpaperApi(
     httpClientBuilder: OkHttpClientBuilder
-) : WallpaperRepository {
+) : WallpaperRepository, app.api.WallpaperApiClientImpl {
 
     /**
      * Builds a separate client that copies only the base URL and options of the injected builder,

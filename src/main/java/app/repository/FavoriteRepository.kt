@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * The store of the wallpaper set as the live wallpaper and of the one being previewed, as states
  * of those wallpapers.
  */
-interface FavoriteRepository : favorites.FavoriteRepository {
+interface FavoriteRepository : favorites.FavoriteRepository, WallpaperSettingsRepository {
     /** The wallpaper whose id is stored as the one set as live wallpaper; null while none is. */
     val settingWallpaper: Flow<Wallpaper?>
 

@@ -52,8 +52,8 @@ public final class InsertTagsLambda extends SuspendLambda implements Function2<O
    @Override
    public final Object invokeSuspend(Object result) {
       MutablePreferences preferences = (MutablePreferences) this.L$0;
-      Preferences.Key key = WallpaperRepository.MENUS_KEY;
-      Json json = this.this$0.json;
+      Preferences.Key key = WallpaperRepository.Companion.getWallpaperMenusKey();
+      Json json = this.this$0.getSettingsStore();
       // This replaces the whole stored list under MENUS_KEY in one write.
       preferences.set(key, json.encodeToString(new ga.d_2(WallpaperMenu.Companion.serializer(), 0), this.$menus));
       return Unit.INSTANCE;

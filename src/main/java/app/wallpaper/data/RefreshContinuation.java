@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state of CategoryRepository.refreshCategories.
+// Suspension state of CategoryRepository.getCategories.
 public final class RefreshContinuation extends ContinuationImpl {
    /**
     * The L$ fields keep refreshCategories locals across suspension points.
@@ -26,6 +26,6 @@ public final class RefreshContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumption, so refreshCategories reuses this state object.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.refreshCategories(this);
+      return this.this$0.getCategories(this);
    }
 }

@@ -3,7 +3,7 @@ package app.wallpaper.data;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import app.wallpaper.model.RemoteSettings;
+import app.wallpaper.model.ArtimexaRemoteSettings;
 
 import kotlin.Unit;
 
@@ -17,11 +17,11 @@ import kotlinx.serialization.json.Json;
 
 // Stores the remote settings as JSON in the edited preferences.
 public final class SerializeWallpapersLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final RemoteSettings $remoteSettings;
+   public final ArtimexaRemoteSettings $remoteSettings;
    public Object L$0;
    public final RemoteMenuRepository this$0;
 
-   public SerializeWallpapersLambda(RemoteMenuRepository repository, RemoteSettings remoteSettings, Continuation completion) {
+   public SerializeWallpapersLambda(RemoteMenuRepository repository, ArtimexaRemoteSettings remoteSettings, Continuation completion) {
       super(2, completion);
       this.this$0 = repository;
       this.$remoteSettings = remoteSettings;
@@ -47,11 +47,11 @@ public final class SerializeWallpapersLambda extends SuspendLambda implements Fu
    @Override
    public final Object invokeSuspend(Object result) {
       MutablePreferences preferences = (MutablePreferences) this.L$0;
-      Preferences.Key key = RemoteMenuRepository.SETTINGS_KEY;
-      Json json = this.this$0.json;
+      Preferences.Key key = RemoteMenuRepository.Companion.getRemoteSettingsKey();
+      Json json = this.this$0.getSettingsStore();
       // This overwrites any earlier value under SETTINGS_KEY. Reading it back needs the same
       // RemoteSettings serializer and an equally configured Json.
-      preferences.set(key, json.encodeToString(RemoteSettings.Companion.serializer(), this.$remoteSettings));
+      preferences.set(key, json.encodeToString(ArtimexaRemoteSettings.Companion.serializer(), this.$remoteSettings));
       return Unit.INSTANCE;
    }
 }

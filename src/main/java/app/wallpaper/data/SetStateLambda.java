@@ -38,7 +38,7 @@ public final class SetStateLambda extends SuspendLambda implements Function2<Obj
    public final Object invokeSuspend(Object result) {
       WallpaperRepository repository = this.this$0;
       // The clock is read when the lambda runs, so a delayed run records the later time.
-      repository.wallpaperMapper.recordRefresh(repository.clock.now(), this.$key);
+      repository.getWallpaperMapper().updateSearchHistory(repository.getClock().now(), this.$key);
       return Unit.INSTANCE;
    }
 }

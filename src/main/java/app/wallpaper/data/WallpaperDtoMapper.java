@@ -43,19 +43,19 @@ public final class WallpaperDtoMapper implements Function1 {
             Boolean favorite = row.favorite;
             // A null favorite counts as not favorite.
             boolean isFavorite = favorite != null ? favorite.booleanValue() : false;
-            return new Wallpaper(row.id, row.title, row.imageUrl, resolution, row.thumbnailUrl, mime, row.downloads, row.likes, row.author, row.premium, row.tags, row.category, isFavorite);
+            return new Wallpaper(row.id, row.name, row.categoryName, resolution, row.size, mime, row.views, row.downloads, row.tags, row.featured, row.thumbUrl, row.resourceUrl, isFavorite);
          }
          default: {
             SelectWallpapers row = (SelectWallpapers) value;
             WallpaperRepository repository = this.this$0;
-            MediaItemMapper itemMapper = repository.mediaItemMapper;
+            MediaItemMapper itemMapper = repository.getWallpaperDataSource();
             p9.j_2 resolution = ResolutionParser.parse(row.resolution);
-            Json json = itemMapper.json;
+            Json json = itemMapper.json.json();
             // mime is stored as JSON text here too, and malformed text throws.
             WallpaperMime mime = (WallpaperMime) json.decodeFromString(WallpaperMime.Companion.serializer(), row.mime);
             Boolean favorite = row.favorite;
             boolean isFavorite = favorite != null ? favorite.booleanValue() : false;
-            return new Wallpaper(row.id, row.title, row.imageUrl, resolution, row.thumbnailUrl, mime, row.downloads, row.likes, row.author, row.premium, row.tags, row.category, isFavorite);
+            return new Wallpaper(row.id, row.name, row.categoryName, resolution, row.size, mime, row.views, row.downloads, row.tags, row.featured, row.thumbUrl, row.resourceUrl, isFavorite);
          }
       }
    }

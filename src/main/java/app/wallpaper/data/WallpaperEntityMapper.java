@@ -2,8 +2,6 @@ package app.wallpaper.data;
 
 import image.MediaItem;
 
-import app.wallpaper.CategoryEntity;
-
 import app.wallpaper.model.WallpaperCategory;
 
 import app.network.dto.CategoryDto;
@@ -24,17 +22,17 @@ public final class WallpaperEntityMapper implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // classId 0 maps a CategoryDto and builds its image URL. Any other value maps a stored
-      // CategoryEntity. A value of the wrong type throws ClassCastException.
+      // category row. A value of the wrong type throws ClassCastException.
       switch (this.classId) {
          case 0:
             CategoryDto dto = (CategoryDto) value;
             CategoryRepository repository = this.this$0;
-            CategoryUrlBuilder urlBuilder = repository.categoryMapper;
+            CategoryUrlBuilder urlBuilder = repository.getMappers();
             MediaItem image = urlBuilder.buildCategoryUrl(dto);
             return new WallpaperCategory(dto.categoryId, image.url, dto.categoryName);
          default:
-            CategoryEntity entity = (CategoryEntity) value;
-            return new WallpaperCategory(entity.categoryId, entity.imageUrl, entity.categoryName);
+            app.wallpaper.WallpaperCategory entity = (app.wallpaper.WallpaperCategory) value;
+            return new WallpaperCategory(entity.categoryId, entity.categoryImage, entity.categoryName);
       }
    }
 }

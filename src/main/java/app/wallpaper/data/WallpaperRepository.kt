@@ -11,7 +11,7 @@ import app.messages.AdErrorMessages
 import app.network.WallpaperApi
 import app.paging.MappedPagingSource
 import app.paging.MediatedPagingSource
-import app.wallpaper.SearchHistoryDao
+import cache.ImageCacheNamed
 import app.wallpaper.db.FavoriteParams
 import app.wallpaper.db.WallpaperCategoryMapper
 import app.wallpaper.WallpaperQueries
@@ -58,7 +58,8 @@ class WallpaperRepository(
     @JvmField
     val wallpaperQueries: WallpaperQueries,
     val remoteMapper: JsonHolder,
-    val settingsMapper: SearchHistoryDao,
+    @JvmField
+    val imageCache: ImageCacheNamed,
     val database: WallpaperApi,
     val clock: Clock,
     val dataStore: DataStore<Preferences>,

@@ -1,7 +1,7 @@
 package app.wallpaper.model;
 
 @ca.h_2
-public final class WallpaperMenuId extends app.model.MenuId {
+public class WallpaperMenuId extends app.model.MenuId {
     public static final WallpaperMenuIdCompanion Companion = new WallpaperMenuIdCompanion();
     public final int id;
 
