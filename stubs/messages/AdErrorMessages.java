@@ -15,4 +15,16 @@ public class AdErrorMessages {
     public static long cornerRadius(float x, float y) {
         return m0.f_2.a(x, y);
     }
+
+    // W8: the onboarding pager (an app composable)
+
+    /**
+     * The onboarding's pager: HorizontalPager(state, modifier, contentPadding) with pageContent, a
+     * composable of (PagerScope, page). Mask bit 3: no contentPadding.
+     */
+    public static void PagerItem(F.F_2 state, kotlin.jvm.functions.Function4 pageContent, g0.o_2 modifier, B.a0_2 contentPadding,
+            U.q_2 composer, int changed, int defaults) {
+        I5.c_2.b(state, modifier, (defaults & 8) != 0 ? null : contentPadding, null, 0, 0f, null, null, true, false, null, null, null,
+                pageContent, composer, 0, 0, 16 | 1024);
+    }
 }

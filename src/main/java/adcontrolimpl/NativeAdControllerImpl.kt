@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap
 open class NativeAdControllerImpl(
     private val adsDataSource: AdSource,
     @JvmField val scope: CoroutineScope,
-) : NativeAdController, app.ads.NativeAdsRepository {
+) : NativeAdController, app.ads.NativeAdsRepository, ads.banner2.AdsRepository {
     /** The last result of each token. */
     @JvmField
     val adsByToken = ConcurrentHashMap<String, AdResult>(10)
@@ -44,6 +44,8 @@ open class NativeAdControllerImpl(
 
     suspend fun loadNativeAd(request: AdmobAdId): AdResult =
         adsDataSource.loadNativeAd(request.adId, NativeAdOptions.Builder().build(), adsDataSource.config.request())
+
+    override suspend fun loadAd(request: AdmobAdId): AdResult = loadNativeAd(request)
 
     /** Per ad id, the load jobs waiting to be taken, oldest first. */
     class LoadQueues {

@@ -6,23 +6,35 @@ import admob.AdConfig
 import admob.AdSource
 import adstate.AdState
 import android.os.Looper
+import android.view.View
 import app.ads.admob2.AdmobAdId
 import app.di.WallpaperComposables
 import compose.ui.NodeFinder
+import compose.ui.TreePrinter
 import kotlinx.coroutines.MainScope
 import nativead.NativeAdComposables
+import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J25: a native ad slot of the home grid shows the card of its loaded ad. */
+/** J25: a native ad slot of the home grid shows the card of its loaded ad, and nothing when the load fails. */
 @RunWith(RobolectricTestRunner::class)
 class NativeAdCardTest {
-    @Test
-    fun theCardShowsTheHeadlineBodyAndCallToAction() {
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    @After
+    fun loadsSucceed() {
+        System.clearProperty("ads.fail")
+    }
+
+    private fun homeGridSlot(): View {
         val activity = Robolectric.buildActivity(app.dispatch.m_2::class.java).setup().get()
         provideSingle(NativeAdController::class.java) { NativeAdControllerImpl(AdSource(activity, AdConfig()), MainScope()) }
         val placement = AdState(AdmobAdId("native_main"), true)
@@ -32,14 +44,34 @@ class NativeAdCardTest {
         }, true)
         androidx.lifecycle.Z_2.m(activity.window.decorView, activity)
         activity.setContentView(G0.ComposeView(activity).apply { setContent(content) })
-        val decor = activity.window.decorView
+        return activity.window.decorView
+    }
+
+    /** Runs the main looper until done, for at most 5 s (loads call back from other threads). */
+    private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
-        while (NodeFinder.find(decor, "Test Ad") == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+        while (!done() && System.currentTimeMillis() < deadline) {
+            looper.idle()
             Thread.sleep(2)
         }
+    }
+
+    @Test
+    fun theCardShowsTheHeadlineBodyAndCallToAction() {
+        val decor = homeGridSlot()
+        idleUntil { NodeFinder.find(decor, "Test Ad") != null }
         assertNotNull(NodeFinder.find(decor, "Test Ad"))
         assertNotNull(NodeFinder.find(decor, "A placeholder native ad (native_main)"))
         assertNotNull(NodeFinder.find(decor, "Open"))
+    }
+
+    @Test
+    fun aFailedLoadLeavesTheSlotOut() {
+        System.setProperty("ads.fail", "true")
+        val decor = homeGridSlot()
+        assertTrue(TreePrinter.print(decor).contains("AndroidView"))
+        idleUntil { !TreePrinter.print(decor).contains("AndroidView") }
+        assertFalse(TreePrinter.print(decor).contains("AndroidView"))
+        assertNull(NodeFinder.find(decor, "Test Ad"))
     }
 }

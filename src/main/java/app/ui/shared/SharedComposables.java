@@ -21,9 +21,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import platform.uri.UriOpener;
 
-/** The settings screen and its entries. */
+/** The settings screen and its entries, and the native ad card under another of its names. */
 public final class SharedComposables {
     private SharedComposables() {
+    }
+
+    /** The native ad card in its ad view's layout scope (app.ads.ui.NativeAdViews.NativeAdContent). */
+    public static final void NativeAdBody(app.ads.admob.AdmobNativeLayoutScope scope, app.flow2.Modifier modifier, U.q_2 composer,
+            int changed, int defaults) {
+        app.ads.ui.NativeAdViews.NativeAdContent(scope, modifier, (runtime.Composer) composer, changed, defaults);
     }
 
     /**
