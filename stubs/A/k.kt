@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Stand-in: androidx.compose.foundation.interaction.MutableInteractionSourceImpl under its shrunk
- * name: the interactions of a component. A clickable with this source emits a press and its
- * release when it is clicked.
+ * name (layout.LayoutParams in the search bar): the interactions of a component. A clickable with
+ * this source emits a press and its release when it is clicked.
  */
-class k {
+class k : layout.LayoutParams {
     private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     /** interactions. */

@@ -28,8 +28,8 @@ public interface n0_2 {
 
     // U5: Compose runtime's collectAsState, as the ad composables call it
 
-    /** collectAsState(stateFlow): a state that follows the flow. */
-    static U.V0_2 w(Object stateFlow, U.q_2 composer) {
-        return CollectAsState.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, composer);
+    /** collectAsState(stateFlow): a state that follows the flow (a produced state, so a mutable one). */
+    static U.Y_2 w(Object stateFlow, U.q_2 composer) {
+        return (U.l0_2) CollectAsState.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, composer);
     }
 }

@@ -7,6 +7,11 @@ public final class r0_2 {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 
+    /** LocalFocusManager: the l0.g_2 focus owner of the view. */
+    public static final U.W0_2 g = new U.W0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
+
     private r0_2() {
     }
 }

@@ -39,6 +39,11 @@ public final class b_2 {
         });
     }
 
+    /** The search results' nothing-found content (the app's, which R8 merged into this class). */
+    public static void K(g0.o_2 modifier, U.q_2 composer, int changed) {
+        app.search.ui.NothingFoundKt.NothingFound(modifier, composer, changed);
+    }
+
     /** The launcher that rememberLauncherForActivityResult gives: launches go to the registered one. */
     private static final class LauncherHolder extends ActivityResultLauncher<Object> {
         ActivityResultLauncher<Object> registered;

@@ -75,7 +75,7 @@ import text.DefinitionHelper;
 import drawer.DrawerEffect;
 import broadcast.BroadcastRecord;
 import broadcast.BroadcastRegistry;
-import searchmode.SearchMode;
+import app.search.state.SearchMode;
 import filters.WallpaperFilter;
 import entries.EntryData;
 import kotlin.Unit;

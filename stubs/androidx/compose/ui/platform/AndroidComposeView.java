@@ -43,7 +43,7 @@ public class AndroidComposeView extends FrameLayout {
 
     /**
      * Composes content with the Android composition locals of this view (context, configuration,
-     * view, lifecycle owner, density) provided.
+     * view, lifecycle owner, density, focus manager) provided.
      */
     public void setContent(Function2<Object, Object, ?> content) {
         Context context = getContext();
@@ -54,6 +54,7 @@ public class AndroidComposeView extends FrameLayout {
         locals.add(AndroidCompositionLocals_androidKt.getLocalView().a(this));
         locals.add(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(androidx.lifecycle.Z_2.g(this)));
         locals.add(G0.r0_2.f.a(new b1.b_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale)));
+        locals.add(G0.r0_2.g.a(focusOwner));
         composition.setContent((composer, changed) -> {
             provide((U.q_2) composer, locals, 0, content);
             return kotlin.Unit.INSTANCE;

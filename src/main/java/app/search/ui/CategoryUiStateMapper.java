@@ -18,7 +18,7 @@ public final class CategoryUiStateMapper extends D9.a_2 implements C9.f_2 {
         D9.l_2.f(category, "<this>");
         String name = category.name;
         int id = category.id;
-        String imageUrl = category.imageUrl;
+        String imageUrl = category.thumbUrl;
         // Constructor argument order is id, imageUrl, name, which differs from the order the
         // fields are read above.
         return new WallpaperCategoryListItemUiState(id, imageUrl, name);

@@ -17,7 +17,7 @@ public final class CountResolver implements C9.a_2 {
     public final V0_2 totalWallpaperCountState;
     public final Object totalCategoryCountState;
 
-    public CountResolver(searchresults.SearchMode searchMode, Y_2 mutableStateHolder, Y_2 mutableStateHolder2) {
+    public CountResolver(app.search.state.SearchMode searchMode, Y_2 mutableStateHolder, Y_2 mutableStateHolder2) {
         this.mode = 0;
         this.source = searchMode;
         this.totalWallpaperCountState = mutableStateHolder;
@@ -43,7 +43,7 @@ public final class CountResolver implements C9.a_2 {
                 D9.Intrinsics.f(totalWallpaperCount$delegate, "$totalWallpaperCount$delegate");
                 V0_2 totalCategoryCount$delegate = (V0_2) this.totalCategoryCountState;
                 D9.Intrinsics.f(totalCategoryCount$delegate, "$totalCategoryCount$delegate");
-                searchresults.SearchMode searchMode = (searchresults.SearchMode) this.source;
+                app.search.state.SearchMode searchMode = (app.search.state.SearchMode) this.source;
                 int modeIndex;
                 // A null search mode maps to -1, which falls through to a count of 0.
                 if (searchMode == null) {

@@ -4,14 +4,14 @@ public abstract class ResultTypeSwitchMapHolder {
     public static final int[] $SwitchMap$R5$a_2;
 
     static {
-        int[] iArr = new int[searchresults.SearchMode.values().length];
+        int[] iArr = new int[app.search.state.SearchMode.values().length];
         try {
-            searchresults.SearchMode[] modes = searchresults.SearchMode.$VALUES;
+            app.search.state.SearchMode[] modes = app.search.state.SearchMode.values();
             iArr[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            searchresults.SearchMode[] modes = searchresults.SearchMode.$VALUES;
+            app.search.state.SearchMode[] modes = app.search.state.SearchMode.values();
             iArr[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }

@@ -52,7 +52,7 @@ public final class SearchBarComposable implements C9.f_2 {
 
     /**
      * Mode 0: state is the text state, and stateHolder is a state whose value is the action passed
-     * to T3.f_2.b.
+     * to SearchBar.
      */
     public SearchBarComposable(Y_2 mutableStateHolder, C9.a_2 onAction, A.k interactionSource, Y_2 mutableStateHolder2) {
         this.mode = 0;
@@ -126,14 +126,14 @@ public final class SearchBarComposable implements C9.f_2 {
                     boolean changedState = composer.g(mutableStateHolder);
                     Object cachedString = composer.K();
                     // The callback is rebuilt only when the state holder changes or the slot is
-                    // empty. Otherwise the same instance reaches T3.f_2.b on every recomposition.
+                    // empty. Otherwise the same instance reaches SearchBar on every recomposition.
                     if (changedState || cachedString == emptyMarker) {
                         cachedString = new app.nativead.StateUpdater(1, mutableStateHolder);
                         composer.f0(cachedString);
                     }
                     C9.d_2 categoryCallback = (C9.d_2) cachedString;
                     composer.r(false);
-                    T3.f_2.b(str, categoryCallback, (C9.a_2) ((V0_2) holder).getValue(), this.onAction, null, (A.k) argumentValue, composer, 196608, 16);
+                    app.searchbar.SearchBarKt.SearchBar(str, categoryCallback, (C9.a_2) ((V0_2) holder).getValue(), this.onAction, null, (A.k) argumentValue, composer, 196608, 16);
                     // r(true) closes the node opened by Z above.
                     composer.r(true);
                     break;
@@ -199,7 +199,7 @@ public final class SearchBarComposable implements C9.f_2 {
                     composer3.r(false);
                     C9.a_2 valueProducer2 = this.onAction;
                     lambdas.IconLambda iconLambda = new lambdas.IconLambda(22);
-                    O9.b_2 iconSet = drawer.DrawerItems.items;
+                    O9.b_2 iconSet = app.drawer.DrawerKt.drawerSections;
                     V0_2 screenState = (V0_2) holder;
                     // A null screen would throw when ordinal is read.
                     screens.Screen screen = (screens.Screen) screenState.getValue();

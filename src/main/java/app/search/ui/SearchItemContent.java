@@ -62,7 +62,7 @@ public final class SearchItemContent extends D9.m_2 implements C9.h_2 {
             // The click action is rebuilt when the query, the suggestion text or the active flag
             // changes.
             if (clickInvalid || cachedClick == empty) {
-                cachedClick = new SuggestionClickAction(suggestion, query, active);
+                cachedClick = new ClearSearchAction(suggestion, query, active);
                 composer.f0(cachedClick);
             }
             C9.a_2 onClick = (C9.a_2) cachedClick;

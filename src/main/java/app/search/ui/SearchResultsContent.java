@@ -37,7 +37,7 @@ import app.theme.ThemeDefaults;
 import app.theme.Typography;
 import app.ui.helpers.UiUtils;
 import app.ui.list.PagingHelperKt;
-import app.ui.list.SearchListKt;
+import ads.AdErrorMessages;
 import app.ui.style.ContentStyle;
 
 import java.util.Arrays;
@@ -87,7 +87,7 @@ public final class SearchResultsContent implements C9.h_2 {
         ScopedFlowPair categoryResults = categories.results;
         composer.V(2097044080);
         t9.j_2 emptyContext = t9.j_2.a;
-        n3.c_2 categoryItems = n3.h_2.a(categoryResults.pagingData, emptyContext, composer, 0);
+        n3.c_2 categoryItems = n3.h_2.a(categoryResults.flow, emptyContext, composer, 0);
         m3.o_2 categoryKey = categoryItems.d();
         U.d_2.f(new ReloadEffect(categoryResults, categoryItems, null), composer, categoryKey);
         composer.r(false);
@@ -96,7 +96,7 @@ public final class SearchResultsContent implements C9.h_2 {
         ItemSearchState items = itemState;
         ScopedFlowPair itemResults = items.results;
         composer.V(2097044080);
-        n3.c_2 itemItems = n3.h_2.a(itemResults.pagingData, emptyContext, composer, 0);
+        n3.c_2 itemItems = n3.h_2.a(itemResults.flow, emptyContext, composer, 0);
         m3.o_2 itemKey = itemItems.d();
         U.d_2.f(new PrefetchEffect(itemResults, itemItems, null), composer, itemKey);
         composer.r(false);
@@ -111,7 +111,7 @@ public final class SearchResultsContent implements C9.h_2 {
         // The count holder is rebuilt only when the mode changed or nothing is stored yet;
         // otherwise the stored V0_2 is reused.
         if (modeChanged || cachedCount == empty) {
-            cachedCount = U.d_2.H(new ComposeIdentityKey(searchMode, categoryCount, itemCount));
+            cachedCount = U.d_2.H(new CountResolver(searchMode, categoryCount, itemCount));
             composer.f0(cachedCount);
         }
         V0_2 resultCount = (V0_2) cachedCount;
@@ -173,7 +173,7 @@ public final class SearchResultsContent implements C9.h_2 {
         if (searchMode == null) {
             modeIndex = -1;
         } else {
-            modeIndex = SwitchMaps.$SwitchMap$app$search$state$SearchMode[searchMode.ordinal()];
+            modeIndex = ResultTypeSwitchMapHolder.$SwitchMap$R5$a_2[searchMode.ordinal()];
         }
         // Switch-map value 1 shows categories and 2 shows items; any other value throws E3.c_2.
         if (modeIndex != -1) {
@@ -225,7 +225,7 @@ public final class SearchResultsContent implements C9.h_2 {
                     }
                     C9.f_2 handler = (C9.f_2) cachedHandler;
                     composer.r(false);
-                    SearchListKt.SearchResultList(categoryItems, onItemClick, handler, true, listModifier, listPadding, 0, null, null, composer, 3080, 448);
+                    AdErrorMessages.WallpaperGrid(categoryItems, onItemClick, handler, true, listModifier, listPadding, 0, null, null, composer, 3080, 448);
                     composer.r(false);
                     composer.r(false);
                 } else {

@@ -29,7 +29,7 @@ import app.theme.BrandColors;
 import app.theme.ThemeDefaults;
 import app.theme.Typography;
 import app.ui.components.ChipKt;
-import app.ui.query.SearchQueryLambda;
+import app.nav.NavGraphContent;
 
 /**
  * Builds the search screen column: mode chips until a search is submitted, an optional suggestion
@@ -262,7 +262,7 @@ public final class SearchScreenContent2 implements C9.g_2 {
                     long textColor = ThemeDefaults.unspecifiedColor;
                     o1_2.b(title, k0_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 384, 0, 65528);
-                    c0.b_2 icon = SearchScreenSingletons.actionIcon;
+                    c0.b_2 icon = ButtonLambdaHolder.cachedLambda;
                     o0_2.g(onClearSuggestions, null, false, null, null, null, null, null, icon, composer, 805306368);
                     // r(true) pairs with the header's Z(); the section's Z() is matched at the
                     // r(true) after the list.
@@ -283,7 +283,7 @@ public final class SearchScreenContent2 implements C9.g_2 {
                         // The cast holds because the constructor only accepts a Y_2 for
                         // searchActive and the field is final.
                         Y_2 activeState = (Y_2) active;
-                        cachedContent = new SearchQueryLambda(suggestionList, query, activeState, onRemove);
+                        cachedContent = new NavGraphContent(suggestionList, query, activeState, onRemove);
                         composer.f0(cachedContent);
                     }
                     C9.d_2 listContent = (C9.d_2) cachedContent;

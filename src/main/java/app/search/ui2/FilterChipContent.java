@@ -38,7 +38,7 @@ public final class FilterChipContent implements C9.f_2 {
         int updatedFlags = U.d_2.f0(this.changed | 1);
         // Passes the captured arguments in their original order, so constructor and call parameter
         // order must stay aligned.
-        m0_2.c(this.filterContent, this.selected, this.onSelect, this.modifier, this.color, composer, updatedFlags);
+        app.ui.components.ChipKt.Chip(this.filterContent, this.selected, this.onSelect, this.modifier, this.color, composer, updatedFlags);
         return z_2.a;
     }
 }

@@ -133,6 +133,24 @@ abstract class UiUtils {
         @JvmField
         var instance: e_2? = null
 
+        /**
+         * Whether the paged items have finished loading (their refresh, through the remote mediator
+         * where there is one, is not loading): a state remembered per items.
+         */
+        @JvmStatic
+        fun isLoadCompleted(items: n3.c_2<*>, composer: U.q_2): V0_2<Boolean> {
+            composer.V(-1374512406)
+            val itemsChanged = composer.g(items)
+            var remembered = composer.K()
+            if (itemsChanged || remembered === U.m_2.a) {
+                remembered = d_2.H { items.d().states.refresh is androidx.paging.LoadState.NotLoading }
+                composer.f0(remembered)
+            }
+            composer.r(false)
+            @Suppress("UNCHECKED_CAST")
+            return remembered as V0_2<Boolean>
+        }
+
         @JvmStatic
         fun withRippleBounded(cVar: o_2, q0Var: q0_2): o_2 {
             // This is identical to withRipple except that the final flag is true.

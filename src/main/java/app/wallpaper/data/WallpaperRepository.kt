@@ -66,7 +66,8 @@ class WallpaperRepository(
     val schedulers: DispatcherProvider,
     val wallpaperMapper: WallpaperCategoryMapper,
 ) : AdErrorSource,
-    SettingsStore {
+    SettingsStore,
+    app.repository.impl.WallpaperRepositoryImpl {
     /**
      * Wallpaper menus stored in preferences.
      */
@@ -182,6 +183,9 @@ class WallpaperRepository(
             ),
         ) { row -> remoteMapper.toWallpaper(row) }
     }
+
+    /** The favourite flag under the name the search's favourite job sets it by. */
+    override fun updateSelection(id: Int, selected: Boolean) = setFavorite(id, selected)
 
     companion object {
         /** Key used to store wallpaper menu configuration in preferences. */

@@ -36,4 +36,31 @@ public final class b_2 {
             restart.d = new app.ui.wallpaper.ScreenContentLambda(scope, modifier, style, shape, changed, 4);
         }
     }
+
+    // W6: search
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content), the animation library's (a stand-in: nothing animates, so the change settles at
+     * once): content (scope, state) of the target state in a Box, in a group keyed by the state, so
+     * what it remembers starts anew with another state.
+     */
+    public static final void b(Object targetState, o_2 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, c0.b_2 content, U.q_2 composer, int changed) {
+        composer.X(-1373612926);
+        compose.ui.UiNode.emit(composer, "Box", modifier == null ? g0.l_2.b : modifier, (c, ch) -> {
+            U.q_2 box = (U.q_2) c;
+            box.T(-1098566413, targetState);
+            content.invoke(u.h_2.b, targetState, box, 0);
+            box.r(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        U.o0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (C9.f_2) (c, flags) -> {
+                b(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (U.q_2) c, U.d_2.f0(changed | 1));
+                return p9.z_2.a;
+            };
+        }
+    }
 }
