@@ -13,7 +13,7 @@ public final class ImageRowKt {
 
     /**
      * ImageRow: the search icon and text in a row whose click gives onClick, and a remove button
-     * (onRemove) at its end.
+     * (onRemove, described "Remove <text>") at its end.
      */
     public static final void ImageRow(String text, C9.a_2 onClick, C9.a_2 onRemove, g0.o_2 modifier, U.q_2 composer, int changed) {
         composer.X(1582130415);
@@ -24,8 +24,11 @@ public final class ImageRowKt {
             S.h0_2.a(P4.a_2.y(R.drawable.ic_search, row, 0), null, null, app.theme.AccentColors.accentLight, row, 48, 4);
             S.o1_2.b(text, null, app.theme.AccentColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     app.theme.Typography.bodyTypo.medium, row, 0, 3072, 57338);
+            String removeDescription = ((android.content.Context) row.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                    .getString(R.string.search_remove_recent, text);
             S.o0_2.d(onRemove, null, true, null, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
-                S.h0_2.a(P4.a_2.y(R.drawable.ic_close, (U.q_2) ic, 0), null, null, app.theme.AccentColors.accentLight, (U.q_2) ic, 48, 4);
+                S.h0_2.a(P4.a_2.y(R.drawable.ic_close, (U.q_2) ic, 0), removeDescription, null, app.theme.AccentColors.accentLight, (U.q_2) ic,
+                        48, 4);
                 return Unit.INSTANCE;
             }, row, 0, 30);
             return Unit.INSTANCE;
