@@ -32,4 +32,13 @@ public interface n0_2 {
     static U.V0_2 w(Object stateFlow, U.q_2 composer) {
         return CollectAsState.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, composer);
     }
+
+    // W3: Koin's koinViewModel, as the screens call it
+
+    /** defaultExtras(owner): the creation extras that owner gives its view models by default, else none. */
+    static U1.c_2 y(Object owner, U.q_2 composer) {
+        return new U1.c_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

@@ -12,4 +12,18 @@ public final class u_2 {
     public static Object H(CancellationException cancellation, f4.a_2 raise) {
         return RaiseKt.raisedOrRethrow(cancellation, raise.raise);
     }
+
+    // W3: the splash
+
+    /**
+     * The splash screen as the start destination calls it (L3.ContentScreens.SettingsContent, the
+     * other name of this merged class's function), with the defaults for a null modifier and a
+     * null view model (the settings view model from Koin).
+     */
+    public static void j(C9.a_2 onFinish, Object modifier, Object viewModel, U.q_2 composer, int changed) {
+        app.remoteconfig.SettingsViewModel settingsViewModel = viewModel != null ? (app.remoteconfig.SettingsViewModel) viewModel
+                : (app.remoteconfig.SettingsViewModel) app.nav.RouteScreenContent.koinViewModel(app.remoteconfig.SettingsViewModel.class, composer);
+        L3.ContentScreens.SettingsContent(onFinish, modifier != null ? (app.flow2.Modifier) modifier : g0.l_2.b, settingsViewModel,
+                (U.Composer) composer, changed);
+    }
 }

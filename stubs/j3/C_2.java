@@ -32,8 +32,16 @@ public class C_2 {
         }
     };
 
+    private final Context context;
+
     /** NavHostController(context); the context serves the library's activity navigator, which is not here. */
     public C_2(Context context) {
+        this.context = context;
+    }
+
+    /** getContext: the context the controller was made with. */
+    public Context getContext() {
+        return context;
     }
 
     /** setGraph: a new graph starts the back stack again at its start destination. */

@@ -13,7 +13,7 @@ import U.V0_2;
 import U.Y_2;
 
 import app.drawer.DrawerEntryBlock;
-import app.entries.DrawerEntry;
+import app.drawer.model.DrawerEntry;
 import app.onboarding.OnboardingRouteContent;
 import app.route.CategoryRoute;
 import app.route.Screen;

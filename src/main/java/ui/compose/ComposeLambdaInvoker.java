@@ -67,7 +67,7 @@ public final class ComposeLambdaInvoker implements Function2 {
                 this.$end,
                 height,
                 fraction,
-                composer,
+                (U.q_2) composer,
                 changed);
         return Unit.INSTANCE;
     }

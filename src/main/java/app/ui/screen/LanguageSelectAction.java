@@ -44,7 +44,7 @@ public final class LanguageSelectAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I5.c_2.G(result);
-        LanguageCode languageCode = this.$language.code;
+        LanguageCode languageCode = this.$language.language;
         ((ReceiverManager) this.$viewModel.receiverManager).setLanguage(languageCode);
         return Unit.INSTANCE;
     }
