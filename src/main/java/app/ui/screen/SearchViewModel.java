@@ -12,7 +12,7 @@ import app.language.AppLanguage;
  * DispatchAction kind 2 from the language holder's events), and applying the selection through
  * the app's language holder.
  */
-public final class SearchViewModel extends ViewModel {
+public class SearchViewModel extends ViewModel {
     /** The app's language holder (a ReceiverManager), as the Koin module hands it over. */
     public final app.content.ContentSource receiverManager;
     /** The language selected on the screen; null until one is. */
