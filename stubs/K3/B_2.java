@@ -12,4 +12,27 @@ public final class B_2 {
         builder.addDestination(new androidx.navigation.compose.ComposeNavigator.Destination(destination.route(),
                 destination.arguments(), content));
     }
+
+    // W4: lifecycle-runtime-compose
+
+    /**
+     * LifecycleEventEffect(Lifecycle.Event.ON_RESUME, lifecycleOwner, onEvent): while in the
+     * composition, onEvent runs each time the owner (LocalLifecycleOwner when null) is resumed, and
+     * at once when it already is.
+     */
+    public static void f(kotlin.jvm.functions.Function0 onEvent, androidx.lifecycle.LifecycleOwner lifecycleOwner, U.q_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) composer.l(T1.n_2.a);
+        app.storage.ComposeRuntime.disposableEffect(owner, onEvent, null,
+                (kotlin.jvm.functions.Function1<Object, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                    androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+                    androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                            onEvent.invoke();
+                        }
+                    };
+                    lifecycle.addObserver(observer);
+                    return () -> lifecycle.removeObserver(observer);
+                }, composer);
+    }
 }

@@ -1,9 +1,6 @@
 package coroutines;
 
-/** Stand-in: kotlin.coroutines.EmptyCoroutineContext under a readable name, as t9.j_2. */
-public final class EmptyContext {
-    public static final t9.j_2 INSTANCE = t9.j_2.a;
-
-    private EmptyContext() {
-    }
+/** Stand-in: kotlin.coroutines.EmptyCoroutineContext under a readable name; t9.j_2 is one. */
+public interface EmptyContext extends t9.i_2 {
+    EmptyContext INSTANCE = t9.j_2.a;
 }

@@ -15,4 +15,11 @@ public class AdErrorMessages {
     public static long cornerRadius(float x, float y) {
         return m0.f_2.a(x, y);
     }
+
+    // W4: app composables that R8 merged here; each hands on to the app's class
+
+    /** ErrorMessage(appState, modifier): r5.AppStateKt.ErrorMessage. */
+    public static void ErrorMessage(r5.AppState appState, app.flow2.Modifier modifier, U.Composer composer, int changed) {
+        r5.AppStateKt.ErrorMessage(appState, modifier, composer, changed);
+    }
 }

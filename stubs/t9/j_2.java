@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: kotlin.coroutines.EmptyCoroutineContext under its shrunk name: the context with no
  * elements, which real coroutines treat as empty too.
  */
-public final class j_2 implements i_2 {
+public final class j_2 implements i_2, coroutines.EmptyContext {
     public static final j_2 a = new j_2();
 
     private j_2() {

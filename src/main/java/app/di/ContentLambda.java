@@ -18,7 +18,7 @@ import app.flow2.ModifierCompanion;
 import app.flow2.ModifierKt;
 import app.flow2.UiModifier;
 import app.icons.IconBlocks;
-import app.menu.MenuAction;
+import app.menu.MenuActionLambda;
 import app.menu.MenuScreenKt;
 import app.menu.data.MenuDefaults;
 import app.theme.AccentColors;
@@ -41,7 +41,7 @@ import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import measure.LayoutPolicy;
-import navigation.NavigationIcons;
+import app.remoteconfig2.NavigationIcons;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
@@ -95,7 +95,7 @@ public final class ContentLambda implements ContentFunction2 {
                     }
                     CategoryCallback callback = (CategoryCallback) remembered;
                     composer.endGroup(false);
-                    MenuScreenKt.MenuContent(defaultHandler, false, callback, new ModuleDefinitions(0), new ScopeCallback(), new MenuAction(22), (UiModifier) this.modifier, null, composer, 224304);
+                    MenuScreenKt.MenuContent((N9.b_2) defaultHandler, false, (C9.d_2) callback, C9.f_2.of(new ModuleDefinitions(0)), C9.g_2.of(new ScopeCallback()), new MenuActionLambda(22), (app.flow2.o_2) (UiModifier) this.modifier, null, composer, 224304);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.di;
 
-import resources.ComposeResources;
+import app.ads.AdPlacements;
 
 import runtime.ComposeStateKey;
 import runtime.ComposeSession;
@@ -9,8 +9,8 @@ import runtime.ComposeRuntime;
 import runtime.ObservableState;
 import runtime.MutableStateHolder;
 
-import app.ui.helpers.UiUtils;
-import prefs.NavigationIcons;
+import nativead.NativeAdComposables;
+import app.remoteconfig2.NavigationIcons;
 import functions.FourArgAction;
 import lazy.GridItemScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class WallpaperItemContent implements FourArgAction {
                 // Each branch opens its own group, and the shared endReplaceableGroup below closes
                 // it. Start and end calls must stay balanced on both paths.
                 composer.startReplaceableGroup(1021444621);
-                UiUtils.NativeAdContent(ComposeResources.painterResource(NavigationIcons.primary, NavigationIcons.secondary, composer, 54), false, WallpaperLambda.content, androidx.compose.foundation.layout.c_2.a, WallpaperComposables.content, composer, 27696);
+                NativeAdComposables.NativeAdContent(AdPlacements.rememberAdState(NavigationIcons.NATIVE_MAIN, NavigationIcons.NATIVE_MAIN_ENABLED, (U.q_2) composer, 54), false, C9.f_2.of(WallpaperLambda.badgeLambda), androidx.compose.foundation.layout.c_2.a, WallpaperComposables.adLambda, (U.q_2) composer, 27696);
             } else {
                 composer.startReplaceableGroup(1022368762);
                 composer.startReplaceableGroup(-1491039725);
@@ -81,7 +81,7 @@ public final class WallpaperItemContent implements FourArgAction {
                 }
                 ObservableState itemCount = (ObservableState) nextPage;
                 composer.endReplaceableGroup(false);
-                this.placeable.render(((Number) itemCount.getValue()).intValue(), composer, 0);
+                this.placeable.content(((Number) itemCount.getValue()).intValue(), (U.q_2) composer, 0);
             }
             composer.endReplaceableGroup(false);
         } else {

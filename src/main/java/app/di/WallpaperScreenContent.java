@@ -10,7 +10,7 @@ import pager.PagerState;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-public final class WallpaperScreenContent implements functions.ContentFunction2 {
+public class WallpaperScreenContent implements functions.ContentFunction2 {
     public final immutable.MenuList menus;
     public final boolean showBanner;
     public final functions.CategoryCallback tabWallpapers;
@@ -54,7 +54,7 @@ public final class WallpaperScreenContent implements functions.ContentFunction2 
         Intrinsics.checkNotNullParameter(onRetryFetchMenus, "$onRetryFetchMenus");
         // The captured flags get their low bit set before MenuContent is called.
         int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-        MenuScreenKt.MenuContent(menuList, this.showBanner, tabWallpapers, onFavorite, onDetails, onRetryFetchMenus, this.modifier, this.pagerState, composer, changed);
+        MenuScreenKt.MenuContent((N9.b_2) menuList, this.showBanner, (C9.d_2) tabWallpapers, (C9.f_2) onFavorite, (C9.g_2) onDetails, (C9.a_2) onRetryFetchMenus, (app.flow2.o_2) this.modifier, (F.F_2) this.pagerState, (U.q_2) composer, changed);
         return lang.Unit.INSTANCE;
     }
 }

@@ -196,7 +196,7 @@ public final class ScreenLambda implements ContentFunction2 {
                 Intrinsics.f(onUpdatePlan, "$onUpdatePlan");
                 int flags = ComposeRuntime.updateChangedFlags(1 | changed);
                 // onUpdatePlan must also implement PlanUpdateCallback, or this cast throws.
-                MenuScreenKt.DismissableDialog(onDismiss, (PlanUpdateCallback) onUpdatePlan, (Modifier) extra, runtimeComposer, flags);
+                MenuScreenKt.DismissableDialog((C9.a_2) onDismiss, (PlanUpdateCallback) onUpdatePlan, (Modifier) extra, runtimeComposer, flags);
                 return Unit.INSTANCE;
             }
             // Handles kind 8 and any unlisted kind. arg2 must be both a FourArgAction and a

@@ -2,9 +2,10 @@ package app.model;
 
 /**
  * A category id under the name the navigation code gives it; app.wallpaper.model.WallpaperCategoryId
- * is one (value is its id), and a plain CategoryId is made only to be written into a route.
+ * is one (value is its id), and a plain CategoryId is made only to be written into a route. It is
+ * also the item a tap on the categories grid gives (app.grid.GridItem).
  */
-public class CategoryId {
+public class CategoryId implements app.grid.GridItem {
     public final int value;
 
     public CategoryId(int value) {

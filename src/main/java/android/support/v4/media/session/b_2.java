@@ -36,4 +36,67 @@ public final class b_2 {
             restart.d = new app.ui.wallpaper.ScreenContentLambda(scope, modifier, style, shape, changed, 4);
         }
     }
+
+    // W4: the home screen's categories page
+
+    /**
+     * CategoriesScreen(onCategoryClicked, modifier): the categories of the categories view model as
+     * a list (e); in inspection mode the preview's (g).
+     */
+    public static final void d(int changed, C9.CategoryCallback onCategoryClicked, U.q_2 composer, app.flow2.Modifier modifier) {
+        composer.X(-1191546406);
+        if ((Boolean) composer.l(G0.G0_2.a)) {
+            composer.V(-1578146005);
+            g(modifier, composer, 0);
+            composer.r(false);
+        } else {
+            composer.V(-1578086338);
+            composer.W(-1614864554);
+            androidx.lifecycle.l0_2 storeOwner = V1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            U1.c_2 extras = F7.n0_2.y(storeOwner, composer);
+            Va.b_2 koinScope = Ja.b_2.a(composer);
+            app.categories.CategoriesViewModel viewModel = (app.categories.CategoriesViewModel) T3.f_2.E(
+                    D9.y_2.a(app.categories.CategoriesViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            composer.r(false);
+            n3.c_2 categories = n3.h_2.a(viewModel.categories, null, composer, 0);
+            e(categories, onCategoryClicked, modifier, composer, 0);
+            composer.r(false);
+        }
+        U.o0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.menu.WrappedUiFunction(onCategoryClicked, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * CategoryList(categories, onCategoryClicked, modifier): a LazyColumn of a category card per
+     * paged category (wallpaper.WallpaperItemsContent); a tap gives the category's id.
+     */
+    public static final void e(n3.c_2 categories, C9.CategoryCallback onCategoryClicked, app.flow2.Modifier modifier, U.q_2 composer,
+            int changed) {
+        composer.X(1497012716);
+        k7.b_2.I((g0.o_2) modifier, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
+            ((C.g_2) scope).b.c(categories.c(), new C.f_2(null, null,
+                    new c0.b_2(-1123493063, new wallpaper.WallpaperItemsContent(categories, (C9.d_2) onCategoryClicked), true)));
+            return p9.z_2.a;
+        }, composer, 0, 0);
+        U.o0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.menu.ScreenLambda(categories, onCategoryClicked, modifier, changed, 0);
+        }
+    }
+
+    /** The categories page's preview: fifty generated categories (app.menu.ComposeLambda kind 0) in the theme. */
+    public static final void g(app.flow2.Modifier modifier, U.q_2 composer, int changed) {
+        composer.X(-1060367237);
+        app.theme.DynamicTheme.DynamicThemeContent(false, false, c0.c_2.c(-1948204551, composer, new app.menu.ComposeLambda(modifier, 0)),
+                composer, 384);
+        U.o0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.menu.UiLambda(modifier, changed, 0);
+        }
+    }
 }

@@ -1,0 +1,38 @@
+package L3;
+
+import app.flow2.Modifier;
+
+/**
+ * Screens with their view models, under the names their restart lambdas (app.menu.ScreenLambda,
+ * UiLambda) call; each hands on to the screen's composable that the first commit names.
+ */
+public final class ContentScreens {
+    private ContentScreens() {
+    }
+
+    /** The favourites screen of the favourites paging view model (FavoritesScreenKt.FavoritesScreen). */
+    public static final void PagedContent(C9.ContentFunction2 onDetails, Modifier modifier, app.ui.wallpaper.PagedViewModel viewModel,
+            U.Composer composer, int changed) {
+        app.favorites.FavoritesScreenKt.FavoritesScreen((C9.f_2) onDetails, (g0.o_2) modifier, viewModel, (U.q_2) composer, changed);
+    }
+
+    /**
+     * The first-open language screen (IntroScreenKt.IntroScreen); the language view model it shows
+     * is the one the screen's Koin factory gives in this view model store, as viewModel is.
+     */
+    public static final void SearchContent(C9.ValueProducer onDone, Modifier modifier, app.ui.screen.SearchViewModel viewModel,
+            U.Composer composer, int changed) {
+        app.intro.IntroScreenKt.IntroScreen((C9.a_2) onDone, (g0.o_2) modifier, (U.q_2) composer, changed);
+    }
+
+    /** The splash screen of the settings view model (L3.u_2.j). */
+    public static final void SettingsContent(C9.ValueProducer onNextScreen, Modifier modifier, app.remoteconfig.SettingsViewModel viewModel,
+            U.Composer composer, int changed) {
+        u_2.j((C9.a_2) onNextScreen, (g0.o_2) modifier, viewModel, (U.q_2) composer, changed);
+    }
+
+    /** A screen's inspection-mode placeholder: a box (nothing in the first commit gives its content). */
+    public static final void BasicContent(Modifier modifier, U.Composer composer, int changed) {
+        app.ui.box.BoxHelper.box((g0.o_2) modifier, (U.q_2) composer, 0);
+    }
+}
