@@ -75,7 +75,7 @@ public final class b_2 {
      * CategoryList(categories, onCategoryClicked, modifier): a LazyColumn of a category card per
      * paged category (wallpaper.WallpaperItemsContent); a tap gives the category's id.
      */
-    public static final void e(n3.c_2 categories, C9.CategoryCallback onCategoryClicked, app.flow2.Modifier modifier, U.q_2 composer,
+    public static final void e(n3.c_2 categories, kotlin.jvm.functions.Function1 onCategoryClicked, app.flow2.Modifier modifier, U.q_2 composer,
             int changed) {
         composer.X(1497012716);
         k7.b_2.I((g0.o_2) modifier, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) scope -> {
