@@ -6,7 +6,7 @@ public final class ScreenWhenMappings {
 
     static {
         int[] map = new int[screens.Screen.values().length];
-        map[screens.Screen.HOME.ordinal()] = 1;
+        map[screens.Screen.WALLPAPERS.ordinal()] = 1;
         $SwitchMap$A5$c_2 = map;
     }
 
