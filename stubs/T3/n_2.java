@@ -87,7 +87,8 @@ public class n_2 {
      * The instance factory filed under the class, qualifier and scope, or null. Failing the key, the
      * one definition with that qualifier and scope whose class, or a class it is bound to, is a
      * subclass of the class serves: a definition filed under a stand-in name of a library type
-     * (Q9.B_2 for CoroutineDispatcher) answers a lookup by that type.
+     * (Q9.B_2 for CoroutineDispatcher) answers a lookup by that type; failing that too, the one
+     * whose class the class asked for extends.
      */
     public Pa.b_2 find(KClass type, DefaultQualifier qualifier, DefaultQualifier scopeQualifier) {
         Pa.b_2 factory = instances.get(I5.c_2.r(type, qualifier, scopeQualifier));
@@ -102,6 +103,18 @@ public class n_2 {
                     || definition.f.stream().anyMatch(bound -> subclass((KClass) bound, wanted));
             if (typeFits && Objects.equals(definition.c, qualifier) && definition.a.equals(scopeQualifier)) {
                 found.add(candidate);
+            }
+        }
+        if (found.isEmpty()) {
+            // A stand-in name that extends a library type (images.ImageLoader for Clock) finds the
+            // one definition filed under that type.
+            for (Pa.b_2 candidate : instances.values()) {
+                Na.b_2 definition = candidate.a;
+                Class filed = JvmClassMappingKt.getJavaClass(definition.b);
+                if (filed != Object.class && filed.isAssignableFrom(wanted)
+                        && Objects.equals(definition.c, qualifier) && definition.a.equals(scopeQualifier)) {
+                    found.add(candidate);
+                }
             }
         }
         return found.size() == 1 ? found.iterator().next() : null;

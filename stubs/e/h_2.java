@@ -48,4 +48,14 @@ public final class h_2 {
     public static StringBuilder q(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    // W1: Firebase Installations
+
+    /**
+     * The outline R8 left where an object of a type it removed is cast (an installation id
+     * listener; the app registers none): the cast fails.
+     */
+    public static void x(Object removedType) {
+        throw new ClassCastException(removedType.getClass().getName() + " is not of a type the app keeps");
+    }
 }

@@ -17,6 +17,15 @@ public final class LazyInitializer implements C9.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            // W1: the main activity's injected singles, from Koin: its app state (the per-app
+            // language holder it resets the language through), the onboarding store its content
+            // reads, and the reporter of its screen views.
+            case 0:
+                return koinGet(receiver.ReceiverManager.class);
+            case 1:
+                return koinGet(app.repository.OnboardingStore.class);
+            case 2:
+                return koinGet(app.reporting.AnalyticsReporter.class);
             // U3: live wallpaper service
             case 3:
                 // The service's store of the set and previewed wallpaper, from Koin.
@@ -24,5 +33,9 @@ public final class LazyInitializer implements C9.a_2 {
             default:
                 throw new IllegalArgumentException("No initializer of kind " + kind);
         }
+    }
+
+    private Object koinGet(Class type) {
+        return g6.i_2.t((ComponentCallbacks) owner).a(null, D9.y_2.a(type), null);
     }
 }

@@ -32,7 +32,7 @@ import java.util.HashSet;
 import org.json.JSONException;
 
 import app.menu.ConversionFlow;
-import adapters.IndexedMapper;
+import app.menu.ScreenLambda2;
 import transforms.CombineTransform;
 import functions.ValueProducer;
 import functions.CategoryCallback;
@@ -221,7 +221,7 @@ public final class DispatchAction implements ValueProducer {
                 Intrinsics.checkNotNullParameter(selectSearchWallpapersPaginated, "<this>");
                 // The same phrase and queries go into DualArgAction case 2, which builds each page
                 // query.
-                return QueryPagingSources.create(new SearchWallpaperQuery(selectSearchWallpapersPaginated, searchPhase2, new IndexedMapper(25)), selectSearchWallpapersPaginated, DispatcherHolder.io, new DualArgAction(2, searchPhase2, selectSearchWallpapersPaginated));
+                return QueryPagingSources.create(new SearchWallpaperQuery(selectSearchWallpapersPaginated, searchPhase2, new ScreenLambda2(25)), selectSearchWallpapersPaginated, DispatcherHolder.io, new DualArgAction(2, searchPhase2, selectSearchWallpapersPaginated));
             }
             case 13: {
                 ObservableState loadingState = (ObservableState) this.extra;

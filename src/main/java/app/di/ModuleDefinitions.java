@@ -192,10 +192,8 @@ public final class ModuleDefinitions implements ContentFunction2 {
                     OkHttpClientBuilder client = (OkHttpClientBuilder) scope.get(null,
                             KClassFactory.getOrCreateKotlinClass(OkHttpClientBuilder.class),
                             SearchSerializerHolder.searchSerializer);
-                    // Fully qualified because WallpaperApi is imported from package api. The
-                    // lookups by WallpaperApi.class in kinds 15, 16 and 17 target the imported
-                    // type, not this one.
-                    return new app.network2.WallpaperApi(client);
+                    // The client is made under the name the lookups of kinds 15, 16 and 17 use.
+                    return new WallpaperApi(client);
                 }
             case 7:
                 {

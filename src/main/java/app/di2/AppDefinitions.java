@@ -8,7 +8,7 @@ import ads.banner2.BannerAdsRepositoryImpl;
 import ads.banner2.InterstitialAdsRepository;
 import ads.banner2.SubtitleTypefaceProvider;
 
-import app.analytics.AnalyticsConfig;
+import app.analytics.ApiClient;
 import app.analytics.AnalyticsTracker;
 import app.config.NetworkConfig;
 import app.flow.SettingsStore;
@@ -24,7 +24,7 @@ import Q9.F_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -106,11 +106,11 @@ public final class AppDefinitions implements C9.f_2 {
 
                 // The dependencies are fetched in the same order as the constructor's parameters.
                 // Each fetch may create its singleton on first use.
-                W_2 savedStateHandle = (W_2) scope.a(null, y_2.a(W_2.class), null);
+                SavedStateHandle savedStateHandle = (SavedStateHandle) scope.a(null, y_2.a(SavedStateHandle.class), null);
 
                 SettingsStore settingsStore = (SettingsStore) scope.a(null, y_2.a(SettingsStore.class), null);
 
-                app.flow.FlowHelper flowHelper = (app.flow.FlowHelper) scope.a(null, y_2.a(app.flow.FlowHelper.class), null);
+                app.wallpaper.data.CategoryRepository flowHelper = (app.wallpaper.data.CategoryRepository) scope.a(null, y_2.a(app.wallpaper.data.CategoryRepository.class), null);
 
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, y_2.a(AnalyticsTracker.class), null);
 
@@ -131,7 +131,7 @@ public final class AppDefinitions implements C9.f_2 {
 
                 D9.l_2.f(params, "it");
 
-                app.flow.FlowHelper flowHelper = (app.flow.FlowHelper) scope.a(null, y_2.a(app.flow.FlowHelper.class), null);
+                app.wallpaper.data.CategoryRepository flowHelper = (app.wallpaper.data.CategoryRepository) scope.a(null, y_2.a(app.wallpaper.data.CategoryRepository.class), null);
 
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, y_2.a(AnalyticsTracker.class), null);
 
@@ -161,7 +161,7 @@ public final class AppDefinitions implements C9.f_2 {
 
                 app.flow.MenuSource menuSource = (app.flow.MenuSource) scope.a(null, y_2.a(app.flow.MenuSource.class), null);
 
-                AnalyticsConfig analyticsConfig = (AnalyticsConfig) scope.a(null, y_2.a(AnalyticsConfig.class), null);
+                ApiClient analyticsConfig = (ApiClient) scope.a(null, y_2.a(ApiClient.class), null);
 
                 return new WallpaperViewModel(settingsStore, analyticsTracker, menuSource, analyticsConfig);
             }
@@ -185,15 +185,15 @@ public final class AppDefinitions implements C9.f_2 {
 
                 D9.l_2.f(params, "it");
 
-                W_2 savedStateHandle = (W_2) scope.a(null, y_2.a(W_2.class), null);
+                SavedStateHandle savedStateHandle = (SavedStateHandle) scope.a(null, y_2.a(SavedStateHandle.class), null);
 
                 SettingsStore settingsStore = (SettingsStore) scope.a(null, y_2.a(SettingsStore.class), null);
 
-                app.flow.FlowHelper flowHelper = (app.flow.FlowHelper) scope.a(null, y_2.a(app.flow.FlowHelper.class), null);
+                app.wallpaper.data.CategoryRepository flowHelper = (app.wallpaper.data.CategoryRepository) scope.a(null, y_2.a(app.wallpaper.data.CategoryRepository.class), null);
 
-                // FlowHelper and FlowSource are distinct bindings, and both are passed. Keep the
-                // order matching the SearchListViewModel constructor.
-                app.flow.FlowSource flowHelper2 = (app.flow.FlowSource) scope.a(null, y_2.a(app.flow.FlowSource.class), null);
+                // CategoryRepository and SearchHistorySource are distinct bindings, and both are
+                // passed. Keep the order matching the SearchListViewModel constructor.
+                app.source.SearchHistorySource flowHelper2 = (app.source.SearchHistorySource) scope.a(null, y_2.a(app.source.SearchHistorySource.class), null);
 
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, y_2.a(AnalyticsTracker.class), null);
 

@@ -17,7 +17,7 @@ import http.client.RequestBuilder
 import http.client.RequestExecutor
 import http.client.ResponseHandler
 
-class WallpaperApi(
+open class WallpaperApi(
     httpClientBuilder: OkHttpClientBuilder
 ) : WallpaperRepository {
 

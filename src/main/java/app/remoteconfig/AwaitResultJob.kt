@@ -3,9 +3,10 @@ package app.remoteconfig
 import app.wallpaper.data.RemoteMenuRepository
 import results.AdResult
 import results.AdResultFailure
+import results.AdResultSuccess
 
 public suspend fun awaitResultJob(vm: SettingsViewModel): AdResult {
-    val result = (vm.menuSource as RemoteMenuRepository).fetchRemoteSettings()
+    val result: AdResult = (vm.menuSource as RemoteMenuRepository).fetchRemoteSettings().fold({ AdResultFailure(it) }, { AdResultSuccess(it) })
     vm.analyticsTracker.apply {
         // A failure is tracked but still returned to the caller.
         if (result is AdResultFailure) trackError(result.error as Throwable)

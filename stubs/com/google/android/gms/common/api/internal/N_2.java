@@ -8,10 +8,11 @@ import app.cache2.CacheValue;
 import java.util.Map;
 
 /**
- * Stand-in: a class into which R8 merged Coil's EmptyStrongMemoryCache and media3's
- * CacheDataSink.Factory (the files build it as either). Each block holds one library's members.
+ * Stand-in: a class into which R8 merged Coil's EmptyStrongMemoryCache, the size resolver of its
+ * AsyncImagePainter and media3's CacheDataSink.Factory (the files build it as each). Each block
+ * holds one library's members.
  */
-public final class N_2 implements memory.StrongCache {
+public final class N_2 implements memory.StrongCache, ui.size.SizeResolver {
     // L10: media3 CacheDataSink.Factory
 
     /** The cache the sinks it makes write to. */
@@ -41,5 +42,19 @@ public final class N_2 implements memory.StrongCache {
 
     @Override
     public void trimToSize(int size) {
+    }
+
+    // W1: Coil AsyncImagePainter's size resolver: the size of the painter's target
+
+    private app.image.ImageTarget target;
+
+    public N_2(app.image.ImageTarget target) {
+        this.weakCache = null;
+        this.target = target;
+    }
+
+    @Override
+    public Object resolve(cache.SizeRequest request) {
+        return target.getSizeResolver().resolve(request);
     }
 }

@@ -1,0 +1,7 @@
+package app.preferences
+
+/** The per-app language holder as the language screen sets the language through it (receivers.ReceiverManager is it). */
+interface ReceiverManager {
+    /** Makes the language of [code] (app.locale.LanguageCode; its toString is the language tag) the app's. */
+    fun setLanguage(code: Any)
+}
