@@ -44,16 +44,16 @@ class StartupTest {
     fun everyDefinitionFindsWhatItLooksUp() {
         val koin = start()
         // A view model is made with the SavedStateHandle of its navigation entry.
-        val scope = object : Va.b_2(koin, Ua.a_2.c) {
-            override fun a(parameters: kotlin.jvm.functions.Function0<*>?, type: kotlin.reflect.KClass<*>, qualifier: qualifiers.DefaultQualifier?): Any =
-                if (type == SavedStateHandle::class) SavedStateHandle() else super.a(parameters, type, qualifier)
+        val entryScope = object : scope.KoinScope(koin, Ua.a_2.c) {
+            override fun a(parameters: (() -> Any?)?, type: kotlin.reflect.KClass<*>, qualifier: qualifiers.DefaultQualifier?): Any =
+                if (type.java == SavedStateHandle::class.java) SavedStateHandle() else super.a(parameters, type, qualifier)
         }
         @Suppress("UNCHECKED_CAST")
         val factories = (T3.n_2::class.java.getDeclaredField("instances").apply { isAccessible = true }.get(koin) as Map<Any, Pa.b_2>).values.toSet()
         val missing = factories.mapNotNull { factory ->
             // A view model that needs its route's arguments fails without them; a lookup that finds
             // no definition is what must not happen.
-            generateSequence(runCatching { factory.get(scope, null) }.exceptionOrNull()) { it.cause }
+            generateSequence(runCatching { factory.get(entryScope, null) }.exceptionOrNull()) { it.cause }
                 .firstOrNull { it.message.orEmpty().startsWith("No definition found") }
                 ?.let { "${factory.a.b}: ${it.message}" }
         }
