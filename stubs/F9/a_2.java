@@ -38,4 +38,12 @@ public final class a_2 {
     public static O9.j_2 E(Object[] elements) {
         return new O9.j_2(ExtensionsKt.persistentListOf(elements));
     }
+
+    /**
+     * Compose runtime's collectAsState(flow, initial) as the indexed native ad slot's result
+     * lambda calls it; the index (the caller's slot) picks nothing, each slot reads the flow.
+     */
+    public static U.V0_2 F(Object flow, Object initial, int index, U.q_2 composer, int changed) {
+        return F7.CollectAsState.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, composer);
+    }
 }

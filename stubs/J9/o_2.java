@@ -60,4 +60,9 @@ public final class o_2 {
             kotlin.jvm.functions.Function2 content, U.q_2 composer, int changed, int defaults) {
         compose.ui.UiNode.emit(composer, "Dialog", g0.l_2.b, content, "onDismissRequest", onDismissRequest);
     }
+
+    // Compose runtime: collectAsState(flow, initial) as a native ad slot's result lambda calls it.
+    public static U.V0_2 d0(Object flow, Object initial, U.q_2 composer, int changed) {
+        return F7.CollectAsState.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, composer);
+    }
 }

@@ -16,4 +16,9 @@ public class K0_2 {
         this.config = new PagingConfig(pageSize, (defaults & 2) != 0 ? pageSize : prefetchDistance, enablePlaceholders,
                 pageSize * PagingConfig.DEFAULT_INITIAL_PAGE_MULTIPLIER, maxSize);
     }
+
+    /** The library's configuration as it is. */
+    public K0_2(PagingConfig config) {
+        this.config = config;
+    }
 }

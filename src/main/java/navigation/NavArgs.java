@@ -2,6 +2,8 @@ package navigation;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.ui.wallpaper2.ArgumentHolder;
+import app.ui.wallpaper2.CarouselNavArgsType;
 import app.wallpaper.model.WallpaperCategoryId;
 
 import wallpapers.CategoryDetailNavArgs;
@@ -19,6 +21,13 @@ public final class NavArgs {
                 throw new RuntimeException("'categoryId' argument is mandatory, but was not present!");
             }
             return new CategoryDetailNavArgs(categoryId.id);
+        }
+        if (argsClass == ArgumentHolder.class) {
+            CarouselNavArgsType type = savedStateHandle.get("type");
+            if (type == null) {
+                throw new RuntimeException("'type' argument is mandatory, but was not present!");
+            }
+            return new ArgumentHolder(type);
         }
         throw new IllegalStateException("Class " + argsClass + " is not a navigation arguments class!");
     }

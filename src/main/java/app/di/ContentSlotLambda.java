@@ -40,7 +40,7 @@ public final class ContentSlotLambda implements functions.ContentFunction2 {
                     Intrinsics.checkNotNullParameter(onDetails, "$onDetails");
                     // The captured flags get their low bit set before being handed to the screen.
                     int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                    MenuScreenKt.MenuDetailsScreen(onDetails, this.modifier, composer, changed);
+                    MenuScreenKt.MenuDetailsScreen((C9.g_2) onDetails, this.modifier, composer, changed);
                     return lang.Unit.INSTANCE;
                 }
             default:

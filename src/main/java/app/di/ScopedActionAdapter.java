@@ -6,7 +6,7 @@ import androidx.lifecycle.Z_2;
 import app.search.ui.SearchViewModel;
 import app.search.ui.SelectionUpdateJob;
 import app.ui.helpers.ItemAccessor;
-import app.ui.wallpaper2.PreferenceSaveAction;
+import app.ui.wallpaper2.SetFavoriteContinuation;
 import app.ui.wallpaper2.ViewModelLoader;
 import app.wallpaper.model.WallpaperId;
 import async.Continuation2;
@@ -75,7 +75,7 @@ public final class ScopedActionAdapter extends FunctionRef implements ContentFun
                 boolean booleanValue = (Boolean) object2;
                 ViewModelLoader viewModel = (ViewModelLoader) this.receiver;
                 viewModel.getClass();
-                CoroutineLauncher.launch(Z_2.k(viewModel), null, null, new PreferenceSaveAction(viewModel, id, booleanValue, null), 3);
+                CoroutineLauncher.launch(Z_2.k(viewModel), null, null, new SetFavoriteContinuation(viewModel, id, booleanValue, null), 3);
                 return VoidResult.INSTANCE;
             }
             case 5: {

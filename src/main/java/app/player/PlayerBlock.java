@@ -56,7 +56,7 @@ public final class PlayerBlock implements Function2 {
                 Intrinsics.checkNotNullParameter(remoteConfigClient, "$exoPlayer");
                 // Bit 0 is set before the flags are updated. For example, changed 6 becomes 7.
                 int updatedFlags = ComposeRuntime.updateChangedFlags2(this.changed | 1);
-                MenuScreenKt.LifecycleBoundView(remoteConfigClient, this.modifier, this.flag, this.number, (w_2) this.handler, composer, updatedFlags);
+                MenuScreenKt.LifecycleBoundView((k2.n_2) remoteConfigClient, this.modifier, this.flag, this.number, (w_2) this.handler, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -3,13 +3,13 @@ package app.player;
 /** The restart of one LifecycleBoundView call (the player's view): the same call with a new composer. */
 public final class PlayerViewRestart implements C9.f_2 {
     public final k2.n_2 player;
-    public final g0.o_2 modifier;
+    public final app.flow2.o_2 modifier;
     public final boolean enabled;
     public final int mode;
     public final androidx.lifecycle.w_2 owner;
     public final int changed;
 
-    public PlayerViewRestart(k2.n_2 player, g0.o_2 modifier, boolean enabled, int mode, androidx.lifecycle.w_2 owner, int changed) {
+    public PlayerViewRestart(k2.n_2 player, app.flow2.o_2 modifier, boolean enabled, int mode, androidx.lifecycle.w_2 owner, int changed) {
         this.player = player;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -110,7 +110,7 @@ public final class ScreenEffectLambda implements C9.d_2 {
                 return z_2.a;
             case 3:
                 o_2 combinedLoadStates = (o_2) obj;
-                f0_2 receiver = (f0_2) this.arg1;
+                androidx.lifecycle.ViewModel receiver = (androidx.lifecycle.ViewModel) this.arg1;
                 l_2.f(receiver, "$$context_receiver_0");
                 C9.a_2 debugMsg = (C9.a_2) this.arg2;
                 l_2.f(debugMsg, "$debugMsg");

@@ -4,7 +4,7 @@ import B.p0_2;
 import B.v0_2;
 import app.data.model.WallpaperDetailsUiState;
 import app.di.DispatchAction;
-import app.ui.common.IndexedCallback;
+import B5.g_2;
 import app.ui.helpers.UiUtils;
 
 /**
@@ -74,7 +74,7 @@ public final class AnimatedActionsContent implements C9.g_2 {
         composer.r(false);
 
         // A new IndexedCallback is made on every call, unlike the three cached actions.
-        IndexedCallback onEvent = new IndexedCallback(22);
+        g_2 onEvent = new g_2(22);
 
         // The mask 7 leaves the first three edges at their defaults, so only the last, 16, is
         // applied.

@@ -22,6 +22,6 @@ public final class ContentLoadContinuation extends v9.c_2 {
         this.result = obj;
         // Sets the sign bit in label before re-entering loadContent.
         this.label |= 0x80000000;
-        return this.owner.loadContent(null, this);
+        return this.owner.saveWallpaper(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ContentRefreshContinuation extends v9.c_2 {
         this.result = obj;
         // Sets the sign bit in label before re-entering refreshContent with default arguments.
         this.label |= 0x80000000;
-        return this.owner.refreshContent(0, false, false, this);
+        return this.owner.setWallpaperBitmap(0, false, false, this);
     }
 }

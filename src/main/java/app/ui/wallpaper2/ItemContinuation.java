@@ -6,7 +6,7 @@ import t9.d_2;
 
 public final class ItemContinuation extends c_2 {
     public ViewModelLoader currentOwner;
-    public WallpaperItemState stateHolder;
+    public FromFeed stateHolder;
     public ViewModelLoader stateOwner;
     public final ViewModelLoader source;
     public Object result;
@@ -23,6 +23,6 @@ public final class ItemContinuation extends c_2 {
         // Only the sign bit is set, keeping label's lower bits, before fetchFromSource is called
         // again with this object.
         this.label |= Integer.MIN_VALUE;
-        return ViewModelLoader.fetchFromSource(this.source, null, this);
+        return this.source.loadPromotion(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class LoadWallpaperContinuation extends v9.c_2 {
         // Sets the sign bit in state before re-entering loadWallpaper with null arguments. For
         // example, 0 becomes 0x80000000.
         this.state |= 0x80000000;
-        return this.owner.loadWallpaper(null, null, this);
+        return this.owner.applyStaticWallpaper(null, null, this);
     }
 }

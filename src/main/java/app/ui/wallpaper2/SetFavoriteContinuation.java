@@ -49,7 +49,7 @@ public final class SetFavoriteContinuation extends i_2 implements f_2 {
         // The repository must be a WallpaperRepository. Any other SettingsStore implementation
         // throws ClassCastException here.
         SettingsStore repository = this.loader.repository;
-        ((WallpaperRepository) repository).setEnabled(this.index, this.enabled);
+        ((WallpaperRepository) repository).setFavorite(this.index, this.enabled);
         return z_2.a;
     }
 }

@@ -31,7 +31,7 @@ class StateCollector(
                 )
             }
 
-            is FromFavourites -> either {
+            else -> either {
                 // right().bind() cannot short-circuit, so this branch only raises if something
                 // later in it throws.
                 val pagingFlow = context.dispatcherProvider

@@ -24,6 +24,6 @@ public final class ViewModelLoadContinuation extends v9.c_2 {
         this.data = obj;
         // Sets the sign bit in state before re-entering loadWallpaperData with null arguments.
         this.state |= 0x80000000;
-        return WallpaperViewModel.loadWallpaperData(this.viewModel, null, null, this);
+        return this.viewModel.applyLiveWallpaper(null, null, this);
     }
 }

@@ -31,6 +31,10 @@ class ViewModelLoader(
 ) : ViewModel() {
     val argumentHolder: ArgumentHolder = readArguments(ArgumentHolder::class.java, savedStateHandle)
 
+    /** The wallpaper repository, as the favourite toggle (SetFavoriteContinuation) reads it. */
+    @JvmField
+    val repository: MerchantPickRepository = merchantPickRepository
+
     init {
         Timber.d("$argumentHolder")
     }
@@ -60,7 +64,7 @@ class ViewModelLoader(
         flatPromotion: FlatPromotion,
     ): Either<Throwable, PagedState> = either {
         val pagingFlow = merchantPickRepository
-            .loadFlatPromotion(flatPromotion.id, flatPromotion.details)
+            .loadFlatPromotion(flatPromotion.menuId, flatPromotion.categoryId)
             .bind()
             .createFlow(pagingConfig, null)
         pagedStateOf(
@@ -78,7 +82,7 @@ class ViewModelLoader(
         promotionsV3: Promotion3,
     ): Either<Throwable, PagedState> {
         val pagingFlow = merchantPickRepository
-            .getPromotion(promotionsV3.id)
+            .getPromotion(promotionsV3.menuId)
             .createFlow(pagingConfig, null)
         val pagedState = pagedStateOf(
             this,

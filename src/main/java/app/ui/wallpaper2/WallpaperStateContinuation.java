@@ -8,7 +8,7 @@ import f4.a_2;
 
 public final class WallpaperStateContinuation extends c_2 {
     public a_2 firstFlow;
-    public WallpaperListState listState;
+    public FromList listState;
     public a_2 secondFlow;
     public Object result;
     public ViewModelLoader currentOwner;
@@ -27,6 +27,6 @@ public final class WallpaperStateContinuation extends c_2 {
         // ORing in the sign bit leaves the lower bits of label unchanged before this object is
         // handed back to fetchResult with a null first argument.
         this.label |= 0x80000000;
-        return ViewModelLoader.fetchResult(this.owner, null, this);
+        return this.owner.loadBonusCode(null, this);
     }
 }

@@ -16,9 +16,9 @@ import m3.M0_2;
 
 import app.scope.ScopedFlowPair;
 
-import app.common.Resource;
+import http.result.ApiResult;
 
-import app.common.ResourceSuccess;
+import http.result.Content;
 
 import app.ads.AdmobNativeAdUiState;
 
@@ -41,11 +41,11 @@ public final class WallpaperStateProvider implements a_2 {
             case 0:
                 V0_2 delegate = this.delegate;
                 l_2.f(delegate, "$state$delegate");
-                Resource value = (Resource) delegate.getValue();
+                ApiResult value = (ApiResult) delegate.getValue();
                 // A null value fails instanceof as well, so null and every non-success Resource
                 // get the placeholder pair.
-                if (value instanceof ResourceSuccess) {
-                    result = (ScopedFlowPair) ((ResourceSuccess) value).data;
+                if (value instanceof Content) {
+                    result = (ScopedFlowPair) ((Content) value).value;
                 } else {
                     // A new placeholder flow is built on every call that misses the success case.
                     // It is not cached.
