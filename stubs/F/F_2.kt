@@ -20,7 +20,10 @@ abstract class F_2(initialPage: Int) : pager.PagerState, pager.PagerStateHolder 
     override fun currentPage(): Int = j()
 
     /** scrollToPage(page). */
-    suspend fun scrollToPage(page: Int) {
+    suspend fun scrollToPage(page: Int) = swipeTo(page)
+
+    /** A user's swipe that settles on page (the pager node's onSwipe). */
+    fun swipeTo(page: Int) {
         this.page.intValue = if (l() > 0) page.coerceIn(0, l() - 1) else 0
     }
 

@@ -42,7 +42,7 @@ public class c_2 {
      * pageNestedScrollConnection, snapPosition, pageContent): a HorizontalPager node that composes
      * the current page and beyondViewportPageCount pages on each side of it (defaults mask bit 4:
      * none), each in a Page node (selected: the current one) keyed by its key or its index, as the
-     * real pager keeps the pages it lays out.
+     * real pager keeps the pages it lays out. The node's onSwipe(page) is a user's swipe to page.
      */
     public static void b(F.F_2 state, g0.o_2 modifier, B.a0_2 contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
@@ -60,6 +60,9 @@ public class c_2 {
                         "selected", index == current);
                 pages.r(false);
             }
+            return kotlin.Unit.INSTANCE;
+        }, "onSwipe", (kotlin.jvm.functions.Function1<Object, Object>) page -> {
+            state.swipeTo((Integer) page);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -97,7 +97,7 @@ class MaterialLayerTest {
         assertEquals(
             """
             Root
-              HorizontalPager
+              HorizontalPager [onSwipe]
                 Page selected
                   Icon image=ic_favorite_outline
                 Page
@@ -110,7 +110,7 @@ class MaterialLayerTest {
         assertEquals(
             """
             Root
-              HorizontalPager
+              HorizontalPager [onSwipe]
                 Page
                   Icon image=ic_favorite_outline
                 Page selected
