@@ -28,4 +28,9 @@ public class l_2 {
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** compare(int, int) */
+    public static int g(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -37,4 +37,31 @@ public final class f_2 {
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // S1: Koin's view models in Compose
+
+    /**
+     * resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters): the view
+     * model filed under vmClass in the store, made once per store (and key) by the definition that
+     * scope finds for vmClass; a SavedStateHandle the definition looks up is the one of the view
+     * model's creation extras.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T E(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, qualifiers.DefaultQualifier qualifier, Va.b_2 scope,
+            kotlin.jvm.functions.Function0 parameters) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <V extends androidx.lifecycle.ViewModel> V create(kotlin.reflect.KClass<V> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                Va.b_2 viewModelScope = scope.with(androidx.lifecycle.SavedStateHandle.class,
+                        () -> androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(creationExtras));
+                return (V) viewModelScope.a(parameters, vmClass, qualifier);
+            }
+        };
+        String storeKey = (qualifier != null ? qualifier.getValue() + ":" : "") + (key != null ? key + ":" : "")
+                + kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass).getName();
+        return (T) androidx.lifecycle.ViewModelProvider.create(store, factory, extras)
+                .get(storeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.lifecycle.ViewModel.class));
+    }
 }

@@ -49,4 +49,26 @@ public abstract class b_2 {
         }
         return value;
     }
+
+    /**
+     * A scope of the same container in which a lookup of type with no qualifier gives what instance
+     * makes (once): Koin hands a view model's definition the SavedStateHandle of its creation extras
+     * so.
+     */
+    public final b_2 with(Class<?> type, Function0 instance) {
+        return new scope.KoinScope(koin, scopeQualifier) {
+            private Object made;
+
+            @Override
+            public Object a(Function0 parameters, KClass wanted, DefaultQualifier qualifier) {
+                if (qualifier != null || JvmClassMappingKt.getJavaClass(wanted) != type) {
+                    return super.a(parameters, wanted, qualifier);
+                }
+                if (made == null) {
+                    made = instance.invoke();
+                }
+                return made;
+            }
+        };
+    }
 }

@@ -58,4 +58,11 @@ public final class h_2 {
     public static void x(Object removedType) {
         throw new ClassCastException(removedType.getClass().getName() + " is not of a type the app keeps");
     }
+
+    // S1: the app's colour blend
+
+    /** (end - start) * fraction + base: a linear step from start toward end. */
+    public static float a(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
 }

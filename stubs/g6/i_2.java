@@ -29,4 +29,12 @@ public class i_2 {
     public static java.util.List A(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // S1: the home menus' error state (the app's, which R8 merged into this class)
+
+    /** ErrorState(loading, retrying, title, message, onRetry, modifier). */
+    public static void c(boolean loading, boolean retrying, String title, String message, C9.a_2 onRetry, g0.o_2 modifier,
+            U.q_2 composer, int changed) {
+        app.menu.ErrorStateKt.ErrorState(loading, retrying, title, message, onRetry, modifier, composer, changed);
+    }
 }

@@ -39,6 +39,14 @@ public final class b_2 {
         });
     }
 
+    /**
+     * The player view's inspection-mode (preview) placeholder: an empty Box (a null modifier is
+     * Modifier).
+     */
+    public static void H(g0.o_2 modifier, U.q_2 composer, int changed) {
+        B.r_2.a(modifier == null ? g0.l_2.b : modifier, composer, 0);
+    }
+
     /** The search results' nothing-found content (the app's, which R8 merged into this class). */
     public static void K(g0.o_2 modifier, U.q_2 composer, int changed) {
         app.search.ui.NothingFoundKt.NothingFound(modifier, composer, changed);

@@ -17,12 +17,18 @@ public final class ContentScreens {
     }
 
     /**
-     * The first-open language screen (IntroScreenKt.IntroScreen); the language view model it shows
-     * is the one the screen's Koin factory gives in this view model store, as viewModel is.
+     * The first-open language screen of the language view model (IntroScreenKt.IntroScreen gives it
+     * the one of its view model store): its languages with the selected one, a language tapped is
+     * selected, and Done applies the selection, then runs onDone.
      */
     public static final void SearchContent(C9.ValueProducer onDone, Modifier modifier, app.ui.screen.SearchViewModel viewModel,
             U.Composer composer, int changed) {
-        app.intro.IntroScreenKt.IntroScreen((C9.a_2) onDone, (g0.o_2) modifier, (U.q_2) composer, changed);
+        U.q_2 c = (U.q_2) composer;
+        app.language.ErrorHandler languageUiState = (app.language.ErrorHandler) F7.n0_2.w(viewModel.uiState, c).getValue();
+        C9.d_2 onLanguageSelected = new app.ui.wallpaper.MultiActionHandler(1, viewModel, app.ui.screen.SearchViewModel.class,
+                "onLanguageSelected", "onLanguageSelected(Lapp/language/AppLanguage;)V", 0, 2);
+        app.ui.onboarding.LanguageSelectionKt.LanguageSelection(new app.ui.screen.DoneCallback(viewModel, onDone, 0), languageUiState,
+                onLanguageSelected, (g0.o_2) modifier, c, 0, 0);
     }
 
     /** The splash screen of the settings view model (L3.u_2.j). */

@@ -188,7 +188,7 @@ public final class ActionThunk implements functions.ValueProducer {
                 {
                     CategoryRepository categoryRepo = (CategoryRepository) this.target;
                     Intrinsics.checkNotNullParameter(categoryRepo, "this$0");
-                    Queries $this$asFlow$iv = categoryRepo.queries;
+                    Queries $this$asFlow$iv = categoryRepo.getWallpaperCategoryDao();
                     Intrinsics.checkNotNullParameter($this$asFlow$iv, "<this>");
                     // Same pattern as kind 12, bound to the wallpaper_category table.
                     return QueryFlows.mapToFlow(ScreenUtils.createQuery(-1753631737, new String[]{"wallpaper_category"}, $this$asFlow$iv.driver, "Wallpaper_Category.sq", "getCategoryCount", "SELECT count(*) FROM wallpaper_category", new SwitchLambda(3)), $this$asFlow$iv, DispatcherHolder.io, new ScreenLambda($this$asFlow$iv, 4));
@@ -224,7 +224,7 @@ public final class ActionThunk implements functions.ValueProducer {
                 {
                     WallpaperListViewModel wallpaperListViewModel = (WallpaperListViewModel) this.target;
                     Intrinsics.checkNotNullParameter(wallpaperListViewModel, "this$0");
-                    return "wallpapers for " + wallpaperListViewModel.selectedFilterFlow.state.getValue() + ", " + wallpaperListViewModel.navArgs;
+                    return "wallpapers for " + wallpaperListViewModel.selectedFilterFlow.getValue() + ", " + wallpaperListViewModel.navArgs;
                 }
             case 18:
                 return ComposeRuntime.mutableStateOf((FilterOption) this.target, ComposeStateKey.structuralEquality);

@@ -210,14 +210,14 @@ public final class DispatchAction implements ValueProducer {
                 Intrinsics.checkNotNullParameter(searchPhase, "$searchPhrase");
                 CategoryRepository categoryRepository = (CategoryRepository) this.extra;
                 Intrinsics.checkNotNullParameter(categoryRepository, "this$0");
-                return new SearchResult(searchPhase, categoryRepository.queries, categoryRepository.adapter, categoryRepository.config);
+                return new SearchResult(searchPhase, categoryRepository.getRemoteApi(), categoryRepository.getMappers(), categoryRepository.getWallpaperCategoryMapper());
             }
             case 12: {
                 WallpaperRepository categoryRepository2 = (WallpaperRepository) this.captured;
                 Intrinsics.checkNotNullParameter(categoryRepository2, "this$0");
                 String searchPhase2 = (String) this.extra;
                 Intrinsics.checkNotNullParameter(searchPhase2, "$searchPhase");
-                final WallpaperQueries selectSearchWallpapersPaginated = categoryRepository2.queries;
+                final WallpaperQueries selectSearchWallpapersPaginated = categoryRepository2.wallpaperQueries;
                 Intrinsics.checkNotNullParameter(selectSearchWallpapersPaginated, "<this>");
                 // The same phrase and queries go into DualArgAction case 2, which builds each page
                 // query.

@@ -307,7 +307,7 @@ public final class ModuleDefinitions implements ContentFunction2 {
                             KClassFactory.getOrCreateKotlinClass(CacheMapper.class), qualifier);
                     // cacheMapper is resolved last but passed third. The argument list must follow
                     // the RemoteMenuRepository constructor, not the lookup order.
-                    return new RemoteMenuRepository(api, configHolder, cacheMapper, dataStore, httpClient,
+                    return new RemoteMenuRepository(api, configHolder, cacheMapper, dataStore, httpClient.json(),
                             settingsStore);
                 }
             case 16:
@@ -328,8 +328,8 @@ public final class ModuleDefinitions implements ContentFunction2 {
                             KClassFactory.getOrCreateKotlinClass(NetworkConfig.class), null);
                     WallpaperQueries queries = (WallpaperQueries) scope.get(null,
                             KClassFactory.getOrCreateKotlinClass(WallpaperQueries.class), qualifier);
-                    CacheStoreA cacheStore = (CacheStoreA) scope.get(null,
-                            KClassFactory.getOrCreateKotlinClass(CacheStoreA.class), qualifier);
+                    JsonHolder cacheStore = (JsonHolder) scope.get(null,
+                            KClassFactory.getOrCreateKotlinClass(JsonHolder.class), qualifier);
                     ImageCacheNamed imageCache = (ImageCacheNamed) scope.get(null,
                             KClassFactory.getOrCreateKotlinClass(ImageCacheNamed.class), qualifier);
                     WallpaperApi api = (WallpaperApi) scope.get(null,
@@ -341,7 +341,7 @@ public final class ModuleDefinitions implements ContentFunction2 {
                     // Arguments follow the constructor, not the lookup order. For example,
                     // dataStore is resolved first but passed seventh.
                     return new WallpaperRepository(mediaItemMapper, queries, cacheStore, imageCache, api,
-                            imageLoader, dataStore, httpClient, networkConfig, searchHistoryDao);
+                            imageLoader, dataStore, httpClient.json(), networkConfig, searchHistoryDao);
                 }
             case 17:
                 {

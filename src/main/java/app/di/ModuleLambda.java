@@ -75,7 +75,7 @@ public final class ModuleLambda implements C9.d_2 {
                 M0_2 pagedSamples = new M0_2(pageFlow, uiReceiver, hintReceiver, cachedPage);
                 P3.g_2 samplesFlow = new P3.g_2(pagedSamples, 3);
                 ScreenLambda2 screenLambda = new ScreenLambda2(2);
-                return new ScopedFlowPair(samplesFlow, screenLambda);
+                return new ScopedFlowPair(samplesFlow, C9.d_2.of(screenLambda));
             }
             case 1: {
                 F0.H_2 $this$drawWithContent = (F0.H_2) argument;

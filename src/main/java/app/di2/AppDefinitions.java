@@ -191,9 +191,9 @@ public final class AppDefinitions implements C9.f_2 {
 
                 app.wallpaper.data.CategoryRepository flowHelper = (app.wallpaper.data.CategoryRepository) scope.a(null, y_2.a(app.wallpaper.data.CategoryRepository.class), null);
 
-                // CategoryRepository and SearchHistorySource are distinct bindings, and both are
+                // CategoryRepository and SearchHistoryRepository are distinct bindings, and both are
                 // passed. Keep the order matching the SearchListViewModel constructor.
-                app.source.SearchHistorySource flowHelper2 = (app.source.SearchHistorySource) scope.a(null, y_2.a(app.source.SearchHistorySource.class), null);
+                app.wallpaper.data.SearchHistoryRepository flowHelper2 = (app.wallpaper.data.SearchHistoryRepository) scope.a(null, y_2.a(app.wallpaper.data.SearchHistoryRepository.class), null);
 
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(null, y_2.a(AnalyticsTracker.class), null);
 

@@ -320,7 +320,7 @@ public abstract class MenuScreenKt {
         // changed value, not the computed dirty bits.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(modifier, adResult, content, changed);
+            scope.d = new ScreenLambda((app.flow2.Modifier) modifier, (e4.AdResult) adResult, (compose.internal.ComposeLambda) content, changed);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class MenuScreenKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UiLambda(modifier, changed, 2);
+            scope.d = new UiLambda((app.flow2.Modifier) modifier, changed, 2);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class MenuScreenKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(onDismiss, options, resolvedModifier, changed, 7);
+            scope.d = new ScreenLambda(onDismiss, options, (app.flow2.Modifier) resolvedModifier, changed, 7);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class MenuScreenKt {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WallpaperScreenContent(onDetails, modifier, changed);
+            scope.d = new app.di.ContentSlotLambda(onDetails, (app.flow2.Modifier) modifier, changed);
         }
     }
 
@@ -739,7 +739,7 @@ public abstract class MenuScreenKt {
             int selectedPage = pagerState.j();
             long indicatorColor = BrandColors.backgroundColors.primary;
             g0.l_2 emptyModifier = g0.l_2.b;
-            l1_2.a(selectedPage, emptyModifier, indicatorColor, 0L, 0, c0.c_2.c(2081213970, composer, new NavigationBarLambda(pagerState, 0)), WallpaperComposables.a,
+            l1_2.a(selectedPage, emptyModifier, indicatorColor, 0L, 0, c0.c_2.c(2081213970, composer, new NavigationBarLambda(pagerState, 0)), WallpaperComposables.plainLambda,
                     c0.c_2.c(382655506, composer, new MenuTabsContent(menus, pagerState, (V9.e_2) coroutineScope, 0)), composer, 14377008);
             // fullDirty >> 15 & 0xe moves pagerState's slot 0x70000 into the first slot.
             I5.c_2.b(pagerState, C_2.a(emptyModifier), null, null, 1, 4, null, null, false, false, null, null, null,
@@ -851,7 +851,7 @@ public abstract class MenuScreenKt {
                 if (!drawerChanged && drawer != empty) {
                     currentSize = dotSize;
                 } else {
-                    drawer = new CanvasIndicatorDrawer(primaryBrush, resolvedBrush, currentSize = dotSize, isSelected, width);
+                    drawer = new CanvasIndicatorDrawer((androidx.compose.ui.graphics.Brush) primaryBrush, (androidx.compose.ui.graphics.Brush) resolvedBrush, currentSize = dotSize, isSelected, width);
                     composer.f0(drawer);
                 }
                 C9.d_2 onDraw = (C9.d_2) drawer;
@@ -867,7 +867,7 @@ public abstract class MenuScreenKt {
         if (scope != null) {
             // The restart lambda receives the resolved modifier, brush and sizes, not the
             // arguments passed in.
-            scope.d = new ComposeLambdaInvoker(count, selected, resolvedModifier, dotSize, resolvedBrush, primaryBrush, spacing, widthFactor, changed);
+            scope.d = new ComposeLambdaInvoker(count, selected, (androidx.compose.ui.Modifier) resolvedModifier, dotSize, (androidx.compose.ui.graphics.Brush) resolvedBrush, (androidx.compose.ui.graphics.Brush) primaryBrush, spacing, widthFactor, changed);
         }
     }
 

@@ -715,7 +715,7 @@ public final class DispatchLambda implements Function1 {
                 // leaves the view model and the dialog untouched.
                 if (resultCode == -1) {
                     viewModel.getClass();
-                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineScope viewModelScope = (CoroutineScope) ViewModelKt.getViewModelScope(viewModel);
                     // The settings load runs in viewModelScope, so it is cancelled together with
                     // the view model. The dialog flag is set right after launching, without
                     // waiting for the load to finish.
@@ -1028,7 +1028,7 @@ public final class DispatchLambda implements Function1 {
                 // The item count is read once, when the interval is added. The interval has no key
                 // function and uses NullContentType.
                 int p0Size = categories.getItemCount();
-                WallpaperItemsContent itemContent = new WallpaperItemsContent(categories, onCategoryClicked);
+                WallpaperItemsContent itemContent = new WallpaperItemsContent(categories, (C9.d_2) onCategoryClicked);
                 ComposeLambda composable = new ComposeLambda(-1111828775, itemContent, true);
 
                 NullContentType contentType = NullContentType.INSTANCE;

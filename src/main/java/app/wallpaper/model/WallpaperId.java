@@ -4,9 +4,12 @@ package app.wallpaper.model;
 public final class WallpaperId {
     public static final WallpaperIdCompanion Companion = new WallpaperIdCompanion();
     public final int id;
+    /** id, under the name the view models' favourite actions read it by. */
+    public final int value;
 
     public WallpaperId(int id) {
         this.id = id;
+        this.value = id;
     }
 
     /** idEquals under the name the rows and navigation arguments compare ids by. */

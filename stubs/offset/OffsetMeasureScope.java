@@ -1,0 +1,5 @@
+package offset;
+
+/** Stand-in: the receiver of Modifier.offset { } (a Density) under a readable name. */
+public interface OffsetMeasureScope {
+}
