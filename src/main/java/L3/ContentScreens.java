@@ -13,7 +13,7 @@ public final class ContentScreens {
     /** The favourites screen of the favourites paging view model (FavoritesScreenKt.FavoritesScreen). */
     public static final void PagedContent(C9.ContentFunction2 onDetails, Modifier modifier, app.ui.wallpaper.PagedViewModel viewModel,
             U.Composer composer, int changed) {
-        app.favorites.FavoritesScreenKt.FavoritesScreen((C9.f_2) onDetails, (g0.o_2) modifier, viewModel, (U.q_2) composer, changed);
+        app.favorites.FavoritesScreenKt.FavoritesScreen((C9.f_2) onDetails, (app.flow2.o_2) modifier, viewModel, (U.q_2) composer, changed);
     }
 
     /**

@@ -207,7 +207,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Pa.b_2 definition4 = TextUtils2.createAndConfigure(source5, module);
                     if (module.a) module.c.add(definition4);
 
-                    D9.f_2 clazz8 = D9.y_2.a(FavoriteRepository.class);
+                    D9.f_2 clazz8 = D9.y_2.a(app.repository.OnboardingStore.class);
                     Na.b_2 source6 = definition4.a;
                     source6.f = q9.l_2.p0((Collection) source6.f, clazz8);
                     String mapping4 = ScreenUtils.mappingKey(clazz8, source6.c, source6.a);

@@ -991,7 +991,7 @@ public final class DispatchLambda implements Function1 {
                 viewModel.getClass();
                 // The choice is stored in savedStateHandle under "KEY_SELECTED_FILTER", so it
                 // survives process recreation. The dialog is closed only after that.
-                viewModel.savedStateHandle.set(it, "KEY_SELECTED_FILTER");
+                viewModel.savedStateHandle.set("KEY_SELECTED_FILTER", it);
 
                 showFilterDialog$delegate.setValue(Boolean.FALSE);
 
