@@ -13,6 +13,8 @@ public final class s0_2 {
     public static final WeakHashMap<View, s0_2> w = new WeakHashMap<>();
     /** systemBars. */
     public final p0_2 e = new I_2(0f, 0f, 0f, 0f);
+    /** statusBars. */
+    public final p0_2 o = new I_2(0f, 0f, 0f, 0f);
     /** safeDrawing: the system bars with the display cutout and the IME. */
     public final m0_2 k = new m0_2(new m0_2(e, new I_2(0f, 0f, 0f, 0f)), new I_2(0f, 0f, 0f, 0f));
 

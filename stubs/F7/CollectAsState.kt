@@ -3,6 +3,7 @@
 package F7
 
 import androidx.compose.runtime.ProduceStateScope
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -17,3 +18,20 @@ fun collectAsState(flow: Flow<*>, initial: Any?, composer: U.q_2): U.V0_2<Any?> 
 
 /** collectAsState of a StateFlow: it starts from the flow's value. */
 fun collectAsState(flow: StateFlow<*>, composer: U.q_2): U.V0_2<Any?> = collectAsState(flow, flow.value, composer)
+
+/**
+ * collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState): a state that takes the
+ * flow's values while lifecycle is at least minActiveState, starting from initial.
+ */
+fun collectAsStateWithLifecycle(
+    flow: Flow<*>,
+    initial: Any?,
+    lifecycle: androidx.lifecycle.Lifecycle,
+    minActiveState: androidx.lifecycle.Lifecycle.State,
+    composer: U.q_2,
+): U.V0_2<Any?> {
+    val producer: suspend ProduceStateScope<Any?>.() -> Unit = {
+        lifecycle.repeatOnLifecycle(minActiveState) { flow.collect { value = it } }
+    }
+    return U.d_2.T(initial, flow, lifecycle, producer, composer, 0)
+}

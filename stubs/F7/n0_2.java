@@ -33,6 +33,16 @@ public interface n0_2 {
         return (U.l0_2) CollectAsState.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, composer);
     }
 
+    /**
+     * collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context): a state that
+     * takes the flow's values while lifecycle is at least minActiveState (context is not used).
+     */
+    static U.Y_2 v(Object flow, Object initial, androidx.lifecycle.Lifecycle lifecycle,
+            androidx.lifecycle.Lifecycle.State minActiveState, Object context, U.q_2 composer, int changed) {
+        return (U.l0_2) CollectAsState.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow) flow, initial, lifecycle,
+                minActiveState, composer);
+    }
+
     // W3: Koin's koinViewModel, as the screens call it
 
     /** defaultExtras(owner): the creation extras that owner gives its view models by default, else none. */

@@ -46,4 +46,14 @@ public final class a_2 {
     public static U.V0_2 F(Object flow, Object initial, int index, U.q_2 composer, int changed) {
         return F7.CollectAsState.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, composer);
     }
+
+    // U: lifecycle-runtime-compose
+
+    /** LifecycleResumeEffect(key1, lifecycleOwner (null: the composition's), effects). */
+    public static void c(Object key1, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 effects,
+            U.q_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) composer.l(T1.n_2.a);
+        lifecyclecompose.LifecycleEffects.LifecycleResumeEffect(key1, owner, effects, composer);
+    }
 }

@@ -66,4 +66,37 @@ public class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // U: the system bars' visibility, as the wallpaper details' full-screen toggle sets it
+
+    /**
+     * The window's status and navigation bars shown or hidden (the bars' colours and the other
+     * defaulted arguments are not read); the window is that of the composition's activity.
+     */
+    public static void e(boolean statusBarsVisible, boolean navigationBarsVisible, long statusBarColor, long navigationBarColor,
+            boolean darkStatusBarIcons, boolean darkNavigationBarIcons, int behavior, U.q_2 composer, int changed, int defaults) {
+        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof android.app.Activity)) {
+            return;
+        }
+        android.view.WindowInsetsController controller = ((android.app.Activity) context).getWindow().getInsetsController();
+        if (controller == null) {
+            return;
+        }
+        int statusBars = android.view.WindowInsets.Type.statusBars();
+        int navigationBars = android.view.WindowInsets.Type.navigationBars();
+        if (statusBarsVisible) {
+            controller.show(statusBars);
+        } else {
+            controller.hide(statusBars);
+        }
+        if (navigationBarsVisible) {
+            controller.show(navigationBars);
+        } else {
+            controller.hide(navigationBars);
+        }
+    }
 }

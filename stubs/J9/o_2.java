@@ -61,6 +61,26 @@ public final class o_2 {
         compose.ui.UiNode.emit(composer, "Dialog", g0.l_2.b, content, "onDismissRequest", onDismissRequest);
     }
 
+    // U: Compose runtime saveable (rememberSaveable), as the wallpaper details call it
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes, remembered while the inputs stay
+     * the same (nothing outlives the host's process, so the saver is not used).
+     */
+    public static Object f0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, U.q_2 composer, int changed,
+            int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.g(input);
+        }
+        Object remembered = composer.K();
+        if (inputsChanged || remembered == U.m_2.a) {
+            remembered = init.invoke();
+            composer.f0(remembered);
+        }
+        return remembered;
+    }
+
     // Compose runtime: collectAsState(flow, initial) as a native ad slot's result lambda calls it.
     public static U.V0_2 d0(Object flow, Object initial, U.q_2 composer, int changed) {
         return F7.CollectAsState.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, composer);

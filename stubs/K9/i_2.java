@@ -1,9 +1,18 @@
 package K9;
 
-/** Stand-in: kotlinx.coroutines.flow.Flow under its shrunk name (asFlow's result); T9.i_2 is one. */
-public interface i_2<T> extends kotlinx.coroutines.flow.Flow<T> {
-    /** The flow itself when it has this type; otherwise the T9.i_2 that collects it. */
-    static i_2 of(Object flow) {
-        return flow == null || flow instanceof i_2 ? (i_2) flow : T9.i_2.of(flow);
+import java.util.Iterator;
+
+/** Stand-in: kotlin.sequences.Sequence under its shrunk name (NavDestination.hierarchy's result). */
+public interface i_2<T> extends kotlin.sequences.Sequence<T> {
+    /** The sequence itself when it has this type; otherwise one of this type that iterates it. */
+    static i_2 of(Object sequence) {
+        if (sequence == null || sequence instanceof i_2) {
+            return (i_2) sequence;
+        }
+        kotlin.sequences.Sequence real = (kotlin.sequences.Sequence) sequence;
+        return real::iterator;
     }
+
+    @Override
+    Iterator<T> iterator();
 }

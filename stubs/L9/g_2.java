@@ -18,4 +18,9 @@ public final class g_2 {
     public static boolean o0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** contains(char) */
+    public static boolean p0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

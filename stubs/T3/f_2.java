@@ -37,4 +37,26 @@ public final class f_2 {
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // U: Koin (koin-androidx-compose resolveViewModel)
+
+    /**
+     * resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters): the view
+     * model of vmClass kept in viewModelStore (under key, else its class), made the first time by the
+     * Koin scope from the definition filed under vmClass and qualifier.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T E(kotlin.reflect.KClass<T> vmClass,
+            androidx.lifecycle.ViewModelStore viewModelStore, String key, androidx.lifecycle.viewmodel.CreationExtras extras,
+            qualifiers.DefaultQualifier qualifier, Va.b_2 scope, kotlin.jvm.functions.Function0 parameters) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <V extends androidx.lifecycle.ViewModel> V create(kotlin.reflect.KClass<V> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return (V) scope.a(parameters, modelClass, qualifier);
+            }
+        };
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(viewModelStore,
+                factory, extras != null ? extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        return key != null ? provider.get(key, vmClass) : provider.get(vmClass);
+    }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Stand-in: kotlinx.coroutines.flow.Flow under its shrunk name; every object of this type is also
- * flow.Flow and K9.i_2.
+ * flow.Flow.
  */
-interface i_2<T> : Flow<T>, flow.Flow<T>, K9.i_2<T> {
+interface i_2<T> : Flow<T>, flow.Flow<T> {
     /** A flow of this type that collects a real flow; it equals that flow. */
     class Adapter<T>(val flow: Flow<T>) : i_2<T> {
         override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)

@@ -46,7 +46,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     /** The compound key hash of the current group. */
     public int P;
     /** The applier that nodes are emitted through. */
-    public Object a;
+    public Applier<?> a;
 
     /** A group of the slot table: its key, remembered slots, child groups and (node groups) node. */
     static final class Group {
@@ -85,7 +85,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
 
     /** A composer that emits through applier (whose current node is the root) and runs effects in effectContext. */
     protected q_2(Object applier, CoroutineContext effectContext) {
-        this.a = applier;
+        this.a = (Applier<?>) applier;
         this.effectContext = effectContext;
         root.node = ((Applier<?>) applier).getCurrent();
         root.isNode = true;

@@ -29,4 +29,15 @@ public class i_2 {
     public static java.util.List A(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // U: wallpaper details (the action panel's row)
+
+    /**
+     * AdaptiveRow(modifier, ..., content): a Row of modifier whose content gets the row's scope and
+     * the modifier each of its items takes (the four defaulted layout arguments are not read).
+     */
+    public static void a(g0.o_2 modifier, Object horizontalArrangement, Object verticalAlignment, Object itemSpacing,
+            Object maxItems, C9.h_2 content, U.q_2 composer, int changed) {
+        compose.ui.UiNode.emit(composer, "Row", modifier, (c, ch) -> content.h(B.k0_2.a, g0.l_2.b, c, 0));
+    }
 }

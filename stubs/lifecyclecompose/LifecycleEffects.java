@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
  * app are not in the first commit, so this name is the ad composables' own. While in the
  * composition (keyed by owner and the two keys), effects runs on each ON_START of the owner's
  * lifecycle with a T1.k scope, and the T1.l_2 it gives back runs on the next ON_STOP or on disposal.
+ * LifecycleResumeEffect does the same between ON_RESUME and ON_PAUSE, with a ResumeEffectScope.
  */
 public final class LifecycleEffects {
     private LifecycleEffects() {
@@ -39,5 +40,33 @@ public final class LifecycleEffects {
                 }
             };
         }, composer);
+    }
+
+    public static void LifecycleResumeEffect(Object key1, LifecycleOwner owner, Function1 effects, U.q_2 composer) {
+        app.storage.ComposeRuntime.disposableEffect(owner, key1, null, (Function1<Object, DisposableEffectResult>) scope -> {
+            Lifecycle lifecycle = owner.getLifecycle();
+            ResumeEffectScope effectScope = new ResumeEffectScope(lifecycle);
+            Object[] resumed = new Object[1];
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    resumed[0] = effects.invoke(effectScope);
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
+                    pause(resumed);
+                }
+            };
+            lifecycle.addObserver(observer);
+            return () -> {
+                lifecycle.removeObserver(observer);
+                pause(resumed);
+            };
+        }, composer);
+    }
+
+    /** Runs the pause-or-dispose result of the last ON_RESUME, when it has one. */
+    private static void pause(Object[] resumed) {
+        if (resumed[0] instanceof T1.l_2) {
+            ((T1.l_2) resumed[0]).a();
+        }
+        resumed[0] = null;
     }
 }

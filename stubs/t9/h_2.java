@@ -2,6 +2,6 @@ package t9;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: kotlin.coroutines.CoroutineContext.Key under its shrunk name. */
-public interface h_2<E extends CoroutineContext.Element> extends CoroutineContext.Key<E> {
+/** Stand-in: kotlin.coroutines.CoroutineContext.Key under its shrunk name (the files name it without its element type). */
+public interface h_2 extends CoroutineContext.Key<CoroutineContext.Element> {
 }

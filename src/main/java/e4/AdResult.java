@@ -1,5 +1,5 @@
 package e4;
 
-/** An ad load's outcome under this name (the app's own, not Arrow's); result.AdResult is the one implementation. */
+/** An ad load's outcome under this name; result.AdResult (also Arrow's Either under its shrunk names, e4.c_2) is the one implementation. */
 public interface AdResult extends app.adresult.AdResult {
 }

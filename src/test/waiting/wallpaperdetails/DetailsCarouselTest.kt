@@ -38,7 +38,7 @@ import standin.ApiServer
  * shows it and Set wallpaper asks for the app's live wallpaper service; a swipe to the next page
  * shows the third (101, still), and Set wallpaper puts it on the wallpaper manager and turns the
  * button's icon into the set one. Kept in src/test/waiting until the merged classes (S1: UiUtils'
- * MainScreen, ModuleDefinitions' view models, SwitchLambda's route argument) and the data layer
+ * ViewerScreen, ModuleDefinitions' view models, SwitchLambda's route argument) and the data layer
  * compile.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +72,7 @@ class DetailsCarouselTest {
             NavHostKt.NavHost(controller, start.route(), null, { builder: Any? ->
                 K3.B_2.q(builder as j3.A_2, start, c0.b_2(2, { _: Any?, _: Any?, _: Any? -> Unit }, true))
                 K3.B_2.q(builder, WallpaperRoute.INSTANCE, c0.b_2(3, { _: Any?, composer: Any?, _: Any? ->
-                    UiUtils.MainScreen({ Unit }, g0.l_2.b, null, null, null, composer as U.q_2, 0)
+                    UiUtils.ViewerScreen({ Unit }, g0.l_2.b, null, null, null, composer as U.q_2, 0)
                     Unit
                 }, true))
             }, c, 0)

@@ -73,7 +73,7 @@ import dev.chrisbanes.haze.HazeNodeElement
 
 import e.h_2
 
-import app.flow2.o_2
+import g0.o_2
 
 import java.io.IOException
 import java.util.logging.Level
@@ -640,7 +640,7 @@ abstract class UiUtils {
             // d9.b_2, and e4.a_2, which is returned unchanged. A null payload, another payload
             // type, or any other subtype throws E3.c_2.
             if (result is e4.b_2<*>) {
-                val ad = result.a as m9.e_2?
+                val ad = result.value as m9.e_2?
                 if (ad !is m9.e_2) {
                     throw E3.c_2()
                 }
@@ -653,12 +653,12 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun ActionPanel(
+        fun AdContent(
             item: b6.a_2,
             onAction: C9.a_2<Any?>,
             onClick: C9.a_2<Any?>,
             onDismiss: C9.a_2<Any?>,
-            callback: B5.g_2,
+            callback: app.menu.CropCallback,
             modifier: o_2,
             composer: U.q_2,
             changed: Int
@@ -793,7 +793,7 @@ abstract class UiUtils {
                 val painter = P4.a_2.y(iconRes, composer, (dirty2 shr 3) and 0xe)
                 val tint = U5.g_2.a
                 h0_2.a(painter, null, null, tint, composer, 48, 4)
-                val baseStyle = k.b.c
+                val baseStyle = k.bodyTypo.small
                 val weight = y_2.c
                 // The base style is copied only when its weight differs from y_2.c, so the common
                 // case allocates no new style.
@@ -902,7 +902,7 @@ abstract class UiUtils {
                 composer.r(false)
                 // loading starts as true and is produced from exoPlayer and item.k, so the
                 // indicator shows until the producer reports otherwise.
-                val loading = d_2.T(true, exoPlayer, item.k, produceBlock, composer, 6)
+                val loading = d_2.T(true, exoPlayer, item.resourceUrl, produceBlock, composer, 6)
                 composer.V(-980491972)
                 // This reruns the load when either the player or the item changes. The 0x70/0x40
                 // tests reuse the item field that was already computed instead of asking the
@@ -916,7 +916,7 @@ abstract class UiUtils {
                 }
                 val loadBlock = load as C9.f_2<Any?, Any?, Any?>
                 composer.r(false)
-                d_2.g(exoPlayer, item.k, loadBlock, composer)
+                d_2.g(exoPlayer, item.resourceUrl, loadBlock, composer)
                 val isLoading = loading.value as Boolean
                 composer.V(-980483392)
                 val loadingChanged = composer.g(loading) or composer.g(exoPlayer)
@@ -928,7 +928,7 @@ abstract class UiUtils {
                 val onLoadingChange = onChange as C9.d_2<Any?, Any?>
                 composer.r(false)
                 F9.a_2.c(isLoading, null, onLoadingChange, composer, 0)
-                B5.n_2.c(exoPlayer, modifier, true, 0, null, composer, ((dirty2 shr 3) and 0x70) or 0x180)
+                app.menu.MenuScreenKt.LifecycleBoundView(exoPlayer, modifier as app.flow2.o_2, true, 0, null, composer, ((dirty2 shr 3) and 0x70) or 0x180)
                 // The 64-unit progress indicator is centred over the player while loading is true.
                 if (loading.value as Boolean) {
                     val indicatorColor = U5.h_2.a
@@ -1020,7 +1020,7 @@ abstract class UiUtils {
                 }
                 // Past the visibility check, adState.b must be an m9.a_2; anything else throws
                 // E3.c_2.
-                if (adState.b !is m9.a_2) {
+                if (adState.adId !is m9.a_2) {
                     throw E3.c_2()
                 }
                 if (composer.l(inspectionMode) as Boolean) {
@@ -1032,7 +1032,7 @@ abstract class UiUtils {
                     // Once the derived error flag is true, the state passed on is replaced by
                     // d9.b_2.l, whatever stateProvider returned.
                     if (isError.value as Boolean) {
-                        state = d9.b_2.l
+                        state = d9.b_2.EMPTY
                     }
                     composer.W(1722946433)
                     val errorChanged = composer.g(isError)
@@ -1043,7 +1043,7 @@ abstract class UiUtils {
                     }
                     val onDraw = draw as C9.d_2<Any?, Any?>
                     composer.r(false)
-                    B5.n_2.a(androidx.compose.ui.draw.a_2.c(modifier, onDraw), state, content, composer,
+                    app.menu.MenuScreenKt.EmbeddedView(androidx.compose.ui.draw.a_2.c(modifier, onDraw), state, content, composer,
                         (dirty shr 6) and 0x380)
                 }
                 composer.r(false)
@@ -1119,7 +1119,7 @@ abstract class UiUtils {
                 val transformCallback = transform as C9.d_2<Any?, Any?>
                 composer.r(false)
                 m0_2.a(
-                    bb.d_2.C(item.k, keys, onLoadingCallback, onSuccessCallback, onFailureCallback, transformCallback,
+                    bb.d_2.C(item.resourceUrl, keys, onLoadingCallback, onSuccessCallback, onFailureCallback, transformCallback,
                         composer, 1794048, 12),
                     modifier, null, D0.k.a, 0.0f, null, composer, (dirty2 and 0x380) or 0x6030, 104
                 )
@@ -1257,9 +1257,9 @@ abstract class UiUtils {
                 composer.s()
                 // screenViewModel is non-null on both branches above, so the !! here cannot throw
                 // for a default call.
-                val itemsState = n0_2.w(screenViewModel!!.g, composer)
-                val actionHandler = I5.c_2.y(g6.a_2.w, g6.a_2.x, true, composer)
-                val saveHandler = I5.c_2.y(g6.a_2.y, g6.a_2.z, true, composer)
+                val itemsState = n0_2.w(screenViewModel!!.stateFlow, composer)
+                val actionHandler = app.interstitial.rememberRewardedAdLauncher(g6.a_2.w, g6.a_2.x, true, composer)
+                val saveHandler = app.interstitial.rememberRewardedAdLauncher(g6.a_2.y, g6.a_2.z, true, composer)
                 val lifecycleOwner = T1.n_2.a
                 val lifecycleScope = androidx.lifecycle.Z_2.i(composer.l(lifecycleOwner) as w_2)
                 val localContext = AndroidCompositionLocals_androidKt.b
@@ -1290,14 +1290,14 @@ abstract class UiUtils {
                 val flowHolder = pagerFlow.value as m6.a_2
                 composer.V(2097044080)
                 val emptyContext = j_2.a
-                val pagingItems = n3.h_2.a(flowHolder.a, emptyContext, composer, 0)
+                val pagingItems = n3.h_2.a(flowHolder.flow, emptyContext, composer, 0)
                 val loadStates = pagingItems.d()
                 d_2.f(b0_2(flowHolder, pagingItems, null), composer, loadStates)
                 composer.r(false)
                 val pagingState = d_2.X(pagingItems, composer)
                 // The pager starts at the page the view model reports; the page count is read
                 // lazily through pageCountProvider.
-                val initialPage = screenViewModel.e.a.a()
+                val initialPage = screenViewModel.argumentHolder.promotion.focusIndex
                 composer.V(-415018446)
                 val pagingChanged = composer.g(pagingState)
                 var pageCount = composer.K()
@@ -1309,7 +1309,7 @@ abstract class UiUtils {
                 composer.r(false)
                 val pagerState = F.L_2.b(initialPage, pageCountProvider, composer, 0, 2)
                 val currentPage = pagerState.j()
-                val items = pagingState.value as n3.c_2
+                val items = pagingState.value as n3.c_2<*>
                 composer.V(-415016017)
                 val pageChanged = composer.e(currentPage) or composer.g(items)
                 var current = composer.K()
@@ -1476,10 +1476,10 @@ abstract class UiUtils {
                     }
                     val onDismiss = dismiss as C9.a_2<Any?>
                     composer.r(false)
-                    B5.n_2.g(onDismiss, B5.g_2(22), null, composer, 48)
+                    app.menu.MenuScreenKt.DismissableDialog(onDismiss, B5.g_2(22), null, composer, 48)
                 }
                 composer.r(false)
-                val pages = pagingState.value as n3.c_2
+                val pages = pagingState.value as n3.c_2<*>
                 composer.V(-414892411)
                 val viewModelChanged = composer.g(screenViewModel)
                 var saveFavorite = composer.K()
@@ -1526,7 +1526,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun ViewerContent(
-            pages: n3.c_2,
+            pages: n3.c_2<*>,
             onNavigateUp: C9.a_2<Any?>,
             onDownload: C9.d_2<Any?, Any?>,
             onAction: C9.d_2<Any?, Any?>,
@@ -1694,9 +1694,9 @@ abstract class UiUtils {
                 val onMeasured = measure as C9.d_2<Any?, Any?>
                 composer.r(false)
                 val measuredModifier = androidx.compose.ui.layout.a_2.d(barModifier, onMeasured)
-                b9.f_2.a(
+                ads.banner.BannerAdComposablesKt.BannerAdSection(
                     barContent,
-                    androidx.compose.foundation.a_2.a(v0_2.a(measuredModifier, B.c_2.e(composer).e), U5.h_2.b.a,
+                    androidx.compose.foundation.a_2.a(v0_2.a(measuredModifier, B.c_2.e(composer).e), U5.h_2.b.primary,
                         n0.r_2.a),
                     composer, 0, 0
                 )
@@ -1718,7 +1718,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun MediaPage(
+        fun HazeBackgroundLayout(
             item: b6.a_2,
             isFullscreen: Boolean,
             onFavorite: C9.f_2<Any?, Any?, Any?>,
@@ -1797,7 +1797,7 @@ abstract class UiUtils {
                 val layered = androidx.compose.ui.graphics.a_2.a(boxScope.b(), Q4.r_2(14))
                 val style = u8.h_2(x_2.b(x_2.b, 0.5f), 6, 4)
                 val blurred = g0.a_2.e(layered.j(HazeNodeElement(hazeState, style)), -1.0f)
-                val mediaType = item.f
+                val mediaType = item.mime
                 // Only V4.w_2 and V4.z_2 items are rendered; any other type throws.
                 if (mediaType is V4.w_2) {
                     composer.V(-995449320)

@@ -75,7 +75,7 @@ public final class DetailLambdas implements Function2 {
                 // composer4.r(false) must still follow composer4.V(...) on this path, so the two
                 // calls stay in this order.
                 composer4.V(-1905177997);
-                e4.c_2 value = (e4.c_2) J9.o_2.d0(g6.a_2.h, g6.a_2.i, composer4, 54).getValue();
+                result.AdResult value = (result.AdResult) J9.o_2.d0(g6.a_2.h, g6.a_2.i, composer4, 54).getValue();
                 composer4.r(false);
                 return value;
         }

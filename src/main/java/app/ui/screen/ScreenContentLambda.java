@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onNavigateUp4, "$onNavigateUp");
                 // The loader, view model and state are not null-checked here and are passed as
                 // they are.
-                UiUtils.MainScreen(onNavigateUp4, this.$modifier, (ViewModelLoader) this.$title, (WallpaperViewModel) this.$description, (MainScreenState) this.$onLanguageSelected, composer6, U.d_2.f0(this.$$changed | 1));
+                UiUtils.ViewerScreen(C9.a_2.of(onNavigateUp4), this.$modifier, (ViewModelLoader) this.$title, (WallpaperViewModel) this.$description, (MainScreenState) this.$onLanguageSelected, composer6, U.d_2.f0(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 U.q_2 composer7 = (U.q_2) composerArg;

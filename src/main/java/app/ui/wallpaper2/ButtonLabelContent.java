@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements C9.g_2 {
                 composer2.V(1431845356);
                 // Bits 1-3 of intValue3 move into bits 7-9 and are joined with 54. For example,
                 // intValue3 = 2 gives 128 | 54 = 182.
-                e4.c_2 value = (e4.c_2) F9.a_2.F(g6.a_2.r, g6.a_2.s, intValue2, composer2, ((intValue3 << 6) & 896) | 54).getValue();
+                result.AdResult value = (result.AdResult) F9.a_2.F(g6.a_2.r, g6.a_2.s, intValue2, composer2, ((intValue3 << 6) & 896) | 54).getValue();
                 composer2.r(false);
                 return value;
         }

@@ -22,7 +22,7 @@ public final class PreviewSectionContent implements C9.f_2 {
     public final int changed;
 
     /**
-     * All arguments are stored and forwarded unchanged to UiUtils.ContentScaffold on each invoke.
+     * All arguments are stored and forwarded unchanged to UiUtils.TopBar on each invoke.
      */
     public PreviewSectionContent(a_2 onNavigateUp, boolean previewEnabled, d_2 onPreviewSelectedChange, o_2 modifier, int changed) {
         this.onNavigateUp = onNavigateUp;
@@ -42,7 +42,7 @@ public final class PreviewSectionContent implements C9.f_2 {
         l_2.f(onPreviewSelectedChange, "$onPreviewSelectedChange");
         // The captured flags get bit 0 forced on, and the changedArg value passed to invoke is
         // ignored.
-        UiUtils.ContentScaffold(onNavigateUp, previewEnabled, onPreviewSelectedChange, modifier, composer, U.d_2.f0(this.changed | 1));
+        UiUtils.TopBar(onNavigateUp, previewEnabled, onPreviewSelectedChange, modifier, composer, U.d_2.f0(this.changed | 1));
         return z_2.a;
     }
 }

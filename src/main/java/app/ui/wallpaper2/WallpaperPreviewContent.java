@@ -47,8 +47,8 @@ public final class WallpaperPreviewContent implements C9.f_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Mode 0 draws UiUtils.AdOverlay. Every other mode value, not just 1, draws
-        // UiUtils.AdBannerHost.
+        // Mode 0 draws UiUtils.ImagePage. Every other mode value, not just 1, draws
+        // UiUtils.VideoPage.
         switch (mode) {
             case 0:
                 q_2 composer = (q_2) composerArg;
@@ -57,7 +57,7 @@ public final class WallpaperPreviewContent implements C9.f_2 {
                 WallpaperDetailsUiState wallpaper = this.wallpaper;
                 l_2.f(wallpaper, "$wallpaper");
                 // Bit 0 of the captured flags is forced on, for example 2 becomes 3.
-                UiUtils.AdOverlay(wallpaper, modifier, composer, U.d_2.f0(changed | 1));
+                UiUtils.ImagePage(wallpaper, modifier, composer, U.d_2.f0(changed | 1));
                 return z_2.a;
             default:
                 q_2 composer_2 = (q_2) composerArg;
@@ -65,7 +65,7 @@ public final class WallpaperPreviewContent implements C9.f_2 {
                 l_2.f(windowInsets, "$this_LiveWallpaper");
                 WallpaperDetailsUiState wallpaper_2 = this.wallpaper;
                 l_2.f(wallpaper_2, "$wallpaper");
-                UiUtils.AdBannerHost(wallpaper_2, modifier, composer_2, U.d_2.f0(changed | 1));
+                UiUtils.VideoPage(wallpaper_2, modifier, composer_2, U.d_2.f0(changed | 1));
                 return z_2.a;
         }
     }

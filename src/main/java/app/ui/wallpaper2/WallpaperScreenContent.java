@@ -68,7 +68,7 @@ public final class WallpaperScreenContent implements f_2 {
         // changedFlags is passed unchanged.
         int flags = U.d_2.f0(this.changed | 1);
         F_2 listState = this.listState;
-        UiUtils.ContentLayout(
+        UiUtils.ViewerContent(
                 pagingData,
                 onNavigateUp,
                 onSave,
