@@ -47,7 +47,7 @@ public final class f_2 {
      * model's creation extras.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T E(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, String key,
+    public static <T> T E(kotlin.reflect.KClass<? extends T> vmClass, androidx.lifecycle.ViewModelStore store, String key,
             androidx.lifecycle.viewmodel.CreationExtras extras, qualifiers.DefaultQualifier qualifier, Va.b_2 scope,
             kotlin.jvm.functions.Function0 parameters) {
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
