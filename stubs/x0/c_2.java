@@ -15,6 +15,13 @@ public final class c_2 {
         chunk.b += length;
     }
 
+    // W5: arrow (the either blocks of the category details' click)
+
+    /** nonFatalOrThrow: the throwable itself when it is not fatal; a fatal one is thrown. */
+    public static Throwable q(Throwable throwable) {
+        return arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable);
+    }
+
     // L6: Compose ui
 
     /** throwIllegalStateException(message). */

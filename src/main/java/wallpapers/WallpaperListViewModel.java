@@ -8,7 +8,7 @@ import T9.j0_2;
 import T9.q0_2;
 import T9.x_2;
 
-import actions.ViewModelAction;
+import app.di.ActionThunk;
 
 import analytics.AnalyticsTracker;
 
@@ -16,7 +16,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import data.CategoryRepositoryImpl;
 import app.wallpaper.data.WallpaperRepository;
 
 import app.menu.ConversionFlow;
@@ -62,9 +61,9 @@ public final class WallpaperListViewModel extends ViewModel {
         // Both state flows share this single start policy.
         q0_2 started = j0_2.a(2, 5000L);
         this.categoriesState = g0_2.u(new ConversionFlow(((WallpaperRepository) preferences).wallpapers, 26), ViewModelKt.getViewModelScope(this), started, O9.j_2.b);
-        CategoryRepositoryImpl categoryRepositoryImpl = (CategoryRepositoryImpl) categoryRepository;
+        CategoryRepository categoryRepositoryImpl = categoryRepository;
         int categoryId = this.navArgs.categoryId;
-        x_2 categoryFlow = new x_2(categoryRepositoryImpl.categories, categoryId, 1);
+        x_2 categoryFlow = new x_2(categoryRepositoryImpl.getAllCategories(), categoryId, 1);
         // This flow starts as null until the first emission. categoriesState starts from O9.j_2.b
         // instead.
         this.wallpapersState = g0_2.u(new ConversionFlow(categoryFlow, 27), ViewModelKt.getViewModelScope(this), started, null);
@@ -75,6 +74,6 @@ public final class WallpaperListViewModel extends ViewModel {
         H_2.C(ViewModelKt.getViewModelScope(this), null, null, new WallpaperListInitJob(this, null), 3);
         // Each selected filter value rebuilds the paged source.
         U9.n_2 pagesSource = g0_2.v(new ConversionFlow(this.selectedFilterFlow, 9), new TransformLambda(this, null, 10));
-        this.wallpaperPagesFlow = ScopedFlowPairs.create(this, A_2.b(g0_2.s(new ConversionFlow(pagesSource, 28), Q_2.a), ViewModelKt.getViewModelScope(this)), tracker, new ViewModelAction(this, 17));
+        this.wallpaperPagesFlow = ScopedFlowPairs.create(this, A_2.b(g0_2.s(new ConversionFlow(pagesSource, 28), Q_2.a), ViewModelKt.getViewModelScope(this)), tracker, new ActionThunk(this, 17));
     }
 }

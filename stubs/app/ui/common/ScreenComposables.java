@@ -11,4 +11,14 @@ public final class ScreenComposables {
     public static s0.b_2 painterResource(int id, U.q_2 composer, int changed) {
         return P4.a_2.y(id, composer, changed);
     }
+
+    // W5: category details
+
+    /** The category details screen (the app's screens.WallpaperListScreen). */
+    public static void WallpaperListScreen(kotlin.jvm.functions.Function0 onNavigateUp, kotlin.jvm.functions.Function4 onWallpaperClick,
+            kotlin.jvm.functions.Function0 onSearch, g0.o_2 modifier, wallpapers.WallpaperListViewModel viewModel, U.q_2 composer,
+            int changed) {
+        screens.WallpaperListScreen.WallpaperListScreen(onNavigateUp, onWallpaperClick, onSearch, (app.flow2.o_2) modifier, viewModel,
+                composer, changed);
+    }
 }

@@ -7,14 +7,14 @@ import app.wallpaper.data.WallpaperRepository;
 import concurrent.CoroutineScope;
 
 import coroutines.Continuation2;
-import coroutines.impl.ContinuationImpl;
+import suspending.SuspendLambda;
 import coroutines.intrinsics.CoroutineIntrinsics;
 
 /**
  * Coroutine body that sets the favourite flag for one wallpaper index on the view model's
  * repository.
  */
-public final class FavouriteSetter extends ContinuationImpl implements functions.ContentFunction2 {
+public final class FavouriteSetter extends SuspendLambda implements functions.ContentFunction2 {
     public final WallpaperViewModel viewModel;
     public final int index;
     public final boolean favourite;

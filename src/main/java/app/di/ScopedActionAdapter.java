@@ -45,10 +45,10 @@ public final class ScopedActionAdapter extends FunctionRef implements ContentFun
             case 0: {
                 int id = ((WallpaperId) object).value;
                 boolean booleanValue = (Boolean) object2;
-                ItemsViewModel viewModel = (ItemsViewModel) this.receiver;
+                WallpaperViewModel viewModel = (WallpaperViewModel) this.receiver;
                 // getClass only forces a null check on the receiver before the launch.
                 viewModel.getClass();
-                CoroutineLauncher.launch(Z_2.k(viewModel), null, null, new ItemToggleJob(viewModel, id, booleanValue, null), 3);
+                CoroutineLauncher.launch(Z_2.k(viewModel), null, null, new FavouriteSetter(viewModel, id, booleanValue, null), 3);
                 return VoidResult.INSTANCE;
             }
             case 1: {

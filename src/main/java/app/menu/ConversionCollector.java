@@ -45,6 +45,19 @@ public class ConversionCollector implements FlowCollector {
             case 28:
                 // A page of a category's wallpapers as the grid's items.
                 return PagingMaps.mapItems((PagingData) value, wallpapers.ToWallpaperGridItemUiStateFunction.TO_GRID_ITEM_UI_STATE);
+            case 26:
+                // The stored menus as the category details' filter options.
+                java.util.ArrayList<filters.WallpaperFilter> options = new java.util.ArrayList<>();
+                for (Object menu : (java.util.List) value) {
+                    options.add(new filters.WallpaperFilter((app.wallpaper.model.WallpaperMenu) menu));
+                }
+                return O9.b_2.of(options);
+            case 27:
+                // The category the details show, or null while it is not stored.
+                return value == null ? null : uistate.CategoryDetails.of((app.wallpaper.WallpaperCategory) value);
+            case 9:
+                // The chosen filter's menu, or null while none is chosen.
+                return value == null ? null : ((uistate.FilterOption) value).menu;
             case 3:
                 // The stored menus, as the immutable list the menu tabs take.
                 return O9.b_2.of(value);

@@ -1,6 +1,6 @@
 package app.ui.wallpaper;
 
-import androidx.lifecycle.ViewModel;
+import app.favorites.FavoritesViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.menu.ConversionFlow;
@@ -16,7 +16,7 @@ import T9.i_2;
 import m3.A_2;
 import m3.K0_2;
 
-public final class PagedViewModel extends ViewModel {
+public final class PagedViewModel extends FavoritesViewModel {
     /**
      * Kept as a field because the favourite-removal handler reaches source.remoteSource through
      * this view model.

@@ -1,0 +1,49 @@
+package model;
+
+import app.wallpaper.model.WallpaperId;
+
+/**
+ * A wallpaper's grid item (WallpaperGridItemUiState): its thumbnail URL, whether the server
+ * features it (premium), whether it is a live (video) wallpaper (selected) and whether it is a
+ * favourite. Equal items hold equal values, so a page that comes again unchanged draws nothing new.
+ */
+public final class WallpaperEntry extends ui.WallpaperUiModel {
+    public final String url;
+    public final boolean premium;
+    public final boolean selected;
+    public final boolean favorite;
+
+    public WallpaperEntry(int id, String url, boolean premium, boolean selected, boolean favorite) {
+        super(id, favorite);
+        D9.l_2.f(url, "url");
+        this.url = url;
+        this.premium = premium;
+        this.selected = selected;
+        this.favorite = favorite;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WallpaperEntry)) {
+            return false;
+        }
+        WallpaperEntry other = (WallpaperEntry) obj;
+        return WallpaperId.idEquals(this.id, other.id) && D9.l_2.a(this.url, other.url) && this.premium == other.premium
+                && this.selected == other.selected && this.favorite == other.favorite;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.favorite) + 31 * (Boolean.hashCode(this.selected) + 31 * (Boolean.hashCode(this.premium)
+                + 31 * (this.url.hashCode() + 31 * Integer.hashCode(this.id))));
+    }
+
+    @Override
+    public final String toString() {
+        return "WallpaperGridItemUiState(id=" + WallpaperId.formatId(this.id) + ", url=" + this.url + ", premium=" + this.premium
+                + ", selected=" + this.selected + ", favorite=" + this.favorite + ")";
+    }
+}
