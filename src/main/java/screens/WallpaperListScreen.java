@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import uistate.CategoryDetails;
-import uistate.FilterOption;
 
 import wallpapers.CategoryDetailsAction;
 import wallpapers.IconLambdas;
@@ -117,7 +116,7 @@ public final class WallpaperListScreen {
                     applyAction = new app.ui.lambda.DispatchLambda(26, viewModel, showFilter);
                     composer.f0(applyAction);
                 }
-                AdErrorMessages.FilterDialog((N9.b_2) filters.getValue(), (FilterOption) selectedFilter.getValue(),
+                AdErrorMessages.FilterDialog((N9.b_2) filters.getValue(), (app.filter.FilterOption) selectedFilter.getValue(),
                         (Function0) dismissAction, C9.d_2.of(applyAction), g0.l_2.b, composer, 0);
                 composer.r(false);
             } else {
