@@ -15,8 +15,10 @@ object h_2 {
      */
     @JvmStatic
     fun a(flow: Flow<*>, context: CoroutineContext?, composer: U.q_2, changed: Int): paging.compose.PagingItems<*> {
+        // remember(flow): the key is compared before the remembered value is read, as in the real composer.
+        val flowChanged = composer.g(flow)
         var items = composer.K()
-        if (composer.g(flow) || items === U.m_2.a) {
+        if (flowChanged || items === U.m_2.a) {
             items = paging.compose.PagingItems<Any>(flow)
             composer.f0(items)
         }
