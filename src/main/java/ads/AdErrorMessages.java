@@ -29,7 +29,7 @@ public final class AdErrorMessages extends messages.AdErrorMessages {
      * defaults: bits 5 to 8 leave padding, columns, gridState and content at their defaults.
      */
     public static final void WallpaperGrid(n3.c_2 wallpapers, C9.f_2 onFavoriteChanged, C9.f_2 onWallpaperClick, boolean enabled,
-            o_2 modifier, a0_2 padding, int columns, C_2 gridState, C9.f_2 content, U.q_2 composer, int changed, int defaults) {
+            g0.o_2 modifier, a0_2 padding, int columns, C_2 gridState, C9.f_2 content, U.q_2 composer, int changed, int defaults) {
         D9.l_2.f(wallpapers, "wallpapers");
         D9.l_2.f(onFavoriteChanged, "onFavoriteChanged");
         D9.l_2.f(onWallpaperClick, "onWallpaperClick");
@@ -85,7 +85,7 @@ public final class AdErrorMessages extends messages.AdErrorMessages {
         }
         U.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WallpaperGridContent(wallpapers, onFavoriteChanged, onWallpaperClick, enabled, modifier, padding, columns,
+            scope.d = new WallpaperGridContent(wallpapers, onFavoriteChanged, onWallpaperClick, enabled, (app.flow2.o_2) modifier, padding, columns,
                     gridState, content, changed, defaults);
         }
     }

@@ -7,19 +7,9 @@ import app.wallpaper.model.WallpaperId;
  * features it (premium), whether it is a live (video) wallpaper (selected) and whether it is a
  * favourite. Equal items hold equal values, so a page that comes again unchanged draws nothing new.
  */
-public final class WallpaperEntry extends ui.WallpaperUiModel {
-    public final String url;
-    public final boolean premium;
-    public final boolean selected;
-    public final boolean favorite;
-
+public final class WallpaperEntry extends app.ui.list.model.WallpaperListItem {
     public WallpaperEntry(int id, String url, boolean premium, boolean selected, boolean favorite) {
-        super(id, favorite);
-        D9.l_2.f(url, "url");
-        this.url = url;
-        this.premium = premium;
-        this.selected = selected;
-        this.favorite = favorite;
+        super(id, url, premium, selected, favorite);
     }
 
     @Override

@@ -25,36 +25,6 @@ public final class SearchScreenKt {
     }
 
     /**
-     * SearchScreen of a view model: the view model's phrase, results and recent searches, and its
-     * functions as the screen's callbacks (search, remove a recent search, clear them, favourite a
-     * wallpaper); a wallpaper found opens through onWallpaperDetails (id, index, phrase), a
-     * category through onCategoryDetails (its id).
-     */
-    public static final void SearchScreen(SearchViewModel viewModel, C9.g_2 onWallpaperDetails, C9.d_2 onCategoryDetails,
-            C9.a_2 onNavigateUp, U.q_2 composer, int changed) {
-        composer.X(1748230570);
-        U.V0_2 recentSearches = F7.n0_2.w(viewModel.recentSearches, composer);
-        Object[] callbacks = (Object[]) remember(composer, composer.g(viewModel), () -> new Object[] {
-            new app.ui.wallpaper.MultiActionHandler(1, viewModel, SearchWallpaperViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 7),
-            new app.ui.wallpaper.MultiActionHandler(1, viewModel, SearchWallpaperViewModel.class, "removeSearchHistory",
-                    "removeSearchHistory(Ljava/lang/String;)V", 0, 8),
-            new app.di.ComposeActionLambda(0, viewModel, SearchViewModel.class, "clearSearchHistory", "clearSearchHistory()V", 0, 4),
-            new app.di.ScopedActionAdapter(2, viewModel, SearchViewModel.class, "setFavorite", "setFavorite-M6PUUJM(IZ)V", 0, 3),
-        });
-        SearchScreen((String) viewModel.queryInput.query.getValue(), onWallpaperDetails, onCategoryDetails, (C9.d_2) callbacks[0],
-                (WallpaperSearchResult) viewModel.searchWallpapersResult, (CategorySearchResult) viewModel.searchCategoriesResult,
-                (O9.b_2) recentSearches.getValue(), onNavigateUp, (C9.f_2) callbacks[3], (C9.a_2) callbacks[2], (C9.d_2) callbacks[1], g0.l_2.b,
-                SearchMode.entries, a.a_2.Q(composer), composer, 0, 0);
-        U.o0_2 restart = composer.t();
-        if (restart != null) {
-            restart.d = (C9.f_2) (c, flags) -> {
-                SearchScreen(viewModel, onWallpaperDetails, onCategoryDetails, onNavigateUp, (U.q_2) c, U.d_2.f0(changed | 1));
-                return p9.z_2.a;
-            };
-        }
-    }
-
-    /**
      * SearchScreen: the search bar (the field starts with initialSearchPhrase), then the screen's
      * column (SearchScreenContent2): the mode chips and the recent searches until a phrase is
      * searched, then the results of the selected mode. Submitting a phrase (or tapping a recent

@@ -21,4 +21,13 @@ public final class ScreenComposables {
         screens.WallpaperListScreen.WallpaperListScreen(onNavigateUp, onWallpaperClick, onSearch, (app.flow2.o_2) modifier, viewModel,
                 composer, changed);
     }
+
+    // S1: the language screen of the settings
+
+    /** The language screen with a back button (the app's LanguageSelectionKt.LanguageScreen). */
+    public static void LanguageScreen(kotlin.jvm.functions.Function0 onDone, app.language.ErrorHandler languageUiState,
+            C9.d_2 onLanguageSelected, kotlin.jvm.functions.Function0 onNavigateUp, g0.o_2 modifier, U.q_2 composer, int changed) {
+        app.ui.onboarding.LanguageSelectionKt.LanguageScreen(onDone, languageUiState, onLanguageSelected, onNavigateUp, modifier,
+                composer, changed);
+    }
 }

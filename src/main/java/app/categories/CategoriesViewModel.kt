@@ -22,7 +22,7 @@ import kotlin.time.Duration.Companion.minutes
  * list shows them (app.model.UiState); the category mediator fetches them from the server
  * (get_categories) when the stored ones are older than the cache's age limit.
  */
-class CategoriesViewModel(
+open class CategoriesViewModel(
     repository: CategoryRepository,
     tracker: AnalyticsTracker,
 ) : ViewModel() {

@@ -3,8 +3,8 @@ package app.favorites;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The favourites page's view model under the name the view models' module registers; the first
- * commit's app.ui.wallpaper.PagedViewModel (the favourite wallpapers, paged) is the one, a subclass.
+ * The key under which the view models' module files the categories page's view model: its
+ * definition (AppDefinitions kind 6) makes an app.menu.MenuViewModel from the category repository.
  */
 public abstract class FavoritesViewModel extends ViewModel {
     protected FavoritesViewModel() {

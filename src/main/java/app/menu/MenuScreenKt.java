@@ -510,7 +510,7 @@ public abstract class MenuScreenKt {
             }
             U1.c_2 extras = n0_2.y(storeOwner, composer);
             Va.b_2 koinScope = Ja.b_2.a(composer);
-            f0_2 resolved = T3.f_2.E(D9.y_2.a(WallpaperViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            f0_2 resolved = (f0_2) T3.f_2.E(D9.y_2.a(WallpaperViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.r(false);
             WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) resolved;
             V0_2 menuState = n0_2.w(wallpaperViewModel.menuState, composer);

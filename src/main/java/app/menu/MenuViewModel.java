@@ -3,12 +3,12 @@ package app.menu;
 import app.analytics.AnalyticsTracker;
 
 /**
- * The favourites view model as Koin's factory makes it (AppDefinitions kind 6, registered as
- * app.favorites.FavoritesViewModel): the favourites view model of the flows of flowHelper, reporting
- * to analyticsTracker.
+ * The categories page's view model as Koin's factory makes it (AppDefinitions kind 6, filed under
+ * app.favorites.FavoritesViewModel): the categories of categoryRepository, reporting to
+ * analyticsTracker.
  */
-public class MenuViewModel extends app.favorites.FavoritesViewModel {
-    public MenuViewModel(app.flow.FlowHelper flowHelper, AnalyticsTracker analyticsTracker) {
-        super(flowHelper, analyticsTracker);
+public class MenuViewModel extends app.categories.CategoriesViewModel {
+    public MenuViewModel(app.wallpaper.data.CategoryRepository categoryRepository, AnalyticsTracker analyticsTracker) {
+        super(categoryRepository, analyticsTracker);
     }
 }

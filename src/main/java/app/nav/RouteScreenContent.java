@@ -77,8 +77,8 @@ public final class RouteScreenContent implements C9.g_2 {
                 break;
             case 2:
                 composer.V(1078230716);
-                searchscreen.SearchScreenKt.SearchScreen((app.search.ui.SearchViewModel) koinViewModel(app.preview.PreviewViewModel.class, composer),
-                        new SearchResultNavigator(controller, 1), new CategoryDetailsNavigator(controller, 1), C9.a_2.of(onNavigateUp), composer, 0);
+                app.ui.category.CategoryScreenKt.CategoryScreen(new SearchResultNavigator(controller, 1), new CategoryDetailsNavigator(controller, 1),
+                        onNavigateUp, g0.l_2.b, (app.category.CategoryViewModel) koinViewModel(app.preview.PreviewViewModel.class, composer), composer, 0);
                 break;
             case 3:
                 composer.V(662903899);

@@ -7,7 +7,7 @@ import com.pelmevex.animexa.R;
  * home screen's sub-screens (their ordinals are the sub-screen pager's pages); the home screen
  * opens the settings for SETTINGS and takes no action for the others.
  */
-public enum DrawerEntry {
+public enum DrawerEntry implements app.ui.entry.EntryData {
     WALLPAPERS(R.drawable.ic_set_wallpaper, R.string.search_mode_wallpapers),
     CATEGORIES(R.drawable.ic_search_category, R.string.search_mode_categories),
     FAVOURITES(R.drawable.ic_favorite_outline, R.string.drawer_favourites),

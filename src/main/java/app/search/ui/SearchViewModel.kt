@@ -156,7 +156,7 @@ class SearchListViewModel(
     categoryRepository: CategoryRepository,
     searchHistoryRepository: SearchHistoryRepository,
     analyticsTracker: AnalyticsTracker,
-) : SearchWallpaperViewModel(savedStateHandle, settingsStore, categoryRepository, searchHistoryRepository, analyticsTracker)
+) : app.category.CategoryViewModel(savedStateHandle, settingsStore, categoryRepository, searchHistoryRepository, analyticsTracker)
 
 /** The phrase typed into the search, as the view model's description of its loads reads it. */
 class SearchQueryInput(initial: String) {

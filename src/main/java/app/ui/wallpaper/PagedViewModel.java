@@ -1,6 +1,6 @@
 package app.ui.wallpaper;
 
-import app.favorites.FavoritesViewModel;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.menu.ConversionFlow;
@@ -16,7 +16,7 @@ import T9.i_2;
 import m3.A_2;
 import m3.K0_2;
 
-public final class PagedViewModel extends FavoritesViewModel {
+public final class PagedViewModel extends ViewModel {
     /**
      * Kept as a field because the favourite-removal handler reaches source.remoteSource through
      * this view model.

@@ -16,7 +16,7 @@ import app.menu.MenuScreenKt;
 
 import app.favorites.FavoritesScreenKt;
 
-import app.ui.components.WallpaperCardKt;
+import card.WallpaperCardKt;
 
 import wallpapers.FavoriteToggleAction;
 
@@ -164,15 +164,15 @@ public final class WallpaperPagerContent implements C9.h_2 {
                                 clickAction,
                                 7);
 
-                        boolean isFavorite = item.isFavorite;
+                        boolean selected = item.selected;
 
                         WallpaperCardKt.WallpaperCard(
-                                item.imageUrl,
-                                item.thumbnailUrl,
-                                isFavorite,
-                                item.isLive,
+                                item.url,
+                                item.premium,
+                                selected,
+                                item.favorite,
                                 onToggle,
-                                clickModifier,
+                                (app.flow2.o_2) clickModifier,
                                 null,
                                 composer2,
                                 0);

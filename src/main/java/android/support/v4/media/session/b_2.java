@@ -85,10 +85,11 @@ public final class b_2 {
             }
             U1.c_2 extras = F7.n0_2.y(storeOwner, composer);
             Va.b_2 koinScope = Ja.b_2.a(composer);
+            // The module files the categories view model (an app.menu.MenuViewModel) under FavoritesViewModel.
             app.categories.CategoriesViewModel viewModel = (app.categories.CategoriesViewModel) T3.f_2.E(
-                    D9.y_2.a(app.categories.CategoriesViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+                    D9.y_2.a(app.favorites.FavoritesViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.r(false);
-            n3.c_2 categories = n3.h_2.a(viewModel.categories, null, composer, 0);
+            n3.c_2 categories = n3.h_2.a(viewModel.categories.flow, null, composer, 0);
             e(categories, onCategoryClicked, modifier, composer, 0);
             composer.r(false);
         }
