@@ -31,10 +31,10 @@ public final class ContentScreens {
                 onLanguageSelected, (g0.o_2) modifier, c, 0, 0);
     }
 
-    /** The splash screen of the settings view model (L3.u_2.j). */
+    /** The splash screen of the settings view model (app.splash.SplashScreenKt; L3.u_2.j calls it under this name). */
     public static final void SettingsContent(C9.ValueProducer onNextScreen, Modifier modifier, app.remoteconfig.SettingsViewModel viewModel,
             U.Composer composer, int changed) {
-        u_2.j((C9.a_2) onNextScreen, (g0.o_2) modifier, viewModel, (U.q_2) composer, changed);
+        app.splash.SplashScreenKt.SplashScreen((C9.a_2) onNextScreen, (g0.o_2) modifier, viewModel, (U.q_2) composer, changed);
     }
 
     /** A screen's inspection-mode placeholder: a box (nothing in the first commit gives its content). */

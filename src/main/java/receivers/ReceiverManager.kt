@@ -51,7 +51,7 @@ open class ReceiverManager(scope: CoroutineScope, @JvmField val context: Context
 
     override fun setLanguage(code: Any) {
         LogHolder.tree.logVerbose("$TAG: setLanguage $code")
-        m_2.setApplicationLocales(LocaleListCompat.forLanguageTags(code.toString().replace('_', '-')))
+        m_2.setApplicationLocales(LocaleListCompat.forLanguageTags((code as app.locale.LanguageCode).code))
         if (Build.VERSION.SDK_INT < 33) {
             broadcastManager.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
         }

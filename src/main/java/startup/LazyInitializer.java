@@ -17,11 +17,15 @@ public final class LazyInitializer implements C9.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            // W1: the main activity's injected singles, from Koin: its app state (the per-app
-            // language holder it resets the language through), the onboarding store its content
-            // reads, and the reporter of its screen views.
-            case 0:
-                return koinGet(receiver.ReceiverManager.class);
+            // W1: the main activity's app state (the first-open flags of its onboarding store, and
+            // the per-app language holder from Koin, which it resets the language through), and
+            // its injected singles from Koin: the onboarding store and the reporter of its screen
+            // views.
+            case 0: {
+                com.pelmevex.animexa.MainActivity activity = (com.pelmevex.animexa.MainActivity) owner;
+                return new state.AppState(androidx.lifecycle.Z_2.i(activity), (app.repository.OnboardingStore) activity.contentDependency.getValue(),
+                        (receiver.ReceiverManager) koinGet(receiver.ReceiverManager.class));
+            }
             case 1:
                 return koinGet(app.repository.OnboardingStore.class);
             case 2:

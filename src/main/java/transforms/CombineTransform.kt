@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The R8-merged combine transforms of the app's flows; kind picks one. Kind 3: the language
- * screen's state (languagestate.ErrorHandler) of the languages with the current one marked
- * (MappedFlow's) and the language the user selected, if any.
+ * screen's state (languagestate.ErrorHandler): the app's languages, with the one the user selected
+ * marked, else the app's current language (MappedFlow's).
  */
 class CombineTransform(private val kind: Int) : suspend (Any?, Any?) -> Any? {
     @Suppress("UNUSED_PARAMETER")
@@ -14,7 +14,7 @@ class CombineTransform(private val kind: Int) : suspend (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
-        3 -> languagestate.ErrorHandler(first as O9.b_2<Any?>, second as AppLanguage?)
+        3 -> languagestate.ErrorHandler(O9.b_2.of(AppLanguage.entries), (second ?: first) as AppLanguage?)
         else -> throw IllegalArgumentException("No combine transform of kind $kind")
     }
 }

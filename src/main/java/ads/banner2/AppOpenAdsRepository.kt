@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Keeps at most one load job per ad id. Callers share a pending or still usable job instead of
  * starting a second load.
  */
-internal class AppOpenAdsRepository(
+internal open class AppOpenAdsRepository(
     private val adsDataSource: AdContextHolder,
     private val scope: CoroutineScope
 ) {

@@ -1,14 +1,11 @@
 package app.adsimpl;
 
-import admob.AdSource;
-
-import adcontrolimpl.NativeAdControllerImpl;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** NativeAdControllerImpl under the name the dependency definitions give it. */
-public class NativeAdsRepositoryImpl extends NativeAdControllerImpl {
-    public NativeAdsRepositoryImpl(AdSource adsDataSource, CoroutineScope scope) {
-        super(adsDataSource, scope);
+/**
+ * The key the ads module files its kind-0 ads.banner2.SubtitleTypefaceProvider under (bound to
+ * app.ads.NativeAdsRepository); the native ads of the ad slots are the app.ads.appopen.AdSourceManager
+ * of the module's AdFrequencyPolicy definition.
+ */
+public final class NativeAdsRepositoryImpl {
+    private NativeAdsRepositoryImpl() {
     }
 }

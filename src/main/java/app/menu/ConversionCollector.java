@@ -55,6 +55,23 @@ public class ConversionCollector implements FlowCollector {
             case 27:
                 // The category the details show, or null while it is not stored.
                 return value == null ? null : uistate.CategoryDetails.of((app.wallpaper.WallpaperCategory) value);
+            case 5: {
+                // The app's language (the first of its locales, the system's while none is set)
+                // as the code of its tag, else of its language alone; English when it is none of
+                // the app's.
+                androidx.core.os.LocaleListCompat locales = (androidx.core.os.LocaleListCompat) value;
+                java.util.Locale locale = locales.locales.isEmpty() ? java.util.Locale.getDefault() : locales.locales.get(0);
+                app.locale.LanguageCode match = app.locale.LanguageCode.ENGLISH;
+                for (app.locale.LanguageCode code : app.locale.LanguageCode.values()) {
+                    if (code.code.equals(locale.toLanguageTag())) {
+                        return code;
+                    }
+                    if (code.code.equals(locale.getLanguage())) {
+                        match = code;
+                    }
+                }
+                return match;
+            }
             case 9:
                 // The chosen filter's menu, or null while none is chosen.
                 return value == null ? null : ((uistate.FilterOption) value).menu;

@@ -10,7 +10,7 @@ import j3.C_2;
 /**
  * The app's root composable (sa.AdErrorMessages.ErrorMessage, the name of R8's merged class,
  * hands on to it): the navigation host of the app's screens, which starts at the splash, with the
- * app state's first-open flags.
+ * app state's first-open flags; the screen on top is reported as a screen view.
  */
 public final class AppNavigation {
     private AppNavigation() {
@@ -38,6 +38,18 @@ public final class AppNavigation {
             }
             composer.r(false);
             NavHostKt.NavHost(navHostController, Screen.START.route, modifier, (NavGraphContent) graph, composer, 0);
+            // While the activity is started, the screen on top of the back stack is reported as a
+            // screen view (ScreenEffectLambda kind 0), to the activity's reporter.
+            com.pelmevex.animexa.MainActivity activity = (com.pelmevex.animexa.MainActivity) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object backStack = composer.K();
+            if (backStack == U.m_2.a) {
+                backStack = U.d_2.H(navHostController::getCurrentBackStackEntry);
+                composer.f0(backStack);
+            }
+            U.V0_2 currentEntry = (U.V0_2) backStack;
+            lifecyclecompose.LifecycleEffects.LifecycleStartEffect(currentEntry.getValue(), null, activity,
+                    new app.telemetry.ScreenEffectLambda(activity.screenDependency.getValue(), activity, currentEntry, 0), composer);
         }
         U.o0_2 restart = composer.t();
         if (restart != null) {

@@ -2,6 +2,6 @@ package app.preferences
 
 /** The per-app language holder as the language screen sets the language through it (receivers.ReceiverManager is it). */
 interface ReceiverManager {
-    /** Makes the language of [code] (app.locale.LanguageCode; its toString is the language tag) the app's. */
+    /** Makes the language of [code] (an app.locale.LanguageCode) the app's. */
     fun setLanguage(code: Any)
 }

@@ -2,7 +2,6 @@ package app.settings
 
 import advertising.AdsRepository
 import analytics.AnalyticsTracker
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.MenuSource
 import app.wallpaper.data.RemoteMenuRepository
@@ -24,7 +23,7 @@ open class SettingsViewModel(
     val adsRepository: AdsRepository,
     val menuSource: MenuSource,
     val analyticsTracker: AnalyticsTracker,
-) : ViewModel() {
+) : androidx.lifecycle.f0_2() {
     /**
      * The settings the menu repository last stored (privacy policy and more-apps links), or null
      * while none are stored.

@@ -26,7 +26,7 @@ open class AppState(scope: CoroutineScope, @JvmField val onboardingStore: Onboar
     }
 
     /** Whether the flags are still being read. */
-    val isLoading: Boolean
+    open val isLoading: Boolean
         get() = onboardingFlowState.value == null
 
     companion object {

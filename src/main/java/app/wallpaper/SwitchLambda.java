@@ -792,7 +792,7 @@ public final class SwitchLambda implements C9.d_2 {
                     // The nine singletons from here through AdRequestFactory go only through
                     // createAndConfigure and the flag check. Unlike the four Impl blocks below,
                     // they get no entry in module.d.
-                    D9.f_2 clazz = D9.y_2.a(AppOpenAdPresenter.class);
+                    D9.f_2 clazz = D9.y_2.a(app.ads.appopen.AdsManager.class);
                     Ta.b_2 qualifier = Ua.a_2.c;
                     Na.c_2 kind1 = Na.c_2.Singleton;
                     // The AppDefinitions indices in this case do not follow registration order
@@ -803,7 +803,7 @@ public final class SwitchLambda implements C9.d_2 {
                     if (module.a) module.c.add(definition1);
                 }
                 {
-                    D9.f_2 clazz7 = D9.y_2.a(AdsRepository.class);
+                    D9.f_2 clazz7 = D9.y_2.a(AppOpenAdPresenter.class);
                     Ta.b_2 qualifier2 = Ua.a_2.c;
                     Na.c_2 scope = Na.c_2.Singleton;
                     Na.b_2 source5 = new Na.b_2(qualifier2, clazz7, null, new AppDefinitions(25), scope);
