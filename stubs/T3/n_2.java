@@ -120,6 +120,13 @@ public class n_2 {
         return found.size() == 1 ? found.iterator().next() : null;
     }
 
+    /** close: drops every single made, as the modules (and their factories) outlive the container. */
+    public void close() {
+        instances.values().forEach(Pa.b_2::dropAll);
+        instances.clear();
+        eagerInstances.clear();
+    }
+
     private static boolean subclass(KClass type, Class wanted) {
         return wanted.isAssignableFrom(JvmClassMappingKt.getJavaClass(type));
     }

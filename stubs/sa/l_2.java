@@ -22,4 +22,12 @@ public class l_2 {
         }
         koin = application.a;
     }
+
+    /** GlobalContext.stop(): closes the started container; no container is started any more. */
+    public static synchronized void stop() {
+        if (koin != null) {
+            koin.close();
+        }
+        koin = null;
+    }
 }

@@ -34,7 +34,10 @@ class LiveWallpaperEngineTest {
     private val mainLooper = shadowOf(Looper.getMainLooper())
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        org.koin.core.context.stopKoin()
+    }
 
     @Test
     fun engineLoopsTheSetWallpapersVideoAndPausesWhenHidden() {

@@ -1,42 +1,16 @@
 package categories
 
-import android.app.Activity
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.SavedStateHandle
-import app.categories.CategoriesViewModel
-import app.config.DefaultNetworkConfig
-import app.config.ResponseMapper
-import app.db.WallpaperDatabaseHolder
-import app.dispatch.DispatcherProvider
+import androidx.startup.InitializationProvider
 import app.favorites.FavoritesScreenKt
-import app.network.FactoryHelper
-import app.network2.WallpaperApi
 import app.ui.common.ScreenComposables
-import app.ui.wallpaper.PagedViewModel
 import app.wallpaper.data.CategoryRepository
 import app.wallpaper.data.RemoteMenuRepository
-import app.wallpaper.data.WallpaperFlowProvider
-import app.wallpaper.data.WallpaperRepository
 import app.wallpaper.model.WallpaperCategoryId
-import ads.banner2.SubtitleTypefaceProvider
 import compose.ui.NodeFinder
 import compose.ui.UiNode
-import engine.CertificatePinner
-import errors.ErrorHandlerKey
-import httpclient.LogLevel
-import httpclient.OkHttpClientBuilder
-import httpclient.OkHttpConfig
-import io.ktor.client.engine.okhttp.OkHttp
-import java.io.File
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Clock
-import mappers.MapperA
-import media.CacheMapper
-import media.CategoryUrlBuilder
-import media.ConfigHolder
-import media.JsonHolder
-import media.MediaItemMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,62 +18,36 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import plugins.ConfigKeyI
-import sql.MigrationSet
 import standin.ApiServer
+import wallpapers.WallpaperListViewModel
 
 /**
- * The categories, category details and favourites jobs against the stand-in API server: the
- * categories list (the first commit's b_2.e) pages the server's categories through the category
- * mediator; the category details screen lists its category's wallpapers as the first filter (menu)
- * lists them, and choosing the Live menu narrows them; a heart on the details' grid puts the
- * wallpaper on the favourites page, and its heart there takes it off. The data layer is built as
- * WallpaperRepositoriesTest builds it. Kept in src/test/waiting until the merged classes (S1) and
- * the data layer come in.
+ * The categories, category details and favourites jobs against the stand-in API server, with the
+ * app's Koin modules (started by the startup provider): the categories page pages the server's
+ * categories through the category mediator; the category details screen lists its category's
+ * wallpapers as the first filter (menu) lists them, and choosing the Live menu narrows them; a
+ * heart on the details' grid puts the wallpaper on the favourites page, and its heart there takes
+ * it off.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesFavouritesTest {
-    private val server = ApiServer.start(0)
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val json = ha.d_2.of(FactoryHelper.create { settings: ha.i_2 -> settings.f = true; settings.c = true })!!
-    private val api: WallpaperApi = run {
-        System.setProperty(ApiServer.HOST_SETTING, server.host)
-        val config = OkHttpConfig()
-        config.install(C8.d_2 { plugin: C8.b_2 -> plugin.c.add(C8.e_2(ResponseMapper(plugin.a.y))) }, LogLevel.BASIC)
-        config.install(ErrorHandlerKey.key, { negotiation: D8.c_2 -> negotiation.b.add(D8.b_2(N8.j_2(json), K8.c_2.a, D8.k.a)) })
-        config.install(ConfigKeyI.interceptorKey, { request: B8.g_2 ->
-            request.b.b = server.host
-            request.b.c(K8.E_2.d)
-        })
-        WallpaperApi(OkHttpClientBuilder(CertificatePinner.of(OkHttp.create())!!, config))
-    }
-    private val database = WallpaperDatabaseHolder(
-        sql.WallpaperDatabase(driver.DatabaseConfig(activity, "wallpaper.db", MigrationSet(arrayOf()), false, false), null, 20, null),
-        MapperA(0), SubtitleTypefaceProvider(0), MapperA(1), SubtitleTypefaceProvider(1), MapperA(2), SubtitleTypefaceProvider(2),
-    )
-    private val dataStore = PreferenceDataStoreFactory.create { File(activity.filesDir, "datastore/app_preferences.preferences_pb") }
-    private val dispatchers = object : DispatcherProvider {}
-    private val tracker = analytics.AnalyticsTracker { }
-    private val repository = WallpaperRepository(MediaItemMapper(json, server.host), database.titleMapper, JsonHolder(json), database.database,
-        api, Clock.System, dataStore, json.json(), dispatchers, database.database)
-    private val categories = CategoryRepository(api, database.typefaceProvider, database.database, CategoryUrlBuilder(server.host),
-        Clock.System, dispatchers)
+    private val server = ApiServer.start(0).also { System.setProperty(ApiServer.HOST_SETTING, it.host) }
+    private val koin = Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelmevex.animexa.androidx-startup")
+        .let { sa.l_2.r() }
+    private val activity = Robolectric.buildActivity(app.dispatch.m_2::class.java).setup().get()
     private val looper = shadowOf(Looper.getMainLooper())
 
     @After
     fun tearDown() {
+        org.koin.core.context.stopKoin()
         server.stop()
         System.clearProperty(ApiServer.HOST_SETTING)
     }
 
     @Test
     fun categoriesPageListsTheServersCategories() {
-        val viewModel = CategoriesViewModel(categories, tracker)
         val clicked = mutableListOf<Any?>()
-        val root = show { composer ->
-            val items = n3.h_2.a(viewModel.categories.flow, null, composer, 0)
-            android.support.v4.media.session.b_2.e(items, C9.d_2.of { id: Any? -> clicked.add(id) }, g0.l_2.b, composer, 0)
-        }
+        val root = show { composer -> android.support.v4.media.session.b_2.d(0, C9.d_2.of { id: Any? -> clicked.add(id) }, composer, g0.l_2.b) }
         await { texts(root).containsAll(listOf("Abstract", "City", "Nature")) }
         assertEquals(listOf("Abstract", "City", "Nature"), texts(root))
         assertEquals(listOf("abstract.png", "city.png", "nature.png"), thumbnails(root))
@@ -130,8 +78,7 @@ class CategoriesFavouritesTest {
     fun heartPutsTheWallpaperOnTheFavouritesPageAndTakesItOff() {
         runBlocking { storeMenusAndCategories() }
         val details = showDetails(2)
-        val favouritesModel = PagedViewModel(WallpaperFlowProvider(database.titleMapper, JsonHolder(json), repository, DefaultNetworkConfig()))
-        val favourites = show { composer -> FavoritesScreenKt.FavoritesScreen(C9.f_2.of { _: Any?, _: Any? -> }, null, favouritesModel, composer, 0) }
+        val favourites = show { composer -> FavoritesScreenKt.FavoritesScreen(C9.f_2.of { _: Any?, _: Any? -> }, null, null, composer, 0) }
         await { thumbnails(details).size == 8 }
         assertEquals(emptyList<String>(), thumbnails(favourites))
 
@@ -146,20 +93,26 @@ class CategoriesFavouritesTest {
 
     /** The server's menus (the filters) and categories (the details' titles), stored as the app's splash and categories page store them. */
     private suspend fun storeMenusAndCategories() {
-        RemoteMenuRepository(api, ConfigHolder(object : media.ConfigStore {}), CacheMapper(), dataStore, json.json(), repository).fetchRemoteSettings()
-        categories.getCategories()
+        get<RemoteMenuRepository>().fetchRemoteSettings()
+        get<CategoryRepository>().getCategories()
     }
 
-    /** The category details screen of the category, with the view model that its route makes. */
+    private inline fun <reified T : Any> get(): T = koin.a.b.a(null, D9.y_2.a(T::class.java), null) as T
+
+    /** The category details screen of the category, with the view model that Koin makes for its route's arguments. */
     private fun showDetails(categoryId: Int): UiNode {
-        val viewModel = wallpapers.WallpaperListViewModel(SavedStateHandle(mapOf("categoryId" to WallpaperCategoryId(categoryId))),
-            repository, categories, tracker)
+        val viewModel = koin.a.b.with(SavedStateHandle::class.java) { SavedStateHandle(mapOf("categoryId" to WallpaperCategoryId(categoryId))) }
+            .a(null, D9.y_2.a(WallpaperListViewModel::class.java), null) as WallpaperListViewModel
         return show { composer ->
             ScreenComposables.WallpaperListScreen({ }, { _: Any?, _: Any?, _: Any?, _: Any? -> }, { }, g0.l_2.b, viewModel, composer, 0)
         }
     }
 
-    private val screens = android.widget.LinearLayout(activity).also { activity.setContentView(it) }
+    private val screens = android.widget.LinearLayout(activity).also {
+        activity.setContentView(it)
+        androidx.lifecycle.Z_2.m(activity.window.decorView, activity)
+        androidx.lifecycle.Z_2.n(activity.window.decorView, activity)
+    }
 
     /** The content in a view of its own beside the ones shown before; its tree's root. */
     private fun show(content: (U.q_2) -> Unit): UiNode {
@@ -192,7 +145,7 @@ class CategoriesFavouritesTest {
 
     /** The heart of the card that shows the thumbnail. */
     private fun heartOf(root: UiNode, thumbnail: String) =
-        root.all().first { node -> node.kind == "Box" && node.children.any { (it as UiNode).property("image").toString().endsWith("/$thumbnail") } }
+        root.all().first { node -> node.kind == "Box" && node.children.any { ((it as UiNode).property("image") as? String)?.endsWith("/$thumbnail") == true } }
             .all().first { it.kind == "IconButton" }
 
     @Suppress("UNCHECKED_CAST")
