@@ -4,13 +4,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Stand-in: androidx.lifecycle.viewmodel.CreationExtras under its shrunk name: served extras, to
- * which each lookup is handed on.
+ * which each lookup is handed on; the served library copies extras by their map, so it holds theirs.
  */
 public final class c_2 extends CreationExtras {
     public final CreationExtras extras;
 
     public c_2(CreationExtras extras) {
         this.extras = extras;
+        getExtras$lifecycle_viewmodel().putAll(extras.getExtras$lifecycle_viewmodel());
     }
 
     @Override

@@ -22,4 +22,9 @@ public class l_2 {
         }
         koin = application.a;
     }
+
+    /** GlobalContext.stop: no container is started after it. */
+    public static synchronized void unregister() {
+        koin = null;
+    }
 }

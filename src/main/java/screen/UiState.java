@@ -4,8 +4,9 @@ import app.wallpaper.model.WallpaperCategoryId;
 
 /**
  * A category as the categories list shows it (its list item's UI state): its id, name and image.
- * model.UiState and app.model.UiState are its other names, subclasses of it; the items are made as
- * app.model.UiState, so each is all of them.
+ * model.UiState, app.model.UiState and app.ui.model.WallpaperCategoryListItemUiState are its other
+ * names, subclasses of it; the categories list makes its items as app.model.UiState, the search as
+ * WallpaperCategoryListItemUiState.
  */
 public class UiState {
     public final int categoryId;

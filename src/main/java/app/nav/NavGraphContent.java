@@ -18,7 +18,7 @@ import app.onboarding.OnboardingRouteContent;
 import app.route.CategoryRoute;
 import app.route.Screen;
 import app.route.WallpaperRoute;
-import app.search.RecentSearchItemContent;
+import app.search.ui.SearchItemContent;
 import app.state.AppState;
 
 import j3.A_2;
@@ -123,7 +123,7 @@ public final class NavGraphContent implements C9.d_2 {
                     // searches give exactly three rows for this call.
                     int size = recentSearches.size();
                     V_2 contentType = new V_2(3, recentSearches);
-                    RecentSearchItemContent itemContent = new RecentSearchItemContent(recentSearches, searchText, (Y_2) updatedOnSearch, onRemoveSearchHistory);
+                    SearchItemContent itemContent = new SearchItemContent(recentSearches, searchText, (Y_2) updatedOnSearch, onRemoveSearchHistory);
                     c0.b_2 composableItem = new c0.b_2(-632812321, itemContent, true);
                     C.f_2 interval = new C.f_2(null, contentType, composableItem);
                     listScope.b.c(size, interval);

@@ -14,3 +14,8 @@ fun startKoin(appDeclaration: KoinApplication.() -> Unit): KoinApplication {
     application.a.createEagerInstances()
     return application
 }
+
+/** Stops the global container: another may start after it. */
+fun stopKoin() {
+    sa.l_2.unregister()
+}

@@ -1,0 +1,102 @@
+package search
+
+import android.os.Looper
+import android.view.View
+import androidx.startup.InitializationProvider
+import androidx.navigation.compose.NavHostKt
+import app.nav.RouteScreenContent
+import app.route.Screen
+import compose.ui.NodeFinder
+import compose.ui.TreePrinter
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+
+/**
+ * J19: the search screen (route SEARCH: the view model Koin makes under app.preview.PreviewViewModel,
+ * app.ui.category.CategoryScreenKt.CategoryScreen) over the stand-in API server: a phrase's
+ * wallpapers (count and thumbnails), its categories (the Categories chip), the phrase as a recent
+ * search and its removal, and the nothing-found state.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    private val server = ApiServer.start(0)
+    private val activity = Robolectric.buildActivity(app.dispatch.m_2::class.java)
+
+    @After
+    fun tearDown() {
+        activity.destroy()
+        org.koin.core.context.stopKoin()
+        server.stop()
+        System.clearProperty(ApiServer.HOST_SETTING)
+    }
+
+    @Test
+    fun searchesWallpapersAndCategoriesAndKeepsTheRecentSearches() {
+        val decor = show()
+        NodeFinder.invoke(decor, "Search wallpapers", "onValueChange", "city")
+        settle(decor) { NodeFinder.find(it, "city") != null }
+        NodeFinder.invoke(decor, "city", "onSearch")
+        settle(decor) { NodeFinder.find(it, "8 results") != null && TreePrinter.print(it).contains("/upload/thumbs/night-skyline.png") }
+        assertTrue(TreePrinter.print(decor).contains("/upload/thumbs/rainy-street.png"))
+
+        // Clearing the field shows the chips and the recent searches; the phrase is one of them.
+        NodeFinder.invoke(decor, "city", "onValueChange", "")
+        settle(decor) { NodeFinder.find(it, "Recent searches") != null && NodeFinder.find(it, "city") != null }
+        NodeFinder.click(decor, "Categories")
+        NodeFinder.click(decor, "city")
+        settle(decor) { NodeFinder.find(it, "1 results") != null && NodeFinder.find(it, "City") != null }
+        assertNull(NodeFinder.find(decor, "Nature"))
+
+        NodeFinder.invoke(decor, "city", "onValueChange", "")
+        settle(decor) { NodeFinder.find(it, "Remove city") != null }
+        NodeFinder.click(decor, "Remove city")
+        settle(decor) { NodeFinder.find(it, "Remove city") == null }
+        assertNull(NodeFinder.find(decor, "Recent searches"))
+    }
+
+    @Test
+    fun aPhraseThatMatchesNothingShowsNothingFound() {
+        val decor = show()
+        NodeFinder.invoke(decor, "Search wallpapers", "onValueChange", "zzz")
+        settle(decor) { NodeFinder.find(it, "zzz") != null }
+        NodeFinder.invoke(decor, "zzz", "onSearch")
+        settle(decor) { NodeFinder.find(it, "Nothing found") != null }
+        assertNotNull(NodeFinder.find(decor, "0 results"))
+    }
+
+    /** Koin started as the app starts it; the search route, as the app's graph has it, in an activity; its decor view. */
+    private fun show(): View {
+        System.setProperty(ApiServer.HOST_SETTING, server.host)
+        org.koin.core.context.stopKoin() // one an earlier test left
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelmevex.animexa.androidx-startup")
+        val activity = activity.setup().get()
+        val content = c0.b_2(1, { c: Any?, _: Any? ->
+            val controller = NavHostKt.rememberNavController(c as U.q_2)
+            NavHostKt.NavHost(controller, Screen.SEARCH.route, null, { builder: Any? ->
+                K3.B_2.q(builder as j3.A_2, Screen.SEARCH, c0.b_2(1078230716, RouteScreenContent(controller, 2), true))
+            }, c, 0)
+        }, true)
+        androidx.lifecycle.Z_2.m(activity.window.decorView, activity)
+        androidx.lifecycle.Z_2.n(activity.window.decorView, activity)
+        activity.setContentView(G0.ComposeView(activity).apply { setContent(content) })
+        return activity.window.decorView
+    }
+
+    /** Runs the main looper until condition holds of the decor view (10 s at most). */
+    private fun settle(decor: View, condition: (View) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition(decor) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(TreePrinter.print(decor), condition(decor))
+    }
+}
