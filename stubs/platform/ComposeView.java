@@ -56,13 +56,18 @@ public class ComposeView extends FrameLayout {
         compose();
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
+    /** disposeComposition: the composition is disposed now; attaching again composes anew. */
+    public void disposeComposition() {
         if (host != null) {
             host.dispose();
             removeView(host);
             host = null;
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        disposeComposition();
         super.onDetachedFromWindow();
     }
 }

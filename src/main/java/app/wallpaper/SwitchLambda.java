@@ -81,7 +81,7 @@ import app.ui.wallpaper2.LiveWallpaperViewModel;
 import app.ui.wallpaper2.ViewModelLoader;
 import app.network.TextUtils2;
 import app.di.ModuleDefinitions;
-import app.viewer.WallpaperViewModel;
+import app.di.WallpaperViewModel;
 import wallpapers.WallpaperListViewModel;
 
 import com.google.android.gms.ads.nativead.MediaView;

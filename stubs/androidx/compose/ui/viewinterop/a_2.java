@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: androidx.compose.ui.viewinterop.AndroidView_androidKt under its shrunk name. The view
  * that factory makes is kept for as long as the AndroidView stays in the composition: it is then a
  * child of the composition's AndroidComposeView (so it is attached to the window), update runs on
- * every pass, and onRelease runs when it leaves. Its node (kind AndroidView) holds the view.
+ * every pass, and onRelease runs when it leaves (after the compositions inside it are disposed).
+ * Its node (kind AndroidView) holds the view.
  */
 public final class a_2 {
     private a_2() {
@@ -66,11 +67,29 @@ public final class a_2 {
 
         @Override
         public void onForgotten() {
+            // As from a pooling container, the compositions inside the view are released before it
+            // leaves (their disposal may take views out of the view's groups).
+            release(view);
             if (view.getParent() == host) {
                 host.removeView(view);
             }
             if (onRelease != null) {
                 onRelease.invoke(view);
+            }
+        }
+
+        private static void release(View view) {
+            if (view instanceof platform.ComposeView) {
+                ((platform.ComposeView) view).disposeComposition();
+            } else if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                View[] children = new View[group.getChildCount()];
+                for (int i = 0; i < children.length; i++) {
+                    children[i] = group.getChildAt(i);
+                }
+                for (View child : children) {
+                    release(child);
+                }
             }
         }
 

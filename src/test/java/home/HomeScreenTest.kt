@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,26 +30,35 @@ import standin.ApiServer
  * answers, Retry (retryFetchMenus) fetches the menus: a tab per server menu, the first selected, its
  * page the first page of that menu's wallpapers (newest first); the Popular tab shows its own (still
  * ones, most viewed first). The drawer, opened from the top bar, moves the sub-screen pager to the
- * categories page with its second entry. Kept in src/test/waiting until S1 brings in the cycle
- * (MenuScreenKt, the view models, the drawer entries and the pages' screens).
+ * categories page with its second entry.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val port = ServerSocket(0).use { it.localPort }
     private var server: ApiServer? = null
+    private val activityController = Robolectric.buildActivity(app.dispatch.m_2::class.java)
+
+    /** The app starts Koin once a process: the global container another test of this sandbox left is let go. */
+    @Before
+    fun stopKoin() {
+        sa.l_2::class.java.getDeclaredField("koin").apply { isAccessible = true }.set(null, null)
+    }
 
     @After
     fun tearDown() {
+        activityController.pause().stop().destroy()
         server?.stop()
         System.clearProperty(ApiServer.HOST_SETTING)
+        stopKoin()
     }
 
     @Test
     fun menusShowAsTabsAfterRetryAndTheDrawerOpensTheCategories() {
         System.setProperty(ApiServer.HOST_SETTING, "127.0.0.1:$port")
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelmevex.animexa.androidx-startup")
-        val activity = Robolectric.buildActivity(app.dispatch.m_2::class.java).setup().get()
+        val activity = activityController.setup().get()
         androidx.lifecycle.Z_2.m(activity.window.decorView, activity)
+        androidx.lifecycle.Z_2.n(activity.window.decorView, activity)
         val none = C9.a_2.of { Unit }
         activity.setContentView(G0.ComposeView(activity).apply {
             setContent(c0.b_2(1, { composer: Any?, _: Any? ->
@@ -69,11 +79,11 @@ class HomeScreenTest {
         val tabs = nodes(root(decor)) { it.kind == "Tab" }
         assertEquals(listOf("Latest", "Popular", "Live"), tabs.map { texts(it).single() })
         assertEquals(listOf(true, false, false), tabs.map { it.property("selected") == true })
-        awaitTree(decor) { "night-skyline.png" in menuPage(decor) }
+        awaitTree(decor) { firstImage(decor) == "night-skyline.png" }
         assertTrue("rainy-street.png" in menuPage(decor))
 
         NodeFinder.click(decor, "Popular")
-        awaitTree(decor) { "mountain-lake.png" in menuPage(decor) }
+        awaitTree(decor) { firstImage(decor) == "mountain-lake.png" }
         assertFalse("rainy-street.png" in menuPage(decor))
 
         // The top bar's first button opens the drawer; its second entry is the categories sub-screen.
@@ -114,6 +124,8 @@ class HomeScreenTest {
         val page = nodes(root(decor)) { it.kind == "Page" && it.props["selected"] == true && nodes(it) { n -> n.kind == "Page" }.size == 1 }
         return page.firstOrNull()?.let { TreePrinter.print(it, decor.resources) } ?: ""
     }
+
+    private fun firstImage(decor: View) = Regex("thumbs/([\\w-]+\\.png)").find(menuPage(decor))?.groupValues?.get(1)
 
     private fun awaitTree(decor: View, done: (String) -> Boolean) {
         val deadline = System.currentTimeMillis() + 10000
