@@ -38,11 +38,9 @@ class HomeScreenTest {
     private var server: ApiServer? = null
     private val activityController = Robolectric.buildActivity(app.dispatch.m_2::class.java)
 
-    /** The app starts Koin once a process: the global container another test of this sandbox left is let go. */
+    /** The app starts Koin once a process: a container another test of this sandbox left is stopped. */
     @Before
-    fun stopKoin() {
-        sa.l_2::class.java.getDeclaredField("koin").apply { isAccessible = true }.set(null, null)
-    }
+    fun stopKoin() = org.koin.core.context.stopKoin()
 
     @After
     fun tearDown() {
