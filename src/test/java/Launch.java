@@ -41,12 +41,15 @@ import standin.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     private final ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+    /** Where the screens are printed; the libraries' own log lines (paging's go to stdout) are left out. */
+    private final java.io.PrintStream out = System.out;
 
     @Test
     public void launch() throws Exception {
         String service = System.getProperty("launch.service");
         ApiServer server = ApiServer.start(0);
         System.setProperty(ApiServer.HOST_SETTING, server.getHost());
+        System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
         try {
             Robolectric.setupContentProvider(InitializationProvider.class, "com.pelmevex.animexa.androidx-startup");
             if (service != null) {
@@ -58,13 +61,13 @@ public class Launch {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
             String shown = null;
             int unchanged = 0;
-            for (int round = 0; round < 400 && unchanged < 50; round++) {
+            for (int round = 0; round < 1000 && unchanged < 150; round++) {
                 looper.idle();
                 String tree = TreePrinter.print(activity.getWindow().getDecorView());
                 if (tree.equals(shown)) {
                     unchanged++;
                 } else {
-                    System.out.println("SCREEN:\n" + tree);
+                    out.println("SCREEN:\n" + tree);
                     shown = tree;
                     unchanged = 0;
                 }
@@ -74,6 +77,7 @@ public class Launch {
                 startService(Integer.parseInt(service));
             }
         } finally {
+            System.setOut(out);
             server.stop();
             System.clearProperty(ApiServer.HOST_SETTING);
         }
@@ -111,7 +115,7 @@ public class Launch {
             looper.idle();
             Thread.sleep(20);
         }
-        System.out.println("PLAYER: " + String.join(", ", events));
+        out.println("PLAYER: " + String.join(", ", events));
         engine.onVisibilityChanged(false);
         looper.idle();
         engine.onDestroy();
