@@ -15,6 +15,10 @@ public abstract class b_2 {
     /** get: the instance, for a lookup in this scope with these parameters. */
     public abstract Object get(Va.b_2 scope, Sa.a_2 parameters);
 
+    /** dropAll: forgets the instances made, when the container closes. */
+    public void dropAll() {
+    }
+
     /** create: runs the definition; without parameters it gets an empty set. */
     protected final Object create(Va.b_2 scope, Sa.a_2 parameters) {
         return a.d.invoke(scope, parameters != null ? parameters : new parameters.DefinitionParams());

@@ -120,6 +120,12 @@ public class n_2 {
         return found.size() == 1 ? found.iterator().next() : null;
     }
 
+    /** close: the definitions forget their instances and are taken out. */
+    public void close() {
+        instances.values().forEach(Pa.b_2::dropAll);
+        instances.clear();
+    }
+
     private static boolean subclass(KClass type, Class wanted) {
         return wanted.isAssignableFrom(JvmClassMappingKt.getJavaClass(type));
     }

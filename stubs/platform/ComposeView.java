@@ -1,6 +1,8 @@
 package platform;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * G0.q0_2 and G0.ComposeView extend it, so a view made under any of them passes a cast to the
  * others' base. An Android view that hosts a composition: the content is composed while the view is
  * attached to a window (in an AndroidComposeView child, which holds the UI tree's root) and
- * disposed when it is detached, as the real view's default strategy does.
+ * disposed once it is detached, as the real view's default strategy does.
  */
 public class ComposeView extends FrameLayout {
     private Function2<Object, Object, ?> content;
@@ -56,13 +58,21 @@ public class ComposeView extends FrameLayout {
         compose();
     }
 
+    /**
+     * The composition leaves after the detach has gone through the whole tree: leaving may take
+     * views out of a parent that is still detaching its children.
+     */
     @Override
     protected void onDetachedFromWindow() {
-        if (host != null) {
+        new Handler(Looper.getMainLooper()).post(this::disposeIfDetached);
+        super.onDetachedFromWindow();
+    }
+
+    private void disposeIfDetached() {
+        if (host != null && !isAttachedToWindow()) {
             host.dispose();
             removeView(host);
             host = null;
         }
-        super.onDetachedFromWindow();
     }
 }

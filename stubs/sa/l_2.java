@@ -22,4 +22,12 @@ public class l_2 {
         }
         koin = application.a;
     }
+
+    /** GlobalContext.stop: the started container closes, and startKoin may start another. */
+    public static synchronized void stop() {
+        if (koin != null) {
+            koin.close();
+        }
+        koin = null;
+    }
 }

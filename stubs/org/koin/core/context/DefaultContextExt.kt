@@ -14,3 +14,6 @@ fun startKoin(appDeclaration: KoinApplication.() -> Unit): KoinApplication {
     application.a.createEagerInstances()
     return application
 }
+
+/** Stops the global container (it closes): startKoin may start another. */
+fun stopKoin() = sa.l_2.stop()

@@ -1,0 +1,76 @@
+package adui
+
+import android.os.Looper
+import android.view.View
+import androidx.startup.InitializationProvider
+import com.pelmevex.animexa.MainActivity
+import compose.ui.NodeFinder
+import compose.ui.TreePrinter
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ApiServer
+
+/** J25: the native ad slot of the first-open language screen shows the card of its ad, and nothing when the load fails. */
+@RunWith(RobolectricTestRunner::class)
+class NativeAdCardTest {
+    private val looper = shadowOf(Looper.getMainLooper())
+    private val server = ApiServer.start(0).also { System.setProperty(ApiServer.HOST_SETTING, it.host) }
+
+    @Before
+    fun noContainer() = stopKoin()
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty(ApiServer.HOST_SETTING)
+        System.clearProperty("ads.fail")
+    }
+
+    /** The app as a device starts it on its first open, once the language screen is on. */
+    private fun languageScreen(): View {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelmevex.animexa.androidx-startup")
+        val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idleUntil { NodeFinder.find(decor, "Français") != null }
+        return decor
+    }
+
+    /** Runs the main looper until done, for at most 10 s (loads call back from other threads). */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            looper.idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun theCardShowsTheHeadlineBodyAndCallToAction() {
+        val decor = languageScreen()
+        idleUntil { NodeFinder.find(decor, "Test Ad") != null }
+        assertNotNull(NodeFinder.find(decor, "Test Ad"))
+        assertNotNull(NodeFinder.find(decor, "A placeholder native ad"))
+        assertNotNull(NodeFinder.find(decor, "Open"))
+    }
+
+    @Test
+    fun aFailedLoadLeavesTheSlotOutAndTheScreenGoesOn() {
+        System.setProperty("ads.fail", "true")
+        val decor = languageScreen()
+        idleUntil { !TreePrinter.print(decor).contains("NativeAdView") }
+        assertFalse(TreePrinter.print(decor).contains("NativeAdView"))
+        NodeFinder.click(decor, "Français")
+        looper.idle()
+        assertTrue(Regex("Row selected.*\\n\\s*Text \"Français\"").containsMatchIn(TreePrinter.print(decor)))
+    }
+}
