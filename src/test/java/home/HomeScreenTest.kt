@@ -45,6 +45,7 @@ class HomeScreenTest {
     @After
     fun tearDown() {
         activityController.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         server?.stop()
         System.clearProperty(ApiServer.HOST_SETTING)
         stopKoin()

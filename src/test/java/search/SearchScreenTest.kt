@@ -32,7 +32,8 @@ class SearchScreenTest {
 
     @After
     fun tearDown() {
-        activity.destroy()
+        activity.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         org.koin.core.context.stopKoin()
         server.stop()
         System.clearProperty(ApiServer.HOST_SETTING)
