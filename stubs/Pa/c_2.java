@@ -20,4 +20,10 @@ public class c_2 extends b_2 implements factories.ConfigBuilder {
         }
         return value;
     }
+
+    /** dropAll: the instance goes; the next lookup makes a new one. */
+    public synchronized void dropAll() {
+        created = false;
+        value = null;
+    }
 }

@@ -66,6 +66,16 @@ public class n_2 {
         }
     }
 
+    /** close: drops the singles made, as the modules' factories outlive the container. */
+    public void close() {
+        for (Pa.b_2 factory : instances.values()) {
+            if (factory instanceof Pa.c_2) {
+                ((Pa.c_2) factory).dropAll();
+            }
+        }
+        instances.clear();
+    }
+
     private static void flatten(Ra.a_2 module, Set<Ra.a_2> into) {
         if (into.add(module)) {
             for (Object included : module.f) {

@@ -1,6 +1,8 @@
 package j;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import androidx.core.os.LocaleListCompat;
 import java.io.File;
 import java.io.IOException;
@@ -15,7 +17,8 @@ import java.util.WeakHashMap;
  * Stand-in: androidx.appcompat.app.AppCompatDelegate's per-app locales under its shrunk name. The
  * application locales are stored in the app's files (as AppCompat's autoStoreLocales does), so a
  * restart keeps them; each AppCompat activity is created with them, and setting them recreates the
- * running ones.
+ * running ones, but for those whose manifest entry has them handle locale changes themselves
+ * (configChanges locale and layoutDirection).
  */
 public final class m_2 {
     static final String STORAGE_FILE = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file";
@@ -32,7 +35,7 @@ public final class m_2 {
         return applicationLocales;
     }
 
-    /** setApplicationLocales: stores them and recreates the running AppCompat activities. */
+    /** setApplicationLocales: stores them and recreates the running AppCompat activities that don't handle locale changes. */
     public static void setApplicationLocales(LocaleListCompat locales) {
         ArrayList<h_2> running;
         synchronized (m_2.class) {
@@ -51,7 +54,18 @@ public final class m_2 {
             running = new ArrayList<>(activeActivities);
         }
         for (h_2 activity : running) {
-            activity.recreate();
+            if (!handlesLocaleChanges(activity)) {
+                activity.recreate();
+            }
+        }
+    }
+
+    private static boolean handlesLocaleChanges(h_2 activity) {
+        int locale = ActivityInfo.CONFIG_LOCALE | ActivityInfo.CONFIG_LAYOUT_DIRECTION;
+        try {
+            return (activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).configChanges & locale) == locale;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 

@@ -22,4 +22,12 @@ public class l_2 {
         }
         koin = application.a;
     }
+
+    /** GlobalContext.stopKoin(): closes the started container; another may start. */
+    public static synchronized void stop() {
+        if (koin != null) {
+            koin.close();
+        }
+        koin = null;
+    }
 }

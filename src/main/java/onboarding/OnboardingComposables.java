@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.c_2;
 import compose.ui.UiNode;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import ui.compose.OnboardingAdInvoker;
@@ -30,8 +31,19 @@ public final class OnboardingComposables {
      * A page's native ad as the ad view's content (scope, the ad, composer, changed), the slot that
      * the onboarding's pager gives each page.
      */
-    public static final c0.b_2 adContent = new c0.b_2(-1750232571, (Function4) (scope, ad, composer, changed) -> {
+    public static final c0.b_2 adContent = new compose.internal.ComposeLambda(-1750232571, (Function4) (scope, ad, composer, changed) -> {
         OnboardingNativeAd((AdmobNativeLayoutScope) scope, ModifierCompanion.INSTANCE, (Composer) composer, ((Number) changed).intValue() & 14);
+        return p9.z_2.a;
+    }, false);
+
+    /**
+     * The onboarding pager's bottom slot (the placement, composer, changed): the current page's
+     * native ad, in the layout of adContent.
+     */
+    public static final c0.b_2 bottomAdSlot = new c0.b_2(-1750232570, (Function3) (adState, composer, changed) -> {
+        nativead.NativeAdComposables.NativeAdContent((adstate.AdState) adState, false, (C9.f_2) (c, ch) ->
+                nativead.NativeAdComposables.rememberNativeAd((adstate.AdState) adState, "onboarding", true, (U.q_2) c, 0),
+                c_2.a, adContent, (U.q_2) composer, 0);
         return p9.z_2.a;
     }, false);
 

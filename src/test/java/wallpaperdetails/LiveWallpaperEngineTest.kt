@@ -34,7 +34,10 @@ class LiveWallpaperEngineTest {
     private val mainLooper = shadowOf(Looper.getMainLooper())
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        org.koin.core.context.stopKoin()
+    }
 
     @Test
     fun engineLoopsTheSetWallpapersVideoAndPausesWhenHidden() {
@@ -86,11 +89,7 @@ class LiveWallpaperEngineTest {
         factory(g2.g_2::class.java) { _, _ -> g2.o_2() }
         val builder = NetworkDefinitions(PlatformModule(), 5)
         factory(k2.m_2::class.java) { scope, params -> builder.invoke(scope, params) }
-        val koin = try {
-            sa.l_2.r()
-        } catch (e: IllegalStateException) {
-            org.koin.core.context.startKoin {}.a
-        }
+        val koin = org.koin.core.context.startKoin {}.a
         koin.D(listOf(module), true, false)
     }
 

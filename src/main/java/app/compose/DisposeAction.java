@@ -6,7 +6,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import app.ads.admob.AdmobNativeLayoutScope;
 
-/** R8's merged dispose steps; kind 5 takes a native ad element's stub view out of the native ad view when the element leaves. */
+/**
+ * R8's merged dispose steps; kind 5 takes a native ad element's stub view out of the native ad view
+ * when the element leaves, posted as its bind is (a composition may leave while the native ad view
+ * is detaching its children).
+ */
 public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final AdmobNativeLayoutScope scope;
@@ -20,6 +24,6 @@ public final class DisposeAction implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        scope.nativeAdView.removeView(view);
+        scope.nativeAdView.post(() -> scope.nativeAdView.removeView(view));
     }
 }

@@ -56,7 +56,7 @@ public final class OnboardingRouteContent implements C9.g_2 {
         }
         composer.r(false);
         F.e_2 pagerState = F.L_2.b(0, C9.a_2.of((Function0) () -> IntroScreenKt.adSlots.size()), composer, 0, 1);
-        NativeAdPagerKt.NativeAdPager((Function0) onFinish, OnboardingComposables.adContent, g0.l_2.b, pagerState, composer, 0);
+        NativeAdPagerKt.NativeAdPager((Function0) onFinish, OnboardingComposables.bottomAdSlot, g0.l_2.b, pagerState, composer, 0);
         return p9.z_2.a;
     }
 }

@@ -14,7 +14,7 @@ import android.hardware.display.DisplayManager;
 import android.widget.FrameLayout;
 
 import app.actions.CropHelper;
-import app.actions.ShareHelper;
+import helpers.ShareHelper;
 import app.actions.WallpaperSetter;
 import app.ads.AdFrequencyPolicy;
 import app.ads.AdsRepository;
@@ -81,7 +81,7 @@ import app.ui.wallpaper2.LiveWallpaperViewModel;
 import app.ui.wallpaper2.ViewModelLoader;
 import app.network.TextUtils2;
 import app.di.ModuleDefinitions;
-import app.viewer.WallpaperViewModel;
+import app.di.WallpaperViewModel;
 import wallpapers.WallpaperListViewModel;
 
 import com.google.android.gms.ads.nativead.MediaView;

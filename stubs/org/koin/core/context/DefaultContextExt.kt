@@ -1,4 +1,4 @@
-// Stand-in: org.koin.core.context.startKoin on the container of Ka.a_2 and T3.n_2.
+// Stand-in: org.koin.core.context.startKoin and stopKoin on the container of Ka.a_2 and T3.n_2.
 package org.koin.core.context
 
 import org.koin.core.KoinApplication
@@ -14,3 +14,6 @@ fun startKoin(appDeclaration: KoinApplication.() -> Unit): KoinApplication {
     application.a.createEagerInstances()
     return application
 }
+
+/** Stops the global container, so that another start may follow. */
+fun stopKoin() = sa.l_2.stop()

@@ -31,6 +31,7 @@ class StartupTest {
     @After
     fun stop() {
         server.stop()
+        org.koin.core.context.stopKoin()
         System.clearProperty(ApiServer.HOST_SETTING)
         j.m_2.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags(""))
     }
@@ -64,7 +65,8 @@ class StartupTest {
     fun mainActivityFromTheLauncherShowsTheSplashAndCountsTheLaunch() {
         val koin = start()
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val activity = controller.get()
         val preferences = koin.a.b.a(null, D9.y_2.a(F1.k::class.java), Ta.b_2("app_preferences")) as F1.k<androidx.datastore.preferences.core.Preferences>
         val count = intPreferencesKey("retry_attempt_count")
         repeat(100) {
@@ -74,6 +76,7 @@ class StartupTest {
 
         assertNotNull(NodeFinder.find(activity.window.decorView, "ANIMEXA"))
         assertEquals(1, runBlocking { preferences.data.first()[count] })
+        controller.pause().stop().destroy()
     }
 
     @Test
@@ -81,7 +84,7 @@ class StartupTest {
         val koin = start()
         val appState = koin.a.b.a(null, D9.y_2.a(app.preferences.ReceiverManager::class.java), null) as receivers.ReceiverManager
 
-        appState.setLanguage("FR")
+        appState.setLanguage(app.locale.LanguageCode.FRENCH)
 
         assertEquals("fr", j.m_2.b().toLanguageTags())
         assertEquals("fr", runBlocking { appState.events.first() }.toLanguageTags())

@@ -23,15 +23,19 @@ import standin.ApiServer
  * The way in, from the navigation graph's start as MainActivity hosts it: on a fresh install the
  * splash leads to the first-open language screen; choosing French and Done leads to the
  * onboarding; Next, Next and the last page's button lead to home (the server's menu tabs); a second
- * launch goes from the splash straight to home. Kept in src/test/waiting until the cycle's files
- * (MenuScreenKt, ScreenLambda2, the screens' composables, the Koin modules) come in with S1.
+ * launch goes from the splash straight to home.
  */
 @RunWith(RobolectricTestRunner::class)
 class FirstOpenFlowTest {
     private val server = ApiServer.start(0)
 
     @After
-    fun stopServer() = server.stop()
+    fun stop() {
+        server.stop()
+        org.koin.core.context.stopKoin()
+        System.clearProperty(ApiServer.HOST_SETTING)
+        j.m_2.setApplicationLocales(androidx.core.os.LocaleListCompat.forLanguageTags(""))
+    }
 
     @Test
     fun aFreshInstallGoesThroughLanguageAndOnboardingToHomeAndASecondLaunchStraightHome() {
@@ -59,6 +63,7 @@ class FirstOpenFlowTest {
             assertNull("the language screen shows again", NodeFinder.find(root, "Français"))
             NodeFinder.find(root, "Latest") != null
         }
+        second.pause().stop().destroy()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -76,7 +81,7 @@ class FirstOpenFlowTest {
 
     /** Clicks the clickable node around the first node that shows the image. */
     private fun clickImage(controller: ActivityController<MainActivity>, image: Int) {
-        val content = (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)).getChildAt(0)
+        val content = controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
         val path = pathTo((content as platform.ComposeView).host().root, image) ?: error("no image $image")
         @Suppress("UNCHECKED_CAST")
         (path.reversed().first { it.property("onClick") != null }.property("onClick") as () -> Any?)()
