@@ -14,7 +14,7 @@ import android.hardware.display.DisplayManager;
 import android.widget.FrameLayout;
 
 import app.actions.CropHelper;
-import app.actions.ShareHelper;
+import helpers.ShareHelper;
 import app.actions.WallpaperSetter;
 import app.ads.AdFrequencyPolicy;
 import app.ads.AdsRepository;
