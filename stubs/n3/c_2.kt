@@ -33,10 +33,15 @@ open class c_2<T : Any> protected constructor(private val flow: Flow<*>) {
     private var loadState: CombinedLoadStates by mutableStateOf(presenter.loadStateFlow.value
         ?: CombinedLoadStates(LoadState.Loading, notLoading, notLoading, LoadStates(LoadState.Loading, notLoading, notLoading)))
 
-    /** get(index): the item at index (null for a placeholder), telling the pager that it was reached, which loads more near the end. */
+    /**
+     * get(index): the item at index (null for a placeholder), telling the pager that it was reached,
+     * which loads more near the end. The items are read first, so a derived state whose get went
+     * past them (the presenter throws) is computed again when they come.
+     */
     fun b(index: Int): T? {
+        val items = itemSnapshotList
         presenter[index]
-        return itemSnapshotList[index]
+        return items[index]
     }
 
     /** itemCount. */

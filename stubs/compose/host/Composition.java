@@ -70,11 +70,11 @@ public final class Composition {
         });
     }
 
-    /** Whether the last pass read one of the changed states (a derived state counts as read of anything). */
+    /** Whether the last pass read one of the changed states (a derived state's reads count as the pass's). */
     private boolean readsAny(Set<?> changed) {
         synchronized (reads) {
             for (Object state : reads) {
-                if (state instanceof DerivedState || changed.contains(state)) {
+                if (changed.contains(state)) {
                     return true;
                 }
             }
@@ -113,6 +113,14 @@ public final class Composition {
         try {
             snapshot.enter(() -> {
                 composer.composeRoot(content);
+                for (Object state : reads.toArray()) {
+                    if (state instanceof DerivedState) {
+                        ((DerivedState<?>) state).getCurrentRecord().getDependencies().forEachKey(dependency -> {
+                            reads.add(dependency);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
                 return Unit.INSTANCE;
             });
             snapshot.apply().check();

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The main activity's content (the composable lambda of its ComposeView); kind 1 is the app's
- * theme around kind 2, the app's root composable (app.nav.AppNavigation.App) of the activity's app
- * state.
+ * reporters and theme around kind 2, the app's root composable (app.nav.AppNavigation.App) of the
+ * activity's app state.
  */
 public final class ContentLambda implements Function2 {
     public final MainActivity activity;
@@ -32,7 +32,17 @@ public final class ContentLambda implements Function2 {
             return p9.z_2.a;
         }
         if (kind == 1) {
-            DynamicTheme.DynamicThemeContent(true, false, c0.c_2.c(1577214034, composer, new ContentLambda(activity, 2)), composer, 0);
+            // The activity's reporter (Koin's analytics and crash reporter) is the value of the
+            // app's reporter composition locals (app.telemetry.SpecHolder) for all its screens.
+            Object reporter = activity.screenDependency.getValue();
+            U.d_2.a(W5.c_2.b.a(reporter), (Function2) (c, changed) -> {
+                U.d_2.a(W5.c_2.a.a(reporter), (Function2) (inner, innerChanged) -> {
+                    DynamicTheme.DynamicThemeContent(true, false, c0.c_2.c(1577214034, (q_2) inner, new ContentLambda(activity, 2)),
+                            (q_2) inner, 0);
+                    return p9.z_2.a;
+                }, (q_2) c, 0);
+                return p9.z_2.a;
+            }, composer, 0);
             return p9.z_2.a;
         }
         sa.AdErrorMessages.ErrorMessage((AppState) activity.lazyAppState.getValue(), g0.l_2.b, (U.Composer) (Object) composer, 0);

@@ -14,7 +14,6 @@ import app.ui.common.ScreenComposables;
 import app.ui.helpers.UiUtils;
 import app.ui.home.ContentMenu;
 import app.ui.shared.SharedComposables;
-import app.wallpaper.MenuWallpaperArgs;
 import app.wallpaper.model.WallpaperCategoryId;
 import app.wallpaper.model.WallpaperId;
 
@@ -92,7 +91,7 @@ public final class RouteScreenContent implements C9.g_2 {
                 composer.V(-167749735);
                 // A wallpaper of the category's list opens the carousel of that list, under the menu it is filtered by.
                 Function4 onWallpaperClick = (id, index, menuId, categoryId) -> {
-                    MenuScreenKt.navigateToDeepLink(controller, WallpaperRoute.createRoute(new MenuWallpaperArgs(((Number) index).intValue(),
+                    MenuScreenKt.navigateToDeepLink(controller, WallpaperRoute.createRoute(new app.ui.wallpaper2.FromList(((Number) index).intValue(),
                             (WallpaperId) id, ((MenuId) menuId).value, (WallpaperCategoryId) categoryId)), p8.a_2.a);
                     return p9.z_2.a;
                 };

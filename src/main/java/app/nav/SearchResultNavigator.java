@@ -4,7 +4,7 @@ import app.menu.MenuScreenKt;
 import app.model.MenuId;
 import app.wallpaper.model.WallpaperId;
 import app.route.WallpaperRoute;
-import app.wallpaper.MenuWallpaperArgs;
+import app.ui.wallpaper2.FromFeed;
 import app.wallpaper.SearchWallpaperArgs;
 
 import j3.C_2;
@@ -39,9 +39,8 @@ public final class SearchResultNavigator implements C9.g_2 {
         if (style == 0) {
             MenuId menuId = (MenuId) p;
             D9.l_2.f(controller, "$navHostController");
-            // Only the menu id's value goes into the route args, and the last argument is passed
-            // as null.
-            MenuScreenKt.navigateToDeepLink(controller, WallpaperRoute.createRoute(new MenuWallpaperArgs(wallpaperIndex, wallpaperId, menuId.value, null)), navOptions);
+            // Only the menu id's value goes into the route args.
+            MenuScreenKt.navigateToDeepLink(controller, WallpaperRoute.createRoute(new FromFeed(wallpaperIndex, wallpaperId, menuId.value)), navOptions);
         } else {
             String searchPhrase = (String) p;
             D9.l_2.f(controller, "$navHostController");
