@@ -113,12 +113,18 @@ public final class Composition {
         try {
             snapshot.enter(() -> {
                 composer.composeRoot(content);
-                for (Object state : reads.toArray()) {
-                    if (state instanceof DerivedState) {
-                        ((DerivedState<?>) state).getCurrentRecord().getDependencies().forEachKey(dependency -> {
-                            reads.add(dependency);
-                            return Unit.INSTANCE;
-                        });
+                synchronized (reads) {
+                    java.util.ArrayDeque<Object> pending = new java.util.ArrayDeque<>(reads);
+                    while (!pending.isEmpty()) {
+                        Object state = pending.poll();
+                        if (state instanceof DerivedState) {
+                            ((DerivedState<?>) state).getCurrentRecord().getDependencies().forEachKey(dependency -> {
+                                if (reads.add(dependency)) {
+                                    pending.add(dependency);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                        }
                     }
                 }
                 return Unit.INSTANCE;

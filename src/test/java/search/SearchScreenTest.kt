@@ -6,8 +6,12 @@ import androidx.startup.InitializationProvider
 import androidx.navigation.compose.NavHostKt
 import app.nav.RouteScreenContent
 import app.route.Screen
+import app.wallpaper.data.SearchHistoryRepository
+import app.wallpaper.model.SearchType
 import compose.ui.NodeFinder
 import compose.ui.TreePrinter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -48,19 +52,25 @@ class SearchScreenTest {
         settle(decor) { NodeFinder.find(it, "8 results") != null && TreePrinter.print(it).contains("/upload/thumbs/night-skyline.png") }
         assertTrue(TreePrinter.print(decor).contains("/upload/thumbs/rainy-street.png"))
 
-        // Clearing the field shows the chips and the recent searches; the phrase is one of them.
-        NodeFinder.invoke(decor, "city", "onValueChange", "")
-        settle(decor) { NodeFinder.find(it, "Recent searches") != null && NodeFinder.find(it, "city") != null }
-        NodeFinder.click(decor, "Categories")
-        NodeFinder.click(decor, "city")
-        settle(decor) { NodeFinder.find(it, "1 results") != null && NodeFinder.find(it, "City") != null }
-        assertNull(NodeFinder.find(decor, "Nature"))
+        // Both of the phrase's searches (its wallpapers and its categories) have stored it.
+        val history = sa.l_2.r().a.b.a(null, D9.y_2.a(SearchHistoryRepository::class.java), null) as SearchHistoryRepository
+        settle(decor) { SearchType.entries.all { type -> runBlocking { history.observeSearchPhrase("city", type).first() } != null } }
 
+        // Clearing the field shows the chips and the recent searches; the phrase is one of them,
+        // and removing it hides it.
         NodeFinder.invoke(decor, "city", "onValueChange", "")
-        settle(decor) { NodeFinder.find(it, "Remove city") != null }
+        settle(decor) { NodeFinder.find(it, "Recent searches") != null && NodeFinder.find(it, "Remove city") != null }
         NodeFinder.click(decor, "Remove city")
         settle(decor) { NodeFinder.find(it, "Remove city") == null }
         assertNull(NodeFinder.find(decor, "Recent searches"))
+
+        // The Categories chip searches the phrase's categories.
+        NodeFinder.click(decor, "Categories")
+        NodeFinder.invoke(decor, "Search wallpapers", "onValueChange", "city")
+        settle(decor) { NodeFinder.find(it, "city") != null }
+        NodeFinder.invoke(decor, "city", "onSearch")
+        settle(decor) { NodeFinder.find(it, "1 results") != null && NodeFinder.find(it, "City") != null }
+        assertNull(NodeFinder.find(decor, "Nature"))
     }
 
     @Test
