@@ -31,7 +31,8 @@ import standin.ApiServer
  * server opens home, and a tap on the "Latest" menu's second wallpaper (104, live) opens the
  * carousel at it, reported to analytics as viewed; its Set wallpaper asks for the app's live
  * wallpaper service; a swipe to the next page shows the third (101, still), reported too, and its
- * Set wallpaper puts it on the wallpaper manager and says so in a dialog.
+ * Set wallpaper puts it on the wallpaper manager and says so in a dialog. A wallpaper found by a
+ * search opens the carousel at it among the search's results.
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailsCarouselTest {
@@ -51,13 +52,8 @@ class DetailsCarouselTest {
 
     @Test
     fun openedAtAMenusSecondWallpaperItShowsItAndItsNextPageTheThirdEachSetAsItsKindIs() {
-        val app = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelmevex.animexa.androidx-startup")
-        runBlocking { app.get<OnboardingStore>().run { markLfoDone(); markOnboardingDone() } }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        decor = activity.window.decorView
-        idleUntil { "thumbs/rainy-street.png" in TreePrinter.print(decor) }
+        val activity = home()
+        val app = activity.application
 
         // The "Latest" grid's second wallpaper opens the carousel at it.
         clickImage(root(decor), "thumbs/rainy-street.png")
@@ -80,6 +76,33 @@ class DetailsCarouselTest {
         NodeFinder.click(selectedPage(), "Set wallpaper")
         idleUntil { NodeFinder.find(decor, "Wallpaper set") != null }
         assertNotNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM))
+    }
+
+    @Test
+    fun aSearchsWallpaperOpensTheCarouselAtIt() {
+        val app = home().application
+
+        // Search "city" from home's top bar; its third wallpaper found (124, third of the phrase's
+        // stored results, not of the menu's) opens the carousel at it.
+        NodeFinder.click(decor, "Search wallpapers")
+        idleUntil { NodeFinder.find(decor, "0 results") != null }
+        NodeFinder.invoke(decor, "Search wallpapers", "onValueChange", "city")
+        idleUntil { NodeFinder.find(decor, "city") != null }
+        NodeFinder.invoke(decor, "city", "onSearch")
+        idleUntil { NodeFinder.find(decor, "8 results") != null && "thumbs/sample-124.png" in TreePrinter.print(decor) }
+        clickImage(root(decor), "thumbs/sample-124.png")
+        idleUntil { lastView(app).contains("id=124") }
+        assertTrue(print(selectedPage()).contains("/upload/sample-124.png"))
+    }
+
+    /** MainActivity, onboarded, at home with the "Latest" grid's wallpapers. */
+    private fun home(): MainActivity {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelmevex.animexa.androidx-startup")
+        runBlocking { RuntimeEnvironment.getApplication().get<OnboardingStore>().run { markLfoDone(); markOnboardingDone() } }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        decor = controller.get().window.decorView
+        idleUntil { "thumbs/rainy-street.png" in TreePrinter.print(decor) }
+        return controller.get()
     }
 
     private fun root(view: android.view.View): UiNode =

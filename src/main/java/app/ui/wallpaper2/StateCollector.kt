@@ -5,6 +5,8 @@ import androidx.paging.cachedIn
 import app.flow.PagingFlowMapper
 import app.mapper.PromotionMapper
 import app.state.pagedStateOf
+import app.wallpaper.SearchWallpaperArgs
+import app.wallpaper.data.WallpaperRepository
 import arrow.core.Either
 import arrow.core.raise.either
 import arrow.core.right
@@ -28,6 +30,19 @@ class StateCollector(
             is Promotion3 -> {
                 context.loadPromotion(
                     promotionsV3 = promotion,
+                )
+            }
+
+            // The phrase's stored results, through the search's own pager (as the search screen has them).
+            is SearchWallpaperArgs -> either {
+                val pagingFlow = (context.repository as WallpaperRepository)
+                    .refreshWallpapers(promotion.searchPhrase)
+                    .createFlow(context.pagingConfig, null)
+                pagedStateOf(
+                    context,
+                    PagingFlowMapper(pagingFlow, 10).cachedIn(context.viewModelScope),
+                    context.crashLogger,
+                    PromotionMapper(promotion, 10),
                 )
             }
 
