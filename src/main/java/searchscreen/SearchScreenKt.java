@@ -7,8 +7,6 @@ import app.search.ui.SearchBarComposable;
 import app.search.ui.SearchScreenContent;
 import app.search.ui.SearchScreenContent2;
 import app.search.ui.SearchSubmitAction;
-import app.search.ui.SearchViewModel;
-import app.search.ui.SearchWallpaperViewModel;
 
 import compose.ui.UiNode;
 
