@@ -6,7 +6,6 @@ import ads.banner2.InterstitialAdsRepository
 import adstate.AdState
 import android.app.WallpaperManager
 import android.content.ComponentName
-import android.content.ContentUris
 import android.os.Build
 import android.os.Looper
 import android.provider.MediaStore
@@ -49,7 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import standin.ApiServer
-import java.io.ByteArrayOutputStream
+import java.io.File
 
 /**
  * The wallpaper details' actions as the screen launches them: set wallpaper (still and live) and
@@ -111,21 +110,18 @@ class WallpaperActionsTest {
 
     @Test
     fun downloadSavesTheImageIntoTheGalleryAlbum() {
-        val resolver = shadowOf(activity.contentResolver)
-        val png = ByteArrayOutputStream()
-        // The first item inserted is .../1; the media provider would give its file's stream.
-        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), png)
         downloadEffect(still).invoke(false, 0)
         idleUntil { !adLauncher.isLoading.value }
 
-        val inserted = resolver.insertStatements.single()
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserted.uri)
-        assertEquals("Pictures/Pixelnest", inserted.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
-        assertEquals("image/png", inserted.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
-        // Written, then no longer pending.
-        val update = resolver.updateStatements.single()
-        assertEquals(0, update.contentValues.getAsInteger(MediaStore.Images.Media.IS_PENDING))
-        assertEquals("PNG", String(png.toByteArray(), 1, 3))
+        // The item the media provider holds: written, then no longer pending, with its file's size.
+        val columns = arrayOf(MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.MIME_TYPE,
+            MediaStore.MediaColumns.IS_PENDING, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DATA)
+        val item = activity.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null, null)!!
+            .use { assertTrue(it.moveToFirst()); columns.indices.map(it::getString) }
+        assertEquals(listOf("Pictures/Pixelnest", "image/png", "0"), item.take(3))
+        val png = File(item[4]).readBytes()
+        assertEquals(png.size.toString(), item[3])
+        assertEquals("PNG", String(png, 1, 3))
     }
 
     @Test
