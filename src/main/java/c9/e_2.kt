@@ -1,14 +1,12 @@
 package c9
 
 import ads.banner2.InterstitialAdsRepository
-import adstate.AdState
 import androidx.lifecycle.lifecycleScope
-import app.ads.admob2.AdmobAdId
 import app.ads.appopen.AppOpenAdPresenter
 import app.dispatch.m_2
 import app.interstitial.RewardedAdLauncher
 import app.remoteconfig2.NavigationIcons
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import app.remoteconfig2.RemoteConfigValues
 import kotlinx.coroutines.flow.first
 import org.koin.android.ext.android.get
 
@@ -20,9 +18,7 @@ import org.koin.android.ext.android.get
  */
 class e_2(private val activity: m_2) {
     suspend fun showAndAwait() {
-        val config = FirebaseRemoteConfig.getInstance()
-        val ad = AdState(AdmobAdId(config.getValue(NavigationIcons.INTER_SPLASH.key).asString()),
-            config.getValue(NavigationIcons.INTER_SPLASH_ENABLED.key).asBoolean())
+        val ad = activity.get<RemoteConfigValues>().adState(NavigationIcons.INTER_SPLASH, NavigationIcons.INTER_SPLASH_ENABLED)
         val launcher = RewardedAdLauncher(activity.get<InterstitialAdsRepository>(), activity.get<AppOpenAdPresenter>(), ad,
             false, activity, activity.lifecycleScope)
         val showState = launcher.showInterAd().getOrNull() ?: return

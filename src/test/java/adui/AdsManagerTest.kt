@@ -6,16 +6,17 @@ import admob.AdSource
 import admob.InterstitialShowParams
 import ads.banner2.AppOpenAdsRepository
 import android.os.Looper
+import androidx.startup.InitializationProvider
 import app.ads.appopen.AdSourceManager
 import app.ads.appopen.AdsManager
 import app.ads.appopen.AppOpenAdPresenter
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -25,11 +26,12 @@ import org.robolectric.Shadows.shadowOf
 class AdsManagerTest {
     @Test
     fun resumeAdIsShownWhenTheAppReturnsToTheForeground() {
+        stopKoin()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelmevex.animexa.androidx-startup")
         val scope = MainScope()
         val looper = shadowOf(Looper.getMainLooper())
         val controller = Robolectric.buildActivity(app.dispatch.m_2::class.java).create()
         val app = controller.get().application
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("inter_resume" to "ca-app-pub-0/resume", "inter_resume_enabled" to true))
         val presenter = AppOpenAdPresenter(InterstitialShowParams(app, AdConfig()), scope)
         AdsManager(AppOpenAdsRepository(AdContextHolder(app), scope), AdContextHolder(app), scope, presenter, AdSourceManager(AdSource(app, AdConfig()), scope))
 
@@ -43,5 +45,6 @@ class AdsManagerTest {
         while (!presenter.showingFlow.value && System.currentTimeMillis() < deadline) looper.runOneTask()
         assertTrue("the resume ad is on screen", presenter.showingFlow.value)
         scope.cancel()
+        stopKoin()
     }
 }

@@ -3,6 +3,7 @@ package adui
 import android.os.Looper
 import android.view.View
 import androidx.startup.InitializationProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pelmevex.animexa.MainActivity
 import compose.ui.NodeFinder
 import compose.ui.TreePrinter
@@ -35,6 +36,8 @@ class NativeAdCardTest {
         server.stop()
         System.clearProperty(ApiServer.HOST_SETTING)
         System.clearProperty("ads.fail")
+        System.clearProperty("remoteconfig.native_language")
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
     }
 
     /** The app as a device starts it on its first open, once the language screen is on. */
@@ -61,6 +64,18 @@ class NativeAdCardTest {
         assertNotNull(NodeFinder.find(decor, "Test Ad"))
         assertNotNull(NodeFinder.find(decor, "A placeholder native ad"))
         assertNotNull(NodeFinder.find(decor, "Open"))
+    }
+
+    /** native_language's default unit holds until Remote Config activates another while the screen shows. */
+    @Test
+    fun theCardFollowsTheUnitThatRemoteConfigActivates() {
+        val decor = languageScreen()
+        idleUntil { NodeFinder.find(decor, "ad (ca-app-pub-0000000000000000/0000000000)") != null }
+        assertNotNull(NodeFinder.find(decor, "ad (ca-app-pub-0000000000000000/0000000000)"))
+        System.setProperty("remoteconfig.native_language", "ca-app-pub-3333333333333333/3333333333")
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        idleUntil { NodeFinder.find(decor, "ad (ca-app-pub-3333333333333333/3333333333)") != null }
+        assertNotNull(NodeFinder.find(decor, "ad (ca-app-pub-3333333333333333/3333333333)"))
     }
 
     @Test

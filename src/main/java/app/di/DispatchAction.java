@@ -393,6 +393,6 @@ public final class DispatchAction implements ValueProducer {
     public DispatchAction(FavoriteController controller, kotlin.jvm.functions.Function1 getValue) {
         this.caseIndex = 16;
         this.extra = controller;
-        this.captured = getValue;
+        this.captured = CategoryCallback.of(getValue);
     }
 }

@@ -8,10 +8,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.firebase.FirebaseSupport;
+import app.remoteconfig2.RemoteConfigValues;
 
 /**
  * The definitions of the Firebase module (SwitchLambda case 11), kind by kind: 0 the default
- * FirebaseApp, 1 Analytics, 2 Crashlytics, 3 Auth, any other Remote Config.
+ * FirebaseApp, 1 Analytics, 2 Crashlytics, 3 Auth, 5 the entries' values on Remote Config
+ * (RemoteConfigValues), any other Remote Config.
  */
 public final class FirebaseDefinitions implements C9.f_2 {
     public final FirebaseSupport moduleInstance;
@@ -39,6 +41,9 @@ public final class FirebaseDefinitions implements C9.f_2 {
                 return FirebaseCrashlytics.getInstance();
             case 3:
                 return FirebaseAuth.getInstance();
+            case 5:
+                return new RemoteConfigValues((remoteconfig.AdsRepository) scope.a(null, D9.y_2.a(e8.d_2.class), null),
+                        (Q9.F_2) scope.a(null, D9.y_2.a(Q9.F_2.class), null));
             default:
                 return FirebaseRemoteConfig.getInstance();
         }

@@ -18,6 +18,8 @@ public final class NavigationIcons implements ConfigValueSource {
     public static final NavigationIcons BANNER_WALLPAPER;
     public static final NavigationIcons BANNER_WALLPAPER_ENABLED;
     public static final NavigationIcons CHEAT_CODE_ENABLED;
+    public static final NavigationIcons INTER_RESUME;
+    public static final NavigationIcons INTER_RESUME_ENABLED;
     public static final NavigationIcons INTER_SPLASH;
     public static final NavigationIcons INTER_SPLASH_ENABLED;
     public static final NavigationIcons NATIVE_LANGUAGE;
@@ -68,8 +70,8 @@ public final class NavigationIcons implements ConfigValueSource {
         CHEAT_CODE_ENABLED = new NavigationIcons("cheat_code_enabled", bool2);
         new NavigationIcons("reward_wallpaper", "ca-app-pub-0000000000000000/0000000000");
         new NavigationIcons("reward_wallpaper_enabled", bool);
-        new NavigationIcons("inter_resume", "ca-app-pub-0000000000000000/0000000000");
-        new NavigationIcons("inter_resume_enabled", bool);
+        INTER_RESUME = new NavigationIcons("inter_resume", "ca-app-pub-0000000000000000/0000000000");
+        INTER_RESUME_ENABLED = new NavigationIcons("inter_resume_enabled", bool);
         new NavigationIcons("reward_download", "ca-app-pub-0000000000000000/0000000000");
         new NavigationIcons("reward_download_enabled", bool);
         REWARD_INTER_WALLPAPER = new NavigationIcons("reward_inter_wallpaper", "ca-app-pub-0000000000000000/0000000000");

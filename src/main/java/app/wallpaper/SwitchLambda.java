@@ -782,6 +782,7 @@ public final class SwitchLambda implements C9.d_2 {
                     HashMap defs5 = module.d;
                     defs5.put(mapping13, definition5);
                 }
+                TextUtils2.createAndConfigure(new Na.b_2(Ua.a_2.c, D9.y_2.a(app.remoteconfig2.RemoteConfigValues.class), null, new FirebaseDefinitions(firebaseSupport, 5), Na.c_2.Singleton), module);
                 return p9.z_2.a;
             }
             case 12: {

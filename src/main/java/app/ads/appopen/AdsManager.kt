@@ -3,22 +3,23 @@ package app.ads.appopen
 import ads.banner2.AppOpenAdsRepository
 import ads.banner2.InterstitialAdsRepository
 import admob.AdContextHolder
-import adstate.AdState
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import app.ads.admob2.AdmobAdId
 import app.dispatch.m_2
 import app.interstitial.RewardedAdLauncher
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import app.remoteconfig2.NavigationIcons
+import app.remoteconfig2.RemoteConfigValues
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 
 /**
  * Starts the resume ad: it follows the application's activities, and when one starts after all of
  * them had stopped (the app comes back to the foreground) it shows the inter_resume interstitial on
  * that activity through the presenter (once the activity is resumed, and not while another ad is on
- * screen; RewardedAdLauncher). Remote config's inter_resume and inter_resume_enabled choose the ad.
+ * screen; RewardedAdLauncher). The entries inter_resume and inter_resume_enabled, as the app's Remote
+ * Config gives them (RemoteConfigValues), choose the ad.
  * The app-open repository and the ad source come with the definition; the resume ad needs neither.
  */
 class AdsManager internal constructor(
@@ -50,8 +51,7 @@ class AdsManager internal constructor(
     }
 
     private fun showResumeAd(activity: m_2) {
-        val config = FirebaseRemoteConfig.getInstance()
-        val ad = AdState(AdmobAdId(config.getValue("inter_resume").asString()), config.getValue("inter_resume_enabled").asBoolean())
+        val ad = activity.get<RemoteConfigValues>().adState(NavigationIcons.INTER_RESUME, NavigationIcons.INTER_RESUME_ENABLED)
         scope.launch { RewardedAdLauncher(interstitials, presenter, ad, false, activity, scope).showInterAd() }
     }
 
