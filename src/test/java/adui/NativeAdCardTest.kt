@@ -3,10 +3,12 @@ package adui
 import android.os.Looper
 import android.view.View
 import androidx.startup.InitializationProvider
+import app.repository.OnboardingStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pelmevex.animexa.MainActivity
 import compose.ui.NodeFinder
 import compose.ui.TreePrinter
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertFalse
@@ -15,13 +17,18 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.android.get
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
-/** J25: the native ad slot of the first-open language screen shows the card of its ad, and nothing when the load fails. */
+/**
+ * J25: the native ad slot of the first-open language screen shows the card of its ad, and nothing
+ * when the load fails; home's grid (onboarded) shows native_main's ad in its ad cells.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NativeAdCardTest {
     private val looper = shadowOf(Looper.getMainLooper())
@@ -76,6 +83,16 @@ class NativeAdCardTest {
         FirebaseRemoteConfig.getInstance().fetchAndActivate()
         idleUntil { NodeFinder.find(decor, "ad (ca-app-pub-3333333333333333/3333333333)") != null }
         assertNotNull(NodeFinder.find(decor, "ad (ca-app-pub-3333333333333333/3333333333)"))
+    }
+
+    @Test
+    fun homesGridAdCellsShowTheLoadedAd() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelmevex.animexa.androidx-startup")
+        runBlocking { RuntimeEnvironment.getApplication().get<OnboardingStore>().run { markLfoDone(); markOnboardingDone() } }
+        val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        idleUntil { NodeFinder.find(decor, "Test Ad") != null }
+        assertTrue(Regex("LazyVerticalGrid[\\s\\S]*NativeAdView[\\s\\S]*\"Test Ad\"").containsMatchIn(TreePrinter.print(decor)))
+        assertNotNull(NodeFinder.find(decor, "A placeholder native ad (ca-app-pub-0000000000000000/0000000000)"))
     }
 
     @Test

@@ -542,6 +542,8 @@ public abstract class MenuScreenKt {
             D9.j_2 retryReference = (D9.j_2) retryAction;
             composer.r(false);
             C9.a_2 onRetry = (C9.a_2) retryReference;
+            // While the grid shows, its native ad cells (WallpaperLambda kind 1) show the native_main placement's ad.
+            app.ads.state.AdStates.loadResult.setValue(new ContentLambda(1, app.remoteconfig2.NavigationIcons.NATIVE_MAIN, app.remoteconfig2.NavigationIcons.NATIVE_MAIN_ENABLED).invoke(composer, 0));
             // The onDetails slot moves from 0xe to 0xe000 (<< 12) and the modifier slot from 0x70
             // to 0x380000 (<< 15), matching their places in MenuContent.
             MenuContent(menus, loading, wallpaperViewModel.pagingFlow, onFavorite, onDetails, onRetry, modifier, null, composer, dirty << 12 & 0xe000 | dirty << 15 & 0x380000);
