@@ -1,50 +1,69 @@
 package adui
 
-import admob.AdConfig
-import admob.AdContextHolder
-import admob.AdSource
-import admob.InterstitialShowParams
-import ads.banner2.AppOpenAdsRepository
 import android.os.Looper
 import androidx.startup.InitializationProvider
-import app.ads.appopen.AdSourceManager
-import app.ads.appopen.AdsManager
-import app.ads.appopen.AppOpenAdPresenter
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import app.repository.OnboardingStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.pelmevex.animexa.MainActivity
+import compose.ui.TreePrinter
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.android.get
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import standin.ApiServer
 
-/** J23: the ads manager shows the resume ad when the app comes back to the foreground. */
+/** J23: the app, come back to the foreground, shows the resume ad (Remote Config's inter_resume unit) once. */
 @RunWith(RobolectricTestRunner::class)
 class AdsManagerTest {
+    private val looper = shadowOf(Looper.getMainLooper())
+    private val server = ApiServer.start(0).also { System.setProperty(ApiServer.HOST_SETTING, it.host) }
+    private val unit = "ca-app-pub-2222222222222222/2222222222"
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        listOf(ApiServer.HOST_SETTING, "remoteconfig.inter_resume", "remoteconfig.inter_resume_enabled").forEach(System::clearProperty)
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
+    }
+
     @Test
-    fun resumeAdIsShownWhenTheAppReturnsToTheForeground() {
+    fun resumeAdIsShownOnceWhenTheAppReturnsToTheForeground() {
+        System.setProperty("remoteconfig.inter_resume", unit)
+        System.setProperty("remoteconfig.inter_resume_enabled", "true")
         stopKoin()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelmevex.animexa.androidx-startup")
-        val scope = MainScope()
-        val looper = shadowOf(Looper.getMainLooper())
-        val controller = Robolectric.buildActivity(app.dispatch.m_2::class.java).create()
-        val app = controller.get().application
-        val presenter = AppOpenAdPresenter(InterstitialShowParams(app, AdConfig()), scope)
-        AdsManager(AppOpenAdsRepository(AdContextHolder(app), scope), AdContextHolder(app), scope, presenter, AdSourceManager(AdSource(app, AdConfig()), scope))
-
-        controller.start().resume()
-        looper.idle()
-        assertFalse("no resume ad on the first start", presenter.showingFlow.value)
+        runBlocking { RuntimeEnvironment.getApplication().get<OnboardingStore>().run { markLfoDone(); markOnboardingDone() } }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val decor = controller.get().window.decorView
+        idleUntil { "thumbs/rainy-street.png" in TreePrinter.print(decor) }
+        assertEquals("no resume ad on the first start", 0, resumeAds())
 
         controller.pause().stop()
-        controller.start().resume()
-        val deadline = System.currentTimeMillis() + 5000
-        while (!presenter.showingFlow.value && System.currentTimeMillis() < deadline) looper.runOneTask()
-        assertTrue("the resume ad is on screen", presenter.showingFlow.value)
-        scope.cancel()
-        stopKoin()
+        controller.restart().resume()
+        idleUntil { resumeAds() > 0 }
+        looper.idle()
+        assertEquals(1, resumeAds())
+        controller.pause().stop().destroy()
+        looper.idle()
+    }
+
+    /** The full-screen ads of the inter_resume unit that the Mobile Ads stand-in showed. */
+    private fun resumeAds() = ShadowLog.getLogsForTag("Ads").count { it.msg == "showing placeholder interstitial ad $unit" }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            looper.idle()
+            Thread.sleep(5)
+        }
     }
 }

@@ -45,7 +45,7 @@ class AdsManager internal constructor(
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (--startedActivities == 0) {
+        if (--startedActivities == 0 && !activity.isChangingConfigurations) {
             wentToBackground = true
         }
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 import androidx.startup.Initializer
+import app.ads.appopen.AdsManager
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import logging.LogReporter
@@ -31,6 +32,8 @@ class KoinApplicationInitializer : Initializer<KoinApplication> {
             // finished.
             val reporter = (context.applicationContext as Application).get<LogReporter>()
             Timber.plant(RetryLogTree(reporter))
+            // The resume ad follows the activities from the start.
+            (context.applicationContext as Application).get<AdsManager>()
 
             // AdMob test devices
             val testDeviceIds = listOf(
