@@ -12,6 +12,7 @@ import com.pelmevex.animexa.service.ArtimexaLiveWallpaperService;
 
 import compose.ui.TreePrinter;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,7 +63,7 @@ public class Launch {
             String shown = null;
             int unchanged = 0;
             for (int round = 0; round < 1000 && unchanged < 150; round++) {
-                looper.idle();
+                looper.idleFor(Duration.ofMillis(20));
                 String tree = TreePrinter.print(activity.getWindow().getDecorView());
                 if (tree.equals(shown)) {
                     unchanged++;

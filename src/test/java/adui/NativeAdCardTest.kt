@@ -52,7 +52,7 @@ class NativeAdCardTest {
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10000
         while (!done() && System.currentTimeMillis() < deadline) {
-            looper.idle()
+            looper.idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(5)
         }
     }

@@ -7,11 +7,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.startup.InitializationProvider
 import com.pelmevex.animexa.MainActivity
 import compose.ui.NodeFinder
+import compose.ui.TreePrinter
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +26,8 @@ import standin.ApiServer
 /**
  * The start: the startup provider runs KoinApplicationInitializer, whose container answers every
  * lookup its definitions make; MainActivity, started from the launcher, composes its navigation
- * graph (the splash first) and counts the launch; the app state sets the per-app language.
+ * graph (the splash first) and counts the launch; the splash shows its banner and goes on once its
+ * data is ready and the banner has shown; the app state sets the per-app language.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
@@ -80,6 +85,29 @@ class StartupTest {
         assertEquals(1, runBlocking { preferences.data.first()[count] })
         controller.pause().stop().destroy()
     }
+
+    @Test
+    fun theSplashShowsItsBannerAndGoesOnOnceItsDataIsReadyAndTheBannerHasShown() {
+        val koin = start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val decor = controller.get().window.decorView
+        val preferences = koin.a.b.a(null, D9.y_2.a(F1.k::class.java), Ta.b_2("app_preferences")) as F1.k<androidx.datastore.preferences.core.Preferences>
+        val settings = app.wallpaper.data.RemoteMenuRepository.remoteSettingsKey
+        // The clock stands still while the banner loads and the server's settings are fetched and stored.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (runBlocking { preferences.data.first()[settings] } == null && System.currentTimeMillis() < deadline) idleAWhile()
+        repeat(10) { idleAWhile() }
+        val splash = TreePrinter.print(decor)
+        assertTrue(splash, Regex("\"ANIMEXA\"\\n.*\"Live and still wallpapers\"\\n[\\s\\S]*\"Test banner").containsMatchIn(splash))
+        assertNull(NodeFinder.find(decor, "Français"))
+        // The loaded banner keeps the splash 1.5 s; then it leads on to the first-open language screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        repeat(50) { if (NodeFinder.find(decor, "Français") == null) idleAWhile() }
+        assertNotNull(NodeFinder.find(decor, "Français"))
+        controller.pause().stop().destroy()
+    }
+
+    private fun idleAWhile() = shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
 
     @Test
     fun appStateSetsTheLanguageAndItsEventsGiveIt() {

@@ -134,7 +134,7 @@ class DetailsCarouselTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out; the tree:\n" + TreePrinter.print(decor) }
-            looper.idle()
+            looper.idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
