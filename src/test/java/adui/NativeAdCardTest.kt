@@ -33,12 +33,16 @@ import standin.ApiServer
 class NativeAdCardTest {
     private val looper = shadowOf(Looper.getMainLooper())
     private val server = ApiServer.start(0).also { System.setProperty(ApiServer.HOST_SETTING, it.host) }
+    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @Before
     fun noContainer() = stopKoin()
 
     @After
     fun stop() {
+        // The app's composition goes with its activity, before Koin stops.
+        activity?.pause()?.stop()?.destroy()
+        looper.idle()
         stopKoin()
         server.stop()
         System.clearProperty(ApiServer.HOST_SETTING)
@@ -50,10 +54,13 @@ class NativeAdCardTest {
     /** The app as a device starts it on its first open, once the language screen is on. */
     private fun languageScreen(): View {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelmevex.animexa.androidx-startup")
-        val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val decor = launch()
         idleUntil { NodeFinder.find(decor, "Français") != null }
         return decor
     }
+
+    /** MainActivity from the launcher; its decor view. */
+    private fun launch(): View = Robolectric.buildActivity(MainActivity::class.java).also { activity = it }.setup().get().window.decorView
 
     /** Runs the main looper until done, for at most 10 s (loads call back from other threads). */
     private fun idleUntil(done: () -> Boolean) {
@@ -89,7 +96,7 @@ class NativeAdCardTest {
     fun homesGridAdCellsShowTheLoadedAd() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelmevex.animexa.androidx-startup")
         runBlocking { RuntimeEnvironment.getApplication().get<OnboardingStore>().run { markLfoDone(); markOnboardingDone() } }
-        val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val decor = launch()
         idleUntil { NodeFinder.find(decor, "Test Ad") != null }
         assertTrue(Regex("LazyVerticalGrid[\\s\\S]*NativeAdView[\\s\\S]*\"Test Ad\"").containsMatchIn(TreePrinter.print(decor)))
         assertNotNull(NodeFinder.find(decor, "A placeholder native ad (ca-app-pub-0000000000000000/0000000000)"))
