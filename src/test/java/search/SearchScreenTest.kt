@@ -3,6 +3,8 @@ package search
 import android.os.Looper
 import android.view.View
 import androidx.startup.InitializationProvider
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
 import androidx.navigation.compose.NavHostKt
 import app.nav.RouteScreenContent
 import app.route.Screen
@@ -55,6 +57,14 @@ class SearchScreenTest {
         // Both of the phrase's searches (its wallpapers and its categories) have stored it.
         val history = sa.l_2.r().a.b.a(null, D9.y_2.a(SearchHistoryRepository::class.java), null) as SearchHistoryRepository
         settle(decor) { SearchType.entries.all { type -> runBlocking { history.observeSearchPhrase("city", type).first() } != null } }
+        // The wallpapers' next page (empty) stores the phrase again, later than the first page's
+        // rows; a removal before it would be undone.
+        settle(decor) {
+            history.database.a.executeQuery(null, "SELECT count(*) FROM search_history WHERE search_phrase = ? AND type = ? AND " +
+                "updated > (SELECT max(updated) FROM search_wallpaper WHERE search_phrase = ?)", { c: SqlCursor -> QueryResult.Value(c.next().value && c.getLong(0) == 1L) }, 3) {
+                bindString(0, "city"); bindString(1, SearchType.WALLPAPER.name); bindString(2, "city")
+            }.value
+        }
 
         // Clearing the field shows the chips and the recent searches; the phrase is one of them,
         // and removing it hides it.
