@@ -6,16 +6,13 @@ public final class L_2 {
     }
 
     /**
-     * rememberPagerState$default(initialPage, pageCount): a DefaultPagerState remembered here (mask
-     * bit 0: initial page 0); the latest pageCount lambda gives its page count.
+     * rememberPagerState$default(initialPage, pageCount): a DefaultPagerState remembered as
+     * rememberSaveable remembers (mask bit 0: initial page 0); the latest pageCount lambda gives its
+     * page count.
      */
     public static e_2 b(int initialPage, C9.a_2 pageCount, U.q_2 composer, int changed, int defaults) {
-        Object remembered = composer.K();
-        if (remembered == U.m_2.a) {
-            remembered = new e_2((defaults & 1) != 0 ? 0 : initialPage, pageCount);
-            composer.f0(remembered);
-        }
-        e_2 state = (e_2) remembered;
+        e_2 state = (e_2) J9.o_2.f0(new Object[0], null,
+                () -> new e_2((defaults & 1) != 0 ? 0 : initialPage, pageCount), composer, 0, 0);
         state.setPageCount(pageCount);
         return state;
     }

@@ -63,9 +63,13 @@ public final class o_2 {
 
     // U: Compose runtime saveable (rememberSaveable), as the wallpaper details call it
 
+    /** LocalSaveableStateRegistry: the saveable state of the navigation entry composed (null outside one). */
+    public static final U.W0_2 saveableStateLocal = new U.W0_2(() -> null);
+
     /**
      * rememberSaveable(inputs, saver, init): the value init makes, remembered while the inputs stay
-     * the same (nothing outlives the host's process, so the saver is not used).
+     * the same, and kept in the navigation entry's saveable state while the entry is on the back
+     * stack (nothing outlives the host's process, so the saver is not used).
      */
     public static Object f0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, U.q_2 composer, int changed,
             int defaults) {
@@ -75,10 +79,34 @@ public final class o_2 {
         }
         Object remembered = composer.K();
         if (inputsChanged || remembered == U.m_2.a) {
-            remembered = init.invoke();
+            SaveableState state = (SaveableState) composer.l(saveableStateLocal);
+            remembered = state == null || inputsChanged ? init.invoke() : state.take(composer.P, init);
             composer.f0(remembered);
         }
         return remembered;
+    }
+
+    /**
+     * A navigation entry's rememberSaveable values (SaveableStateRegistry): by compound key, in the
+     * order they were made; when the entry is composed again they come back in that order.
+     */
+    public static final class SaveableState {
+        private final Map<Integer, java.util.List<Object>> values = new java.util.HashMap<>();
+        private final Map<Integer, Integer> taken = new java.util.HashMap<>();
+
+        /** The entry is composed again: its values come back from the first. */
+        public void restore() {
+            taken.clear();
+        }
+
+        Object take(int key, kotlin.jvm.functions.Function0 init) {
+            java.util.List<Object> made = values.computeIfAbsent(key, k -> new java.util.ArrayList<>());
+            int index = taken.merge(key, 1, Integer::sum) - 1;
+            if (index == made.size()) {
+                made.add(init.invoke());
+            }
+            return made.get(index);
+        }
     }
 
     // Compose runtime: collectAsState(flow, initial) as a native ad slot's result lambda calls it.

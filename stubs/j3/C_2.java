@@ -16,7 +16,8 @@ import java.util.List;
  * back stack of entries. The back stack is a snapshot state, so a composition that reads it (the
  * NavHost) composes again when it changes. The top entry may be resumed, the ones below it are
  * created, and popped ones are destroyed (their view models cleared); no entry goes above the
- * state of the host's lifecycle (setLifecycleOwner).
+ * state of the host's lifecycle (setLifecycleOwner). While the back stack holds more than one
+ * entry, a back press through the activity's dispatcher (setOnBackPressedDispatcher) pops it.
  */
 public class C_2 {
     /** The graph; null until a NavHost sets it. */
@@ -33,6 +34,18 @@ public class C_2 {
     };
 
     private final Context context;
+    private app.dispatch.E_2 onBackPressedDispatcher;
+    private final app.dispatch.E_2.Callback onBackPressedCallback = new app.dispatch.E_2.Callback() {
+        @Override
+        public boolean isEnabled() {
+            return backStack.getValue().size() > 1;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     /** NavHostController(context); the context serves the library's activity navigator, which is not here. */
     public C_2(Context context) {
@@ -67,6 +80,14 @@ public class C_2 {
         }
         lifecycleOwner = owner;
         owner.getLifecycle().addObserver(hostObserver);
+    }
+
+    /** setOnBackPressedDispatcher: back presses through dispatcher pop the back stack. */
+    public void setOnBackPressedDispatcher(app.dispatch.E_2 dispatcher) {
+        if (dispatcher != onBackPressedDispatcher) {
+            onBackPressedDispatcher = dispatcher;
+            dispatcher.addCallback(onBackPressedCallback);
+        }
     }
 
     /**

@@ -35,6 +35,8 @@ public final class k implements androidx.lifecycle.w_2, androidx.lifecycle.l0_2,
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** What rememberSaveable keeps for this entry's destination while the entry is on the back stack. */
+    public final J9.o_2.SaveableState saveableState = new J9.o_2.SaveableState();
     private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
     private Lifecycle.State maxState = Lifecycle.State.RESUMED;
 

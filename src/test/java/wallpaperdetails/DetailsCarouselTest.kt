@@ -15,7 +15,9 @@ import compose.ui.UiNode
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +34,8 @@ import standin.ApiServer
  * carousel at it, reported to analytics as viewed; its Set wallpaper asks for the app's live
  * wallpaper service; a swipe to the next page shows the third (101, still), reported too, and its
  * Set wallpaper puts it on the wallpaper manager and says so in a dialog. A wallpaper found by a
- * search opens the carousel at it among the search's results.
+ * search opens the carousel at it among the search's results. The back button goes from the
+ * carousel to home, and from home out of the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailsCarouselTest {
@@ -93,6 +96,21 @@ class DetailsCarouselTest {
         clickImage(root(decor), "thumbs/sample-124.png")
         idleUntil { lastView(app).contains("id=124") }
         assertTrue(print(selectedPage()).contains("/upload/sample-124.png"))
+    }
+
+    @Test
+    fun theBackButtonGoesFromTheCarouselToHomeAndFromHomeOutOfTheApp() {
+        val activity = home()
+        clickImage(root(decor), "thumbs/rainy-street.png")
+        idleUntil { NodeFinder.find(decor, "Set wallpaper") != null }
+        assertNull(NodeFinder.find(decor, "Latest"))
+
+        activity.onBackPressed()
+        idleUntil { NodeFinder.find(decor, "Latest") != null && NodeFinder.find(decor, "Popular") != null }
+        assertFalse(activity.isFinishing)
+
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     /** MainActivity, onboarded, at home with the "Latest" grid's wallpapers. */

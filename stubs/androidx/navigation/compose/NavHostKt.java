@@ -13,9 +13,11 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: androidx.navigation.compose's NavHost and rememberNavController (navigation-compose is
  * not served). NavHost builds the graph once per start destination, hands it to the controller and
  * composes the destination of the top back stack entry, in a group of that entry (so what it
- * remembers is its own), with the entry as LocalLifecycleOwner and LocalViewModelStoreOwner. It reads
- * the back stack, so navigating composes it again. There are no transitions, and the modifier is
- * not applied (nothing is laid out).
+ * remembers is its own), with the entry as LocalLifecycleOwner and LocalViewModelStoreOwner and its
+ * saveable state (what rememberSaveable kept the last time the entry was composed). It reads
+ * the back stack, so navigating composes it again. The activity's back presses pop the back stack
+ * while it holds more than one entry (the controller's back callback). There are no transitions,
+ * and the modifier is not applied (nothing is laid out).
  */
 public final class NavHostKt {
     private NavHostKt() {
@@ -48,11 +50,22 @@ public final class NavHostKt {
         if (host != null) {
             navController.setLifecycleOwner((LifecycleOwner) host);
         }
+        Object context = composer.l(AndroidCompositionLocals_androidKt.b);
+        if (context instanceof app.dispatch.m_2) {
+            navController.setOnBackPressedDispatcher(((app.dispatch.m_2) context).getOnBackPressedDispatcher());
+        }
         j3.k entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.T(-1579360880, entry);
-            Function2<Object, Object, Object> content = (c, dirty) -> {
+            if (composer.O) {
+                entry.saveableState.restore();
+            }
+            Function2<Object, Object, Object> destination = (c, dirty) -> {
                 ((ComposeNavigator.Destination) entry.b).content.invoke(q8.a_2.INSTANCE, c, 0);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> content = (c, dirty) -> {
+                U.d_2.a(J9.o_2.saveableStateLocal.a(entry.saveableState), destination, (U.q_2) c, 0);
                 return Unit.INSTANCE;
             };
             U.d_2.a(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
