@@ -50,7 +50,9 @@ public final class AdErrorMessages extends messages.AdErrorMessages {
         a0_2 gridPadding = (defaults & 32) != 0 ? null : padding;
         int gridColumns = (defaults & 64) != 0 || columns <= 0 ? 2 : columns;
         C9.f_2 gridContent = (defaults & 256) != 0 ? null : content;
-        if ((dirty & 0x493) == 0x492 && composer.A()) {
+        boolean layoutChanged = composer.g(gridPadding) | composer.g(Integer.valueOf(gridColumns))
+                | composer.g((defaults & 128) != 0 ? null : gridState) | composer.g(gridContent);
+        if ((dirty & 0x493) == 0x492 && !layoutChanged && composer.A()) {
             composer.P();
         } else {
             composer.V(-1918342114);
