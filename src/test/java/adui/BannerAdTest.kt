@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,6 +73,19 @@ class BannerAdTest {
         controller.start().resume()
         looper.idle()
         assertNotSame(first, attachedBanners(decor).last())
+    }
+
+    @Test
+    fun aReloadThatFailsKeepsTheShownBanner() {
+        val decor = homeBottomBar()
+        looper.idle()
+        val first = attachedBanners(decor).single()
+        System.setProperty("ads.fail", "true")
+        controller.pause().stop()
+        controller.start().resume()
+        looper.idle()
+        assertSame(first, attachedBanners(decor).single())
+        assertEquals(1, first.childCount)
     }
 
     @Test

@@ -51,6 +51,7 @@ internal class BannerReloader(
             newAd.loadState.first { (it as LoadShowBannerAdState).isAdLoaded }
             // Publish the newly loaded banner ad
             tokenHolder.value = AdResultSuccess(newAd)
+            currentAd.bannerView.destroy()
         }
     }
 }

@@ -58,11 +58,9 @@ public final class BannerAdsRepositoryImpl implements BannerAdsRepository {
         // finishes; a cache hit may still be loading or may have failed.
         adView.loadAd(adRequest);
 
-        // A banner replaced under the same key is destroyed.
-        AdmobBannerAd previousAd = (AdmobBannerAd) cache.put(key, bannerAd);
-        if (previousAd != null) {
-            previousAd.bannerView.destroy();
-        }
+        // A banner replaced under the same key is destroyed by BannerReloader once the new one
+        // has loaded and shows in its place.
+        cache.put(key, bannerAd);
         return bannerAd;
     }
 }
