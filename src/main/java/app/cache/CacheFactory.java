@@ -128,7 +128,7 @@ public final class CacheFactory extends Lambda implements Function0 {
                         // pointed at it.
                         File directory = FileUtils.ensureDirectory(CacheUtils.getCacheDir(context));
                         String defaultName = CacheNames.DEFAULT_NAME;
-                        imageLoaderBuilder.diskCache = DiskCacheFactory.toPath(directory);
+                        imageLoaderBuilder.diskCache = DiskCacheFactory.toPath(new File(directory, defaultName));
                         loader = imageLoaderBuilder.build();
                         ImageLoaderHolder.loader = loader;
                     }
