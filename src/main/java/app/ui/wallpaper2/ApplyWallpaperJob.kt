@@ -34,8 +34,8 @@ internal class ApplyWallpaperJob(
         }
 
         val tracker = ResultSlot()
-        // Only cancellation becomes a failure value. Any other throwable is rethrown after the
-        // tracker completes, so it skips the failure toast below.
+        // Cancellation and other non-fatal throwables become a failure value. Fatal throwables are
+        // rethrown after the tracker completes, so they skip the failure toast below.
         val result: AdResult<Unit> = try {
             val wallpaperInfo = wallpaperState.value
             tracker.bind(repository.applyWallpaper(wallpaperInfo))
@@ -48,7 +48,7 @@ internal class ApplyWallpaperJob(
         } catch (e2: Throwable) {
             tracker.complete()
             nonFatalOrThrow(e2)
-            throw e2
+            AdResultFailure(e2)
         }
 
         // Failures are logged and shown here, while success has already shown its own toast.
