@@ -113,9 +113,9 @@ public final class Wallpaper {
         int viewsHash = HashSteps.mixInt(this.views, stringsHash, 31);
         // mixBoolean folds featured in with multiplier 31, on top of the tags and URL hashes.
         int featuredHash = DataClassHelpers.mixBoolean(DefinitionHelper.hashField(DefinitionHelper.hashField(DefinitionHelper.hashField(HashSteps.mixInt(this.downloads, viewsHash, 31), 31, this.tags), 31, this.thumbUrl), 31, this.resourceUrl), 31, this.featured);
-        // updated is the last term, so it is added with no trailing multiply by 31. It is
-        // dereferenced, so it must not be null here.
-        return this.updated.hashCode() + featuredHash;
+        // updated is the last term, so it is added with no trailing multiply by 31. A null
+        // updated contributes 0.
+        return (this.updated == null ? 0 : this.updated.hashCode()) + featuredHash;
     }
 
     public final String toString() {
