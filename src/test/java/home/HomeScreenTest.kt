@@ -4,12 +4,21 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.startup.InitializationProvider
+import androidx.paging.LoadType
+import androidx.paging.PagingConfig
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
 import app.ui.home.ContentMenu
+import app.wallpaper.data.WallpaperRepository
+import app.wallpaper.model.WallpaperFilter
+import app.wallpaper.model.WallpaperMenu
+import app.wallpaper2.getPage
 import compose.host.Node
 import compose.ui.NodeFinder
 import compose.ui.TreePrinter
 import compose.ui.UiNode
 import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,6 +100,22 @@ class HomeScreenTest {
         invoke(nodes(root(decor)) { it.kind == "NavigationDrawerItem" }[1])
         awaitTree(decor) { "Nature" in it && "NavigationDrawerItem" !in it }
         assertTrue(listOf("City", "Abstract").all { it in TreePrinter.print(decor) })
+    }
+
+    @Test
+    fun aRefreshThatFailsKeepsTheStoredWallpapers() = runBlocking {
+        server = ApiServer.start(port)
+        System.setProperty(ApiServer.HOST_SETTING, "127.0.0.1:$port")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pelmevex.animexa.androidx-startup")
+        val repository = sa.l_2.r().a.b.a(null, D9.y_2.a(WallpaperRepository::class.java), null) as WallpaperRepository
+        val mediator = repository.createWallpaperPager(WallpaperMenu(1, WallpaperFilter.BOTH, "Latest", "recent"), null).source.remoteMediator as RemoteMediator<Int, Any>
+        val state = PagingState<Int, Any>(emptyList(), null, PagingConfig(10), 0)
+        mediator.load(LoadType.REFRESH, state)
+        val storedPage = repository.wallpaperQueries.getPage("both", "recent", 0).executeAsOneOrNull()
+        server!!.stop()
+        assertTrue(mediator.load(LoadType.REFRESH, state) is RemoteMediator.MediatorResult.Error)
+        assertEquals(storedPage, repository.wallpaperQueries.getPage("both", "recent", 0).executeAsOneOrNull())
+        assertTrue(storedPage != null)
     }
 
     private fun root(view: View): UiNode {

@@ -57,8 +57,7 @@ class SearchRemoteMediator(
     ): MediatorResult {
         val loadKey = when (loadType) {
             REFRESH -> {
-                // Clears only this phrase's rows before restarting at page 1.
-                searchQueries.deleteBySearchPhrase(searchPhase)
+                // Restarts at page 1; only this phrase's rows are cleared once that page arrives.
                 1
             }
             PREPEND -> {
@@ -85,6 +84,9 @@ class SearchRemoteMediator(
             // Rows are written through the search cache, while the transaction is opened on the
             // query object.
             searchQueries.transaction {
+                if (loadType == REFRESH) {
+                    searchQueries.deleteBySearchPhrase(searchPhase)
+                }
                 DispatchLambda(21, this@SearchRemoteMediator, response).invoke(this)
             }
             // Only an empty page ends pagination.

@@ -42,7 +42,6 @@ class WallpaperCategoryRemoteMediator(
                 endOfPaginationReached = true
             )
         }
-        database.deleteCategories()
         return either<MediatorResult.Error, MediatorResult.Success> {
             val response =
                 withError({ error: Throwable -> MediatorResult.Error(error) }) {
@@ -51,6 +50,7 @@ class WallpaperCategoryRemoteMediator(
             Timber.d("Fetched ${response.categories.size} categories for $loadType")
 
             database.transaction {
+                database.deleteCategories()
                 DispatchLambda(19, this@WallpaperCategoryRemoteMediator, response).invoke(this)
             }
             // The whole list came in one response, so nothing remains to page.

@@ -55,8 +55,7 @@ class WallpaperRemoteMediator(
     ): MediatorResult {
         val loadKey = when (loadType) {
             REFRESH -> {
-                // Clears only this combination's rows, so a refresh restarts cleanly at page 1.
-                wallpaperQueries.deleteByParams(filter, queryOrder, categoryId)
+                // Restarts at page 1; only this combination's rows are cleared once that page arrives.
                 1
             }
             PREPEND -> {
@@ -84,6 +83,9 @@ class WallpaperRemoteMediator(
             }
             "mPageSize ${response.posts.size} $loadType".logInfo()
             wallpaperQueries.transaction {
+                if (loadType == REFRESH) {
+                    wallpaperQueries.deleteByParams(filter, queryOrder, categoryId)
+                }
                 DispatchLambda(20, this@WallpaperRemoteMediator, response).invoke(this)
             }
             // Only an empty page ends pagination; a short, non-empty page does not.
