@@ -70,8 +70,12 @@ public final class ArtimexaLiveEngine extends WallpaperService.Engine implements
         return (String) this.logTagLazy.getValue();
     }
 
-    // Retries until loading succeeds; cancellation is passed on.
+    // Retries once if loading fails; cancellation is passed on.
     public final void loadMediaWithRetry(Wallpaper wallpaper) {
+        loadMediaWithRetry(wallpaper, true);
+    }
+
+    private void loadMediaWithRetry(Wallpaper wallpaper, boolean retry) {
         try {
             cb.c_2.a.i(getLogTag());
             String str = wallpaper.resourceUrl;
@@ -85,7 +89,9 @@ public final class ArtimexaLiveEngine extends WallpaperService.Engine implements
                 throw e;
             }
             cb.c_2.a.a(e);
-            loadMediaWithRetry(wallpaper);
+            if (retry) {
+                loadMediaWithRetry(wallpaper, false);
+            }
         }
     }
 
