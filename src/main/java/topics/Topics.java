@@ -2,7 +2,6 @@ package topics;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +35,7 @@ public final class Topics {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.topics);
+        return new HashSet(this.topics).hashCode();
     }
 
     @Override
