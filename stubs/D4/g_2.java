@@ -5,14 +5,14 @@ package D4;
  * as both). Each block holds one library's members.
  */
 public abstract class g_2 {
-    // L10: media3 BasePlayer
+    // media3 BasePlayer
 
     /** setMediaItem(MediaItem), on the player that this is */
     public final void D(a2.I_2 mediaItem) {
         ((androidx.media3.common.Player) this).setMediaItem(mediaItem);
     }
 
-    // L4: Koin Logger
+    // Koin Logger
 
     /** level: messages below it are not shown. */
     protected Qa.a_2 level;

@@ -7,7 +7,7 @@ package E7;
 public final class m_2 {
     public final int kind;
 
-    // L8: androidx.work (Configuration.Builder: c is the worker factory)
+    // androidx.work (Configuration.Builder: c is the worker factory)
     public Object c;
 
     public m_2(int kind) {

@@ -19,7 +19,7 @@ public final class c_2 implements C9.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            // L9: paging
+            // paging
             case 5:
                 // PagingData.from(data)'s cached first event: the data as one page.
                 return PagingData.Companion.from((List) captured).cachedEvent$paging_common();

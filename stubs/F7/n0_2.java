@@ -8,13 +8,13 @@ import android.view.Window;
  * library.
  */
 public interface n0_2 {
-    // L8: androidx.activity (EdgeToEdgeImpl: setUp and adjustLayoutInDisplayCutoutMode)
+    // androidx.activity (EdgeToEdgeImpl: setUp and adjustLayoutInDisplayCutoutMode)
     void N(app.dispatch.H_2 statusBarStyle, app.dispatch.H_2 navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark);
 
     void j(Window window);
 
-    // L7: the ranges functions that material's pull-refresh onPull calls
+    // the ranges functions that material's pull-refresh onPull calls
 
     /** coerceAtLeast(value, minimum). */
     static float o(float value, float minimum) {
@@ -43,7 +43,7 @@ public interface n0_2 {
                 minActiveState, composer);
     }
 
-    // W3: Koin's koinViewModel, as the screens call it
+    // Koin's koinViewModel, as the screens call it
 
     /** defaultExtras(owner): the creation extras that owner gives its view models by default, else none. */
     static U1.c_2 y(Object owner, U.q_2 composer) {

@@ -9,7 +9,7 @@ public class c_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    // L4: Koin
+    // Koin
 
     /**
      * indexKey: the key a definition is filed and found under, "class:qualifier:scope". The class
@@ -22,7 +22,7 @@ public class c_2 {
                 + scopeQualifier.getValue();
     }
 
-    // L9: DataStore
+    // DataStore
 
     /** stringPreferencesKey(name). */
     public static J1.f_2<String> F(String name) {
@@ -34,7 +34,7 @@ public class c_2 {
         return new J1.f_2<>(name);
     }
 
-    // L7: foundation pager
+    // foundation pager
 
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,

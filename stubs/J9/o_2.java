@@ -11,7 +11,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    // L8: savedstate (ViewTreeSavedStateRegistryOwner: kept per view, found by walking up the parents)
+    // savedstate (ViewTreeSavedStateRegistryOwner: kept per view, found by walking up the parents)
     private static final Map<View, SavedStateRegistryOwner> savedStateOwners = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** View.findViewTreeSavedStateRegistryOwner */
@@ -30,7 +30,7 @@ public final class o_2 {
         savedStateOwners.put(view, owner);
     }
 
-    // L9: DataStore
+    // DataStore
 
     /** DataStore<Preferences>.edit(transform): runs transform on the stored preferences and writes them. */
     public static Object F(androidx.datastore.core.DataStore dataStore, kotlin.jvm.functions.Function2 transform,
@@ -38,14 +38,14 @@ public final class o_2 {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, transform, continuation);
     }
 
-    // L12: Ktor (URLBuilder.appendPathSegments)
+    // Ktor (URLBuilder.appendPathSegments)
     /** builder.appendPathSegments(segments): the segments appended to the path (a slash in one splits it). */
     public static K8.C_2 m(K8.C_2 builder, String[] segments) {
         io.ktor.http.URLBuilderKt.appendPathSegments(builder.builder(), segments, false);
         return builder;
     }
 
-    // L7: foundation lazy grid, ui window (Dialog)
+    // foundation lazy grid, ui window (Dialog)
 
     /** GridItemSpan(currentLineSpan), packed. */
     public static long d(int currentLineSpan) {

@@ -5,7 +5,7 @@ public final class B_2 {
     private B_2() {
     }
 
-    // L9: navigation
+    // navigation
 
     /** NavGraphBuilder.composable(destination, content): adds a composable destination of the spec's route and arguments. */
     public static void q(j3.A_2 builder, r8.DestinationSpec destination, c0.b_2 content) {
@@ -13,7 +13,7 @@ public final class B_2 {
                 destination.arguments(), content));
     }
 
-    // W4: lifecycle-runtime-compose
+    // lifecycle-runtime-compose
 
     /**
      * LifecycleEventEffect(Lifecycle.Event.ON_RESUME, lifecycleOwner, onEvent): while in the

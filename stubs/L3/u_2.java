@@ -13,7 +13,7 @@ public final class u_2 {
         return RaiseKt.raisedOrRethrow(cancellation, raise.raise);
     }
 
-    // W3: the splash
+    // the splash
 
     /**
      * The splash screen as the start destination calls it (L3.ContentScreens.SettingsContent, the

@@ -38,7 +38,7 @@ public final class K_2 implements Parcelable.Creator {
         }
     }
 
-    // L10: Coil MemoryCache.Key (app.cache2.CacheKey), read as CacheKey.writeToParcel wrote it
+    // Coil MemoryCache.Key (app.cache2.CacheKey), read as CacheKey.writeToParcel wrote it
 
     private static CacheKey createCacheKey(Parcel parcel) {
         String key = parcel.readString();

@@ -10,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    // L6: Compose ui
+    // Compose ui
 
     /** Canvas(modifier, onDraw): a node whose draw block is kept (nothing is drawn). */
     public static void a(int changed, Function1 onDraw, U.q_2 composer, g0.o_2 modifier) {

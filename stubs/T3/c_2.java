@@ -9,11 +9,11 @@ import java.util.concurrent.locks.ReentrantLock;
  * layer's block hands on to its library.
  */
 public class c_2 {
-    // W1: the field of the merged class that a posted media3 event reads (DispatchTask kind 3):
+    // the field of the merged class that a posted media3 event reads (DispatchTask kind 3):
     // the holder of the player's listener set (k2.X_2).
     public Object c;
 
-    // L11: Firebase Installations' CrossProcessLock
+    // Firebase Installations' CrossProcessLock
     private static final ReentrantLock INSTALLATIONS_LOCK = new ReentrantLock();
 
     /** CrossProcessLock.acquire: the lock of the installation store (one process here). */

@@ -10,7 +10,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    // L12: Ktor io (CharsetDecoder.decode(Input, max))
+    // Ktor io (CharsetDecoder.decode(Input, max))
     /** Decodes up to max characters from the packet's bytes with the decoder; the bytes decoded are gone from the packet. */
     public static String q(CharsetDecoder decoder, X8.d_2 input, int max) {
         ByteBuffer in = ByteBuffer.wrap(input.head.memory, input.d, input.e_3 - input.d);
@@ -25,7 +25,7 @@ public final class f_2 {
         return out.flip().toString();
     }
 
-    // L6: Compose ui
+    // Compose ui
 
     /** stringResource(id): the string of the composition's context (LocalContext). */
     public static String H(int id, U.q_2 composer) {
@@ -38,7 +38,7 @@ public final class f_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    // S1: Koin's view models in Compose
+    // Koin's view models in Compose
 
     /**
      * resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters): the view

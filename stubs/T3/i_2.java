@@ -8,7 +8,7 @@ public final class i_2 {
         this.kind = kind;
     }
 
-    // L12: OkHttp (kind 10: okhttp3.Dispatcher)
+    // OkHttp (kind 10: okhttp3.Dispatcher)
     private okhttp3.Dispatcher dispatcher;
 
     /** The Dispatcher this one is. */

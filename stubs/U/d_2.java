@@ -28,7 +28,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    // L5: Compose runtime
+    // Compose runtime
 
     /** Updater.set: applies setter to the current node when inserting or when value changed. */
     public static void b0(Function2 setter, q_2 composer, Object value) {

@@ -7,7 +7,7 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    // L6: Compose ui
+    // Compose ui
 
     /**
      * Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter): an Image node

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    // L6: Compose ui
+    // Compose ui
 
     /** TextUnit pack(unitType, value). */
     public static long J(long unitType, float value) {
@@ -44,7 +44,7 @@ public final class a_2 {
         return B.v0_2.a(modifier, insets);
     }
 
-    // L9: navigation
+    // navigation
 
     /** NavDestination.createRoute(route): the route as the deep-link URI the navigation library matches ("" for none). */
     public static String m(String route) {

@@ -5,7 +5,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    // L9: navigation
+    // navigation
 
     /** navOptions(optionsBuilder): the NavOptions that optionsBuilder (a block on a j3.G_2) sets. */
     public static j3.F_2 x(C9.d_2 optionsBuilder) {

@@ -4,7 +4,7 @@ import androidx.paging.HintReceiver;
 
 /** Stand-in: a class into which R8 merged functions of several libraries; each hands on to its library. */
 public final class a_2 {
-    // L9: paging (PagingData's NOOP_HINT_RECEIVER, androidx.paging.HintReceiver)
+    // paging (PagingData's NOOP_HINT_RECEIVER, androidx.paging.HintReceiver)
 
     /** The library's receiver. */
     public final HintReceiver receiver;
@@ -13,7 +13,7 @@ public final class a_2 {
         this.receiver = receiver;
     }
 
-    // L6: Compose ui
+    // Compose ui
 
     /** Brush.verticalGradient(colors, startY, endY): a LinearGradient from (0, startY) to (0, endY), unbounded where defaulted (mask bits 1 and 2). */
     public static n0.G_2 G(java.util.List<?> colors, float startY, float endY, int mask) {

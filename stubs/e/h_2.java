@@ -8,7 +8,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    // L5: Compose runtime
+    // Compose runtime
 
     /** Sets the node's compound key hash: remembers hash and applies setter with value. */
     public static void s(int hash, U.q_2 composer, int value, Function2 setter) {
@@ -37,7 +37,7 @@ public final class h_2 {
         return holder;
     }
 
-    // L3: outlines of the data classes
+    // outlines of the data classes
 
     /** (hash + Boolean.hashCode(value)) * factor */
     public static int c(int hash, int factor, boolean value) {
@@ -49,7 +49,7 @@ public final class h_2 {
         return new StringBuilder(first).append(second).append(third);
     }
 
-    // W1: Firebase Installations
+    // Firebase Installations
 
     /**
      * The outline R8 left where an object of a type it removed is cast (an installation id
@@ -59,7 +59,7 @@ public final class h_2 {
         throw new ClassCastException(removedType.getClass().getName() + " is not of a type the app keeps");
     }
 
-    // S1: the app's colour blend
+    // the app's colour blend
 
     /** (end - start) * fraction + base: a linear step from start toward end. */
     public static float a(float end, float start, float fraction, float base) {

@@ -10,14 +10,14 @@ public class i_2 {
         return ca.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    // L4: Koin
+    // Koin
 
     /** getKoinScope of an Android component: the root scope of the started container. */
     public static Va.b_2 t(android.content.ComponentCallbacks component) {
         return sa.l_2.r().a.b;
     }
 
-    // L6: Compose ui
+    // Compose ui
 
     /** painterResource(id). */
     public static s0.b_2 C(int id, U.q_2 composer) {
@@ -30,7 +30,7 @@ public class i_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    // S1: the home menus' error state (the app's, which R8 merged into this class)
+    // the home menus' error state (the app's, which R8 merged into this class)
 
     /** ErrorState(loading, retrying, title, message, onRetry, modifier). */
     public static void c(boolean loading, boolean retrying, String title, String message, C9.a_2 onRetry, g0.o_2 modifier,

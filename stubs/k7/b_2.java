@@ -20,7 +20,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    // L7: foundation lazy, activity-compose
+    // foundation lazy, activity-compose
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,

@@ -9,14 +9,14 @@ public class AdErrorMessages {
     protected AdErrorMessages() {
     }
 
-    // L6: Compose ui
+    // Compose ui
 
     /** CornerRadius(x, y), packed. */
     public static long cornerRadius(float x, float y) {
         return m0.f_2.a(x, y);
     }
 
-    // W8: the onboarding pager (an app composable)
+    // the onboarding pager (an app composable)
 
     /**
      * The onboarding's pager: HorizontalPager(state, modifier, contentPadding) with pageContent, a

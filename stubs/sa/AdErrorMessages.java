@@ -5,7 +5,7 @@ public final class AdErrorMessages extends messages.AdErrorMessages {
     private AdErrorMessages() {
     }
 
-    // W3: the app's root composable
+    // the app's root composable
 
     /** The app's root (app.nav.AppNavigation.App). */
     public static void ErrorMessage(r5.AppState appState, app.flow2.Modifier modifier, U.Composer composer, int changed) {

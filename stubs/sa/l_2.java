@@ -2,7 +2,7 @@ package sa;
 
 /** Stand-in: R8-merged statics; here Koin's global context (GlobalContext). */
 public class l_2 {
-    // L4: Koin
+    // Koin
 
     private static volatile T3.n_2 koin;
 

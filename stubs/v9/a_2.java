@@ -36,7 +36,7 @@ public abstract class a_2 extends ContinuationImpl implements t9.d_2<Object> {
         return create(value, t9.d_2.of(completion));
     }
 
-    // L11: the decompiled create methods that take and give coroutines.Continuation
+    // the decompiled create methods that take and give coroutines.Continuation
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
         return t9.d_2.of(create(value, (t9.Continuation2) t9.d_2.of(completion)));
     }

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    // L12: Ktor io (ChunkBuffer.readFully)
+    // Ktor io (ChunkBuffer.readFully)
     /** Copies length bytes from the chunk's read position into destination, and moves the position on. */
     public static void u(Y8.b_2 chunk, byte[] destination, int offset, int length) {
         if (chunk.c - chunk.b < length) {
@@ -15,14 +15,14 @@ public final class c_2 {
         chunk.b += length;
     }
 
-    // W5: arrow (the either blocks of the category details' click)
+    // arrow (the either blocks of the category details' click)
 
     /** nonFatalOrThrow: the throwable itself when it is not fatal; a fatal one is thrown. */
     public static Throwable q(Throwable throwable) {
         return arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable);
     }
 
-    // L6: Compose ui
+    // Compose ui
 
     /** throwIllegalStateException(message). */
     public static void B(String message) {

@@ -7,7 +7,7 @@ public final class b_2 {
         return value == null ? (e4.g_2) e4.f_2.a : new e4.h_2<>(value);
     }
 
-    // L6: Compose ui
+    // Compose ui
 
     /** Offset(x, y), packed. */
     public static long a(float x, float y) {
@@ -19,7 +19,7 @@ public final class b_2 {
         return new compose.ui.ModifierElement("clip", shape).after(modifier);
     }
 
-    // L7: Accompanist permissions
+    // Accompanist permissions
 
     /**
      * PermissionLifecycleCheckerEffect(permissionState, lifecycleEvent): while in the composition,

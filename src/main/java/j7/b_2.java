@@ -23,7 +23,7 @@ public final class b_2 implements Runnable {
     @Override
     public final void run() {
         switch (id) {
-            // L8: lifecycle (MainThreadLifecycleRegistry's calls posted to the main thread)
+            // lifecycle (MainThreadLifecycleRegistry's calls posted to the main thread)
             case 17:
                 MainThreadLifecycleRegistry.forwardObserver((MainThreadLifecycleRegistry) owner, (LifecycleObserver) arg);
                 return;

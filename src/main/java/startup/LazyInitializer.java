@@ -17,7 +17,7 @@ public final class LazyInitializer implements C9.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            // W1: the main activity's app state (the first-open flags of its onboarding store, and
+            // the main activity's app state (the first-open flags of its onboarding store, and
             // the per-app language holder from Koin, which it resets the language through), and
             // its injected singles from Koin: the onboarding store and the reporter of its screen
             // views.

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import standin.ApiServer
 
-/** J23: the app, come back to the foreground, shows the resume ad (Remote Config's inter_resume unit) once. */
+/** The app, come back to the foreground, shows the resume ad (Remote Config's inter_resume unit) once. */
 @RunWith(RobolectricTestRunner::class)
 class AdsManagerTest {
     private val looper = shadowOf(Looper.getMainLooper())

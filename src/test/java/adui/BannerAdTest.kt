@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J26: the home screen's bottom bar (ComposeLambda kind 5): the tabs, then the banner section of banner_main. */
+/** The home screen's bottom bar (ComposeLambda kind 5): the tabs, then the banner section of banner_main. */
 @RunWith(RobolectricTestRunner::class)
 class BannerAdTest {
     private val looper = shadowOf(Looper.getMainLooper())

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
 /**
- * J25: the native ad slot of the first-open language screen shows the card of its ad, and nothing
+ * The native ad slot of the first-open language screen shows the card of its ad, and nothing
  * when the load fails; home's grid (onboarded) shows native_main's ad in its ad cells.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import java.time.Duration
 /**
  * The composer runs composable bodies written as the decompiled code writes them (groups, K/f0,
  * node groups), with the first commit's click actions and effect job. A first-commit composable
- * that remembers state (MenuScreenKt.rememberFlag and its callers) waits for the UI layer (L6).
+ * that remembers state (MenuScreenKt.rememberFlag and its callers) waits for the UI layer.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComposeRuntimeLayerTest {

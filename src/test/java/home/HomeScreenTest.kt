@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
 /**
- * J7 and J8: the home screen (ContentMenu.show, the HOME route's content) with the app's Koin
+ * The home screen (ContentMenu.show, the HOME route's content) with the app's Koin
  * modules, started as the app starts them (the startup provider), pointed at the stand-in API
  * server's port. While nothing answers there, the menu page shows its error state; once the server
  * answers, Retry (retryFetchMenus) fetches the menus: a tab per server menu, the first selected, its

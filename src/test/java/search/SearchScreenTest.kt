@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 
 /**
- * J19: the search screen (route SEARCH: the view model Koin makes under app.preview.PreviewViewModel,
+ * The search screen (route SEARCH: the view model Koin makes under app.preview.PreviewViewModel,
  * app.ui.category.CategoryScreenKt.CategoryScreen) over the stand-in API server: a phrase's
  * wallpapers (count and thumbnails), its categories (the Categories chip), the phrase as a recent
  * search and its removal, and the nothing-found state.

@@ -5,14 +5,14 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    // L6: Compose ui
+    // Compose ui
 
     /** painterResource(id). */
     public static s0.b_2 painterResource(int id, U.q_2 composer, int changed) {
         return P4.a_2.y(id, composer, changed);
     }
 
-    // W5: category details
+    // category details
 
     /** The category details screen (the app's screens.WallpaperListScreen). */
     public static void WallpaperListScreen(kotlin.jvm.functions.Function0 onNavigateUp, kotlin.jvm.functions.Function4 onWallpaperClick,
@@ -22,7 +22,7 @@ public final class ScreenComposables {
                 composer, changed);
     }
 
-    // S1: the language screen of the settings
+    // the language screen of the settings
 
     /** The language screen with a back button (the app's LanguageSelectionKt.LanguageScreen). */
     public static void LanguageScreen(kotlin.jvm.functions.Function0 onDone, app.language.ErrorHandler languageUiState,

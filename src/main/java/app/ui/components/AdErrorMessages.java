@@ -92,7 +92,7 @@ public final class AdErrorMessages extends messages.AdErrorMessages {
         };
     }
 
-    // W3: the onboarding's composables
+    // the onboarding's composables
 
     /** The onboarding pager's indicator and Next button (onboarding.OnboardingComposables.PagerNextButton). */
     public static void PagerNextButton(F.F_2 pagerState, kotlin.jvm.functions.Function0 onNext, g0.o_2 modifier, B.p0_2 padding,

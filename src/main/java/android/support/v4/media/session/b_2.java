@@ -37,7 +37,7 @@ public final class b_2 {
         }
     }
 
-    // W6: search
+    // search
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
@@ -64,7 +64,7 @@ public final class b_2 {
         }
     }
 
-    // W4: the home screen's categories page
+    // the home screen's categories page
 
     /**
      * CategoriesScreen(onCategoryClicked, modifier): the categories of the categories view model as

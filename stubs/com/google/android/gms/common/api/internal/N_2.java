@@ -13,7 +13,7 @@ import java.util.Map;
  * holds one library's members.
  */
 public final class N_2 implements memory.StrongCache, ui.size.SizeResolver {
-    // L10: media3 CacheDataSink.Factory
+    // media3 CacheDataSink.Factory
 
     /** The cache the sinks it makes write to. */
     public h2.b_2 a;
@@ -22,7 +22,7 @@ public final class N_2 implements memory.StrongCache, ui.size.SizeResolver {
         this.weakCache = null;
     }
 
-    // L10: Coil EmptyStrongMemoryCache: keeps nothing strongly and hands bitmaps to the weak cache
+    // Coil EmptyStrongMemoryCache: keeps nothing strongly and hands bitmaps to the weak cache
 
     private final memory.WeakCache weakCache;
 
@@ -44,7 +44,7 @@ public final class N_2 implements memory.StrongCache, ui.size.SizeResolver {
     public void trimToSize(int size) {
     }
 
-    // W1: Coil AsyncImagePainter's size resolver: the size of the painter's target
+    // Coil AsyncImagePainter's size resolver: the size of the painter's target
 
     private app.image.ImageTarget target;
 
