@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in: the compiler's shared opening of Koin definitions (checkNotNullParameter on the scope
  * and the parameters, then the KClass of the class to resolve) under a readable name;
@@ -7,8 +9,8 @@ package app.di;
  */
 public class DefinitionHelper {
     public static D9.f_2 checkedClass(Va.b_2 scope, String scopeName, Sa.a_2 parameters, String parametersName, Class type) {
-        D9.l_2.f(scope, scopeName);
-        D9.l_2.f(parameters, parametersName);
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
         return D9.y_2.a(type);
     }
 }

@@ -1,6 +1,7 @@
 package C5;
 
 import app.flow2.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Thumbnail cards. */
 public final class Thumbnails {
@@ -27,7 +28,7 @@ public final class Thumbnails {
         }
         U.d_2.b0(F0.i_2.e, c, columnPolicy);
         U.d_2.b0(F0.i_2.d, c, columnLocals);
-        if (c.O || !D9.l_2.a(c.K(), Integer.valueOf(columnHash))) {
+        if (c.O || !Intrinsics.areEqual(c.K(), Integer.valueOf(columnHash))) {
             e.h_2.s(columnHash, c, columnHash, F0.i_2.f);
         }
         U.d_2.b0(F0.i_2.c, c, columnMaterialized);

@@ -1,12 +1,12 @@
 package admob;
 
-import checks.Intrinsics;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import result.Failure;
 import result.Success;
 

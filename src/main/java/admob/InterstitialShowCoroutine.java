@@ -5,7 +5,6 @@ import app.ads.admob2.ShowInterAdState;
 
 import android.app.Activity;
 
-import checks.Intrinsics;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -19,6 +18,7 @@ import functions.ContentFunction2;
 
 import intrinsics.CoroutineIntrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineScope;
 
 import suspending.SuspendLambda;

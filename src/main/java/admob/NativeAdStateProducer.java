@@ -6,7 +6,6 @@ import android.util.Log;
 
 import channel.EventChannel;
 
-import checks.Intrinsics;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
@@ -19,6 +18,7 @@ import flow.Flow;
 import flow.FlowBuilders;
 import flow.MutableStateFlow;
 
+import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineLauncher;
 import scope.CoroutineScope;
 

@@ -9,6 +9,7 @@ import app.flow2.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import wallpaper.WallpaperGridContent;
 import wallpaper.WallpaperItem;
 import wallpaper.WallpaperItemsBlock;
@@ -30,9 +31,9 @@ public final class AdErrorMessages extends messages.AdErrorMessages {
      */
     public static final void WallpaperGrid(n3.c_2 wallpapers, C9.f_2 onFavoriteChanged, C9.f_2 onWallpaperClick, boolean enabled,
             g0.o_2 modifier, a0_2 padding, int columns, C_2 gridState, C9.f_2 content, U.q_2 composer, int changed, int defaults) {
-        D9.l_2.f(wallpapers, "wallpapers");
-        D9.l_2.f(onFavoriteChanged, "onFavoriteChanged");
-        D9.l_2.f(onWallpaperClick, "onWallpaperClick");
+        Intrinsics.checkNotNullParameter(wallpapers, "wallpapers");
+        Intrinsics.checkNotNullParameter(onFavoriteChanged, "onFavoriteChanged");
+        Intrinsics.checkNotNullParameter(onWallpaperClick, "onWallpaperClick");
         composer.X(1102617403);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -8,6 +8,7 @@ import compose.ui.UiNode;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import wallpaper.FavoriteIconContent;
 import wallpaper.UrlFavoriteContent;
 
@@ -24,8 +25,8 @@ public final class WallpaperCardKt {
      */
     public static final void WallpaperCard(String url, boolean premium, boolean selected, boolean favorite, C9.a_2 onFavorite,
             o_2 modifier, D0.K_2 contentScale, U.q_2 composer, int changed) {
-        D9.l_2.f(url, "url");
-        D9.l_2.f(onFavorite, "onFavorite");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
         composer.X(-1135460270);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -6,6 +6,7 @@ import compose.ui.UiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The card of a category in the categories list. */
 public final class CategoryCardKt {
@@ -14,8 +15,8 @@ public final class CategoryCardKt {
 
     /** CategoryCard: the category's image (its URL) under its name; modifier is the card's (its width and click). */
     public static final void CategoryCard(String name, String image, o_2 modifier, U.q_2 composer, int changed) {
-        D9.l_2.f(name, "name");
-        D9.l_2.f(image, "image");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(image, "image");
         composer.X(1493357162);
         int dirty = changed;
         if ((changed & 6) == 0) {

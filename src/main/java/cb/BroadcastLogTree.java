@@ -1,8 +1,8 @@
 package cb;
 
-import D9.Intrinsics;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards every call to all trees held by {@link LogHolder}. */
 public final class BroadcastLogTree extends LogTree {

@@ -1,10 +1,10 @@
 package cb;
 
-import D9.Intrinsics;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base tree. The helpers map to fixed priorities: verbose 2, info 4, the warn variants 5 and

@@ -1,8 +1,8 @@
 package database;
 
-import D9.Intrinsics;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseConfig {
     public final Context context;
@@ -16,8 +16,8 @@ public final class DatabaseConfig {
      * value.
      */
     public DatabaseConfig(Context context, String name, DatabaseCallback callback, boolean ephemeral, boolean readOnly) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;

@@ -1,6 +1,5 @@
 package database;
 
-import D9.Intrinsics;
 
 import K1.r_2;
 import K1.y_2;
@@ -8,6 +7,7 @@ import K1.y_2;
 import android.text.TextUtils;
 
 import app.network.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Query given as plain SQL text; it has no arguments to bind. */
 public final class PlainQuery implements BindableQuery, r_2 {
@@ -26,7 +26,7 @@ public final class PlainQuery implements BindableQuery, r_2 {
      */
     public PlainQuery(String str) {
         kind = 0;
-        Intrinsics.f(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         this.query = str;
     }
 

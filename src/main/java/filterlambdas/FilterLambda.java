@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import uistate.FilterOption;
 
 /**
@@ -32,7 +33,7 @@ public final class FilterLambda implements C9.h_2 {
         int index = ((Number) indexObj).intValue();
         U.q_2 composer = (U.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        D9.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 0x30) == 0) {
             changed |= composer.e(index) ? 32 : 16;
         }

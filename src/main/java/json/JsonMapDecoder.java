@@ -1,6 +1,5 @@
 package json;
 
-import checks.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.MapUtils;
@@ -15,6 +14,7 @@ import jsonmodel.JsonElementKt;
 import jsonmodel.JsonLiteral;
 import jsonmodel.JsonObject;
 
+import kotlin.jvm.internal.Intrinsics;
 import serial.Descriptor;
 
 /**

@@ -1,6 +1,5 @@
 package media;
 
-import D9.l_2;
 
 import J9.o_2;
 
@@ -9,6 +8,7 @@ import K8.E_2;
 import K8.H_2;
 
 import app.network.dto.CategoryDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds category image URLs against a base URL fixed at construction.
@@ -24,7 +24,7 @@ public final class CategoryUrlBuilder {
      * Builds the URL of a category's image under upload/category.
      */
     public final H_2 buildCategoryUrl(CategoryDto category) {
-        l_2.f(category, "<this>");
+        Intrinsics.checkNotNullParameter(category, "<this>");
         C_2 builder = new C_2(E_2.d, baseUrl, 508);
         // Appends upload, category and the category's image name as path segments after the base
         // URL.

@@ -1,6 +1,5 @@
 package media;
 
-import D9.l_2;
 
 import J9.o_2;
 
@@ -17,6 +16,7 @@ import app.wallpaper.model.WallpaperMimeLive;
 import app.wallpaper.model.WallpaperMimeStatic;
 
 import app.network.dto.WallpaperDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a {@link WallpaperDto} to a {@link Wallpaper}, building its thumbnail and full image URLs.
@@ -32,7 +32,7 @@ public final class MediaItemMapper {
     }
 
     public final Wallpaper toEntity(WallpaperDto wallpaper, kotlinx.datetime.Instant type) {
-        l_2.f(wallpaper, "<this>");
+        Intrinsics.checkNotNullParameter(wallpaper, "<this>");
         // The mime is stored on the Wallpaper as serialized JSON, not as the raw server string.
         WallpaperMime mime = computeMimeInfo(wallpaper.mime);
 
@@ -41,7 +41,7 @@ public final class MediaItemMapper {
         mimeJson = json.b(WallpaperMime.Companion.serializer(), mime);
 
         // Only an exact match with "yes" marks the wallpaper as featured.
-        boolean isFeatured = l_2.a(wallpaper.featured, "yes");
+        boolean isFeatured = Intrinsics.areEqual(wallpaper.featured, "yes");
 
         H_2 requestThumb = buildPreviewUrl(wallpaper);
 
@@ -92,7 +92,7 @@ public final class MediaItemMapper {
 
         // A url-type item links straight to imageUrl unless its mime matches octet-stream, which
         // falls through to the upload paths.
-        boolean isUrl = l_2.a(dto.type, "url");
+        boolean isUrl = Intrinsics.areEqual(dto.type, "url");
         String mime = dto.mime;
 
         // webp and bmp use the full upload file rather than a thumbnail.
@@ -118,7 +118,7 @@ public final class MediaItemMapper {
 
         // The full URL ignores the mime: url type uses imageUrl, every other type the uploaded
         // file.
-        if (l_2.a(dto.type, "url")) {
+        if (Intrinsics.areEqual(dto.type, "url")) {
             o_2.m(builder, new String[]{dto.imageUrl});
         } else {
             o_2.m(builder, new String[]{"upload", dto.imageUpload});

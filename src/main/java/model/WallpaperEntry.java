@@ -1,6 +1,7 @@
 package model;
 
 import app.wallpaper.model.WallpaperId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A wallpaper's grid item (WallpaperGridItemUiState): its thumbnail URL, whether the server
@@ -21,7 +22,7 @@ public final class WallpaperEntry extends app.ui.list.model.WallpaperListItem {
             return false;
         }
         WallpaperEntry other = (WallpaperEntry) obj;
-        return WallpaperId.idEquals(this.id, other.id) && D9.l_2.a(this.url, other.url) && this.premium == other.premium
+        return WallpaperId.idEquals(this.id, other.id) && Intrinsics.areEqual(this.url, other.url) && this.premium == other.premium
                 && this.selected == other.selected && this.favorite == other.favorite;
     }
 

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.OnboardingAdInvoker;
 
 /** The onboarding pages' parts: the native ad of a page, and the pager's indicator with its Next button. */
@@ -87,8 +88,8 @@ public final class OnboardingComposables {
      */
     public static final void PagerNextButton(F.F_2 pagerState, Function0 onNext, g0.o_2 modifier, B.p0_2 padding, U.q_2 composer,
             int changed, int defaults) {
-        D9.l_2.f(pagerState, "pagerState");
-        D9.l_2.f(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.X(1412906211);
         int dirty = (changed & 6) == 0 ? (composer.g(pagerState) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {

@@ -1,6 +1,7 @@
 package screen;
 
 import app.wallpaper.model.WallpaperCategoryId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category as the categories list shows it (its list item's UI state): its id, name and image.
@@ -14,8 +15,8 @@ public class UiState {
     public final String image;
 
     protected UiState(int categoryId, String name, String image) {
-        D9.l_2.f(name, "name");
-        D9.l_2.f(image, "image");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.categoryId = categoryId;
         this.name = name;
         this.image = image;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import uistate.CategoryDetails;
 
 import wallpapers.CategoryDetailsAction;
@@ -41,10 +42,10 @@ public final class WallpaperListScreen {
      */
     public static final void WallpaperListScreen(Function0 onNavigateUp, Function4 onWallpaperClick, Function0 onSearch, o_2 modifier,
             WallpaperListViewModel viewModel, U.q_2 composer, int changed) {
-        D9.l_2.f(onNavigateUp, "onNavigateUp");
-        D9.l_2.f(onWallpaperClick, "onWallpaperClick");
-        D9.l_2.f(onSearch, "onSearch");
-        D9.l_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(onWallpaperClick, "onWallpaperClick");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.X(-1976536519);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -138,12 +139,12 @@ public final class WallpaperListScreen {
     public static final void content(CategoryDetails categoryDetails, n3.c_2 wallpapers, Function0 onNavigateUp, Function0 onFilter,
             Function0 onSearch, Function2 onFavorite, Function2 onWallpaperClick, g0.o_2 listState, int changed, U.q_2 composer,
             int changed1) {
-        D9.l_2.f(wallpapers, "wallpapers");
-        D9.l_2.f(onNavigateUp, "onNavigateUp");
-        D9.l_2.f(onFilter, "onFilter");
-        D9.l_2.f(onSearch, "onSearch");
-        D9.l_2.f(onFavorite, "onFavorite");
-        D9.l_2.f(onWallpaperClick, "onWallpaperClick");
+        Intrinsics.checkNotNullParameter(wallpapers, "wallpapers");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(onFilter, "onFilter");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
+        Intrinsics.checkNotNullParameter(onWallpaperClick, "onWallpaperClick");
         composer.X(1716925213);
         int dirty = changed1;
         if ((changed1 & 6) == 0) {

@@ -1,6 +1,7 @@
 package uistate;
 
 import app.wallpaper.model.WallpaperCategoryId;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The category that the category details screen shows: its id and its name (the screen's title). */
 public final class CategoryDetails {
@@ -8,7 +9,7 @@ public final class CategoryDetails {
     public final String name;
 
     public CategoryDetails(int categoryId, String name) {
-        D9.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.categoryId = categoryId;
         this.name = name;
     }

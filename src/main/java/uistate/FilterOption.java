@@ -2,6 +2,7 @@ package uistate;
 
 import app.wallpaper.model.WallpaperMenu;
 import app.wallpaper.model.WallpaperMenuId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One choice of the category details' filter: a server menu (its id and title), whose filter and
@@ -16,7 +17,7 @@ public class FilterOption {
     public final WallpaperMenu menu;
 
     protected FilterOption(WallpaperMenu menu) {
-        D9.l_2.f(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         this.menuId = menu.id;
         this.title = menu.title;
         this.menu = menu;

@@ -1,10 +1,10 @@
 package wallpaper;
 
-import D9.l_2;
 
 import U.d_2;
 import U.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -34,12 +34,12 @@ public final class RetryContent implements C9.f_2 {
         switch (variant) {
             case 0:
                 ((Number) changedObj).intValue();
-                l_2.f(item, "$tmp2_rcvr");
+                Intrinsics.checkNotNullParameter(item, "$tmp2_rcvr");
                 item.content(this.index, composer, f0);
                 return z_2.a;
             default:
                 ((Number) changedObj).intValue();
-                l_2.f(item, "$tmp4_rcvr");
+                Intrinsics.checkNotNullParameter(item, "$tmp4_rcvr");
                 item.content(this.index, composer, f0);
                 return z_2.a;
         }

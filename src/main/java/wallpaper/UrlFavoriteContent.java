@@ -4,7 +4,6 @@ import C9.a_2;
 
 import D0.K_2;
 
-import D9.l_2;
 
 import U.d_2;
 import U.q_2;
@@ -13,6 +12,7 @@ import card.WallpaperCardKt;
 
 import app.flow2.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -46,9 +46,9 @@ public final class UrlFavoriteContent implements C9.f_2 {
         String url = this.url;
         // Only url and onFavorite go through l_2.f; modifier and contentScale are passed as
         // stored, so they may be null.
-        l_2.f(url, "$url");
+        Intrinsics.checkNotNullParameter(url, "$url");
         a_2 onFavorite = this.onFavorite;
-        l_2.f(onFavorite, "$onFavorite");
+        Intrinsics.checkNotNullParameter(onFavorite, "$onFavorite");
         // Stored flags with bit 0 set; the incoming int is read only for its cast.
         int f0 = d_2.f0(this.changed | 1);
         o_2 modifier = this.modifier;

@@ -4,7 +4,6 @@ import B.a0_2;
 
 import D.C_2;
 
-import D9.l_2;
 
 import U.d_2;
 import U.q_2;
@@ -13,6 +12,7 @@ import ads.AdErrorMessages;
 
 import app.flow2.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n3.c_2;
 
 import p9.z_2;
@@ -54,11 +54,11 @@ public final class WallpaperGridContent implements C9.f_2 {
         c_2 wallpapers = this.wallpapers;
         // The three callbacks and the paged list go through l_2.f before the call; the other
         // fields are passed without that step and may be null.
-        l_2.f(wallpapers, "$wallpapers");
+        Intrinsics.checkNotNullParameter(wallpapers, "$wallpapers");
         C9.f_2 onFavoriteChanged = this.onFavoriteChanged;
-        l_2.f(onFavoriteChanged, "$onFavoriteChanged");
+        Intrinsics.checkNotNullParameter(onFavoriteChanged, "$onFavoriteChanged");
         C9.f_2 onWallpaperClick = this.onWallpaperClick;
-        l_2.f(onWallpaperClick, "$onWallpaperClick");
+        Intrinsics.checkNotNullParameter(onWallpaperClick, "$onWallpaperClick");
         // Only the changed flags are altered, with bit 0 set; defaults goes through as stored, so
         // each repeat uses the same defaults value as the first call.
         AdErrorMessages.WallpaperGrid(wallpapers, onFavoriteChanged, onWallpaperClick, this.enabled, this.modifier, this.padding, this.columns, this.gridState, this.extraContent, composer, d_2.f0(this.changed | 1), this.defaults);

@@ -4,6 +4,7 @@ import D.l_2;
 
 import U.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -22,7 +23,7 @@ public final class WallpaperItemsBlock implements C9.h_2 {
         int index = ((Number) indexObj).intValue();
         q_2 composer = (q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        D9.l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 48) == 0) {
             changed |= composer.e(index) ? 32 : 16;
         }

@@ -2,7 +2,6 @@ package wallpaper;
 
 import C.c_2;
 
-import D9.l_2;
 
 import U.m_2;
 import U.q_2;
@@ -13,6 +12,7 @@ import category.CategoryCardKt;
 
 import app.flow2.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.UiState;
 
 import p9.z_2;
@@ -35,7 +35,7 @@ public final class WallpaperItemsContent implements C9.h_2 {
         int index = ((Number) indexObj).intValue();
         q_2 composer = (q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        l_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 4-5 are both clear, the index fills one: 32 when composer.e(index) is true, else
         // 16. Only 144 (bits 4 and 7 set, bit 0 clear) with composer.A() true takes the P branch.
         if ((((changed & 48) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 145) == 144 && composer.A()) {

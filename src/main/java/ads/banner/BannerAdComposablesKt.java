@@ -29,6 +29,7 @@ import app.ui.text.TextComposables;
 import app.wallpaper.SwitchLambda;
 import app.flow2.l_2;
 import app.flow2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import n0.N_2;
 import n0.x_2;
 
@@ -135,7 +136,7 @@ public abstract class BannerAdComposablesKt {
         h_2 setLocalMap = F0.i_2.d;
         U.d_2.b0(setLocalMap, composer, columnLocalMap);
         h_2 setKeyHash = F0.i_2.f;
-        if (composer.O || !D9.l_2.a(composer.K(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
           e.h_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         e.h_2.t(0, columnContent, new A0_2(composer), composer, 2058660585);
@@ -158,7 +159,7 @@ public abstract class BannerAdComposablesKt {
         }
         U.d_2.b0(setMeasurePolicy, composer, boxMeasurePolicy);
         U.d_2.b0(setLocalMap, composer, boxLocalMap);
-        if (composer.O || !D9.l_2.a(composer.K(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
           e.h_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         e.h_2.t(0, boxContent, new A0_2(composer), composer, 2058660585);
@@ -245,7 +246,7 @@ public abstract class BannerAdComposablesKt {
       h_2 setLocalMap = F0.i_2.d;
       U.d_2.b0(setLocalMap, composer, boxLocalMap);
       h_2 setKeyHash = F0.i_2.f;
-      if (composer.O || !D9.l_2.a(composer.K(), boxKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
         e.h_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
       }
       e.h_2.t(0, boxContent, new A0_2(composer), composer, 2058660585);
@@ -280,7 +281,7 @@ public abstract class BannerAdComposablesKt {
       }
       U.d_2.b0(setMeasurePolicy, composer, columnMeasurePolicy);
       U.d_2.b0(setLocalMap, composer, columnLocalMap);
-      if (composer.O || !D9.l_2.a(composer.K(), columnKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
         e.h_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
       e.h_2.t(0, columnContent, new A0_2(composer), composer, 2058660585);

@@ -1,7 +1,6 @@
 package ads.banner;
 
 import C9.d_2;
-import D9.l_2;
 import Q9.D0_2;
 import Q9.H_2;
 import T1.k;
@@ -10,6 +9,7 @@ import android.app.Activity;
 import androidx.lifecycle.Z_2;
 import app.ads.appopen.AdListener;
 import app.ads.state.AdState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerLifecycleEffect implements d_2 {
     public final Activity activity;
@@ -37,7 +37,7 @@ public final class BannerLifecycleEffect implements d_2 {
     @Override
     public final Object invoke(Object obj) {
         k lifecycleStartEffectScope = (k) obj;
-        l_2.f(lifecycleStartEffectScope, "$this$LifecycleStartEffect");
+        Intrinsics.checkNotNullParameter(lifecycleStartEffectScope, "$this$LifecycleStartEffect");
         // reload the banner in the lifecycle scope; the returned handle cancels it on stop
         D0_2 job = H_2.C(Z_2.i(lifecycleStartEffectScope), null, null, new BannerReloader(this.loadResult, this.showOnStart, this.instanceToken, this.listener, this.adState, this.activity, this.requestCode, null), 3);
         // A new job and handle are made on every start, so a start after a stop begins a fresh

@@ -1,6 +1,5 @@
 package ads.measurement;
 
-import D9.l_2;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -17,6 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.menu.MenuScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.h_2;
 
 /**
@@ -29,13 +29,13 @@ public final class MeasurementApi {
 
     public MeasurementApi(Context context) {
         Object systemService;
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // getSystemService(Class) returns null on devices where the measurement service is not
         // available.
         systemService = context.getSystemService(MeasurementManager.class);
-        l_2.e(systemService, "context.getSystemService…:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
         MeasurementManager measurementManager = (MeasurementManager) systemService;
-        l_2.f(measurementManager, "mMeasurementManager");
+        Intrinsics.checkNotNullParameter(measurementManager, "mMeasurementManager");
         this.manager = measurementManager;
     }
 

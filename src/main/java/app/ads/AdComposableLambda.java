@@ -1,6 +1,5 @@
 package app.ads;
 
-import D9.l_2;
 
 import U.q_2;
 
@@ -8,6 +7,7 @@ import adui.AdComposables;
 
 import app.flow2.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -33,7 +33,7 @@ public final class AdComposableLambda implements C9.f_2 {
     public final Object invoke(Object composer, Object changedFlags) {
         q_2 composerImpl = (q_2) composer;
         C9.h_2 content = this.content;
-        l_2.f(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         int dirty = U.d_2.f0(this.changed | 1);
         AdComposables.AdComposable(this.modifier, this.adId, this.onClick, (c0.b_2) content, composerImpl, dirty);
         return z_2.a;

@@ -1,6 +1,5 @@
 package app.ads;
 
-import D9.l_2;
 
 import Q9.H_2;
 
@@ -14,6 +13,7 @@ import adcontrolimpl.UnshownAdTask;
 import app.ads.admob2.AdmobNativeAd;
 import app.ads.admob2.ShowNativeAdState;
 
+import kotlin.jvm.internal.Intrinsics;
 import result.AdResult;
 
 public final class AdDisposableEffect implements T1.l_2 {
@@ -37,7 +37,7 @@ public final class AdDisposableEffect implements T1.l_2 {
         NativeAdControllerImpl controllerImpl = (NativeAdControllerImpl) this.controller;
         controllerImpl.getClass();
         String token = this.token;
-        l_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         AdResult result = (AdResult) controllerImpl.adsByToken.get(token);
         if (result == null) {
             return;

@@ -1,6 +1,5 @@
 package app.ads;
 
-import D9.l_2;
 
 import Q9.H_2;
 
@@ -14,6 +13,7 @@ import adstate.AdState;
 
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdStartEffect implements C9.d_2 {
     public final Y_2 state;
@@ -39,12 +39,12 @@ public final class AdStartEffect implements C9.d_2 {
     public final Object invoke(Object obj) {
         k scope = (k) obj;
         Y_2 state = this.state;
-        l_2.f(state, "$state");
+        Intrinsics.checkNotNullParameter(state, "$state");
         AdState adState = this.adState;
-        l_2.f(adState, "$adState");
+        Intrinsics.checkNotNullParameter(adState, "$adState");
         String token = this.instanceToken;
-        l_2.f(token, "$instanceToken");
-        l_2.f(scope, "$this$LifecycleStartEffect");
+        Intrinsics.checkNotNullParameter(token, "$instanceToken");
+        Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
         r_2 lifecycleScope = Z_2.i(scope);
         boolean autoLoad = this.autoLoad;
         NativeAdController controller = this.controller;

@@ -1,6 +1,5 @@
 package app.ads;
 
-import D9.l_2;
 
 import N9.b_2;
 
@@ -11,6 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q9.n_2;
 import q9.t_2;
 
@@ -38,7 +38,7 @@ public final class AdmobNativeAdUiState extends AdUiState {
     public final boolean isReady;
 
     public AdmobNativeAdUiState(AdmobNativeAd ad, String headline, String body, String cta, String price, String store, Double starRating, NativeImage icon, String advertiser, b_2 images, boolean isReady) {
-        l_2.f(images, "images");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.ad = ad;
         this.headline = headline;
         this.body = body;
@@ -99,16 +99,16 @@ public final class AdmobNativeAdUiState extends AdUiState {
         if (this == other) return true;
         if (!(other instanceof AdmobNativeAdUiState)) return false;
         AdmobNativeAdUiState that = (AdmobNativeAdUiState) other;
-        if (!l_2.a(this.ad, that.ad)) return false;
-        if (!l_2.a(this.headline, that.headline)) return false;
-        if (!l_2.a(this.body, that.body)) return false;
-        if (!l_2.a(this.cta, that.cta)) return false;
-        if (!l_2.a(this.price, that.price)) return false;
-        if (!l_2.a(this.store, that.store)) return false;
-        if (!l_2.a(this.starRating, that.starRating)) return false;
-        if (!l_2.a(this.icon, that.icon)) return false;
-        if (!l_2.a(this.advertiser, that.advertiser)) return false;
-        if (!l_2.a(this.images, that.images)) return false;
+        if (!Intrinsics.areEqual(this.ad, that.ad)) return false;
+        if (!Intrinsics.areEqual(this.headline, that.headline)) return false;
+        if (!Intrinsics.areEqual(this.body, that.body)) return false;
+        if (!Intrinsics.areEqual(this.cta, that.cta)) return false;
+        if (!Intrinsics.areEqual(this.price, that.price)) return false;
+        if (!Intrinsics.areEqual(this.store, that.store)) return false;
+        if (!Intrinsics.areEqual(this.starRating, that.starRating)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.advertiser, that.advertiser)) return false;
+        if (!Intrinsics.areEqual(this.images, that.images)) return false;
         if (this.isReady != that.isReady) return false;
         return true;
     }

@@ -2,7 +2,6 @@ package app.ads;
 
 import B.a0_2;
 
-import D9.l_2;
 
 import U.q_2;
 
@@ -12,6 +11,7 @@ import categories.CategoryComposables;
 
 import app.flow2.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nativead.NativeAdComposables;
 
 import p9.z_2;
@@ -49,9 +49,9 @@ public final class NativeAdContentLambda implements C9.f_2 {
             case 0: {
                 q_2 composerImpl = (q_2) composer;
                 Object adState = this.data;
-                l_2.f((AdState) adState, "$adState");
-                l_2.f((C9.f_2) this.callback, "$produceNativeAd");
-                l_2.f((C9.h_2) this.slot, "$content");
+                Intrinsics.checkNotNullParameter((AdState) adState, "$adState");
+                Intrinsics.checkNotNullParameter((C9.f_2) this.callback, "$produceNativeAd");
+                Intrinsics.checkNotNullParameter((C9.h_2) this.slot, "$content");
                 int dirty = U.d_2.f0(this.changed | 1);
                 o_2 modifier = this.modifier;
                 NativeAdComposables.NativeAdContent((AdState) adState, this.flag, (C9.f_2) this.callback, modifier, (c0.b_2) this.slot, composerImpl, dirty);
@@ -61,9 +61,9 @@ public final class NativeAdContentLambda implements C9.f_2 {
             case 1: {
                 q_2 composerImpl2 = (q_2) composer;
                 Object adState2 = this.data;
-                l_2.f((AdState) adState2, "$adState");
-                l_2.f((C9.f_2) this.callback, "$produceNativeAd");
-                l_2.f((C9.h_2) this.slot, "$content");
+                Intrinsics.checkNotNullParameter((AdState) adState2, "$adState");
+                Intrinsics.checkNotNullParameter((C9.f_2) this.callback, "$produceNativeAd");
+                Intrinsics.checkNotNullParameter((C9.h_2) this.slot, "$content");
                 int dirty2 = U.d_2.f0(this.changed | 1);
                 o_2 modifier2 = this.modifier;
                 NativeAdComposables.NativeAdContent((AdState) adState2, this.flag, (C9.f_2) this.callback, modifier2, (c0.b_2) this.slot, composerImpl2, dirty2);
@@ -74,9 +74,9 @@ public final class NativeAdContentLambda implements C9.f_2 {
             default: {
                 q_2 composerImpl3 = (q_2) composer;
                 Object categoryItems = this.data;
-                l_2.f((n3.c_2) categoryItems, "$categories");
-                l_2.f((C9.d_2) this.callback, "$onCategoryClicked");
-                l_2.f((a0_2) this.slot, "$contentPadding");
+                Intrinsics.checkNotNullParameter((n3.c_2) categoryItems, "$categories");
+                Intrinsics.checkNotNullParameter((C9.d_2) this.callback, "$onCategoryClicked");
+                Intrinsics.checkNotNullParameter((a0_2) this.slot, "$contentPadding");
                 int dirty3 = U.d_2.f0(this.changed | 1);
                 o_2 modifier3 = this.modifier;
                 boolean flag = this.flag;

@@ -1,11 +1,11 @@
 package app.ads;
 
-import D9.l_2;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeImage {
     public final double scale;
@@ -26,8 +26,8 @@ public final class NativeImage {
         // Double.compare treats NaN as equal to NaN and keeps 0.0 and -0.0 apart, which matches
         // Double.hashCode below.
         if (Double.compare(this.scale, that.scale) != 0) return false;
-        if (!l_2.a(this.uri, that.uri)) return false;
-        if (!l_2.a(this.drawable, that.drawable)) return false;
+        if (!Intrinsics.areEqual(this.uri, that.uri)) return false;
+        if (!Intrinsics.areEqual(this.drawable, that.drawable)) return false;
         return true;
     }
 

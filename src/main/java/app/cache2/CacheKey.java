@@ -1,6 +1,5 @@
 package app.cache2;
 
-import D9.l_2;
 
 import P1.K_2;
 
@@ -10,6 +9,7 @@ import android.os.Parcelable;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import q9.u_2;
 
 /**
@@ -43,7 +43,7 @@ public final class CacheKey implements Parcelable {
             return false;
         }
         CacheKey other = (CacheKey) obj;
-        return l_2.a(this.key, other.key) && l_2.a(this.extras, other.extras);
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.extras, other.extras);
     }
 
     @Override

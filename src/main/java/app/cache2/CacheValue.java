@@ -1,10 +1,10 @@
 package app.cache2;
 
-import D9.l_2;
 
 import android.graphics.Bitmap;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached bitmap together with its extras; equality and hashing both cover the two fields.
@@ -27,7 +27,7 @@ public final class CacheValue {
             return false;
         }
         CacheValue other = (CacheValue) obj;
-        return l_2.a(this.bitmap, other.bitmap) && l_2.a(this.extras, other.extras);
+        return Intrinsics.areEqual(this.bitmap, other.bitmap) && Intrinsics.areEqual(this.extras, other.extras);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.cache2;
 
-import D9.l_2;
 
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed sizing settings for the memory cache; only the cache fraction depends on the device.
@@ -19,7 +19,7 @@ public final class MemoryCacheSizer {
         double d = 0.2d;
         try {
             ActivityManager activityManager = (ActivityManager) j1.h_2.getSystemService(context, ActivityManager.class);
-            l_2.c(activityManager);
+            Intrinsics.checkNotNull(activityManager);
             // Low-RAM devices get 0.15 instead of 0.2; any exception during the lookup keeps 0.2.
             if (activityManager.isLowRamDevice()) {
                 d = 0.15d;

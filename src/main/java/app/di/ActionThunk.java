@@ -22,6 +22,7 @@ import app.wallpaper.SwitchLambda;
 import app.wallpaper.data.CategoryRepository;
 import app.wallpaper.data.WallpaperFlowProvider;
 import app.wallpaper.model.WallpaperMenu;
+import kotlin.jvm.internal.Intrinsics;
 import wallpapers.WallpaperListViewModel;
 
 import animation.ProgressState;
@@ -30,7 +31,6 @@ import collections.EmptySet;
 
 import concurrent.DispatcherHolder;
 
-import intrinsics.Intrinsics;
 
 import pager.PagerState;
 

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ThemeColors;
 import material.ThemeFactoryKt;
 import material.ThemeTypography;
@@ -28,7 +29,6 @@ import app.theme.BrandColors;
 import app.theme.BackgroundColors;
 import app.ui.wallpaper2.ImageContent;
 
-import core.Checks;
 import font.FontWeightSpec;
 import functions.CategoryCallback;
 import functions.ContentFunction2;
@@ -163,7 +163,7 @@ public final class ContentLambda implements ContentFunction2 {
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids needless node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeHelpers.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -197,7 +197,7 @@ public final class ContentLambda implements ContentFunction2 {
                     }
                     ComposeRuntime.update(setMeasurePolicy, composer, outerPolicy);
                     ComposeRuntime.update(setLocals, composer, outerScope);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         ComposeHelpers.setKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     ComposeRuntime.update(setModifier, composer, outerModifier);
@@ -221,7 +221,7 @@ public final class ContentLambda implements ContentFunction2 {
                     }
                     ComposeRuntime.update(setMeasurePolicy, composer, imagePolicy);
                     ComposeRuntime.update(setLocals, composer, imageScope);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), imageKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
                         ComposeHelpers.setKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
                     }
                     ComposeRuntime.update(setModifier, composer, imageModifier);
@@ -244,7 +244,7 @@ public final class ContentLambda implements ContentFunction2 {
                     }
                     ComposeRuntime.update(setMeasurePolicy, composer, textPolicy);
                     ComposeRuntime.update(setLocals, composer, textScope);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                         ComposeHelpers.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     ComposeRuntime.update(setModifier, composer, textModifier);
@@ -255,7 +255,7 @@ public final class ContentLambda implements ContentFunction2 {
                     // bodyStyle is passed unchanged when it already has the STRONG weight.
                     // Otherwise a copy with only the weight replaced is used.
                     Texts.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            Checks.areEqual(bodyStyle.span.weight, weight) ? bodyStyle
+                            Intrinsics.areEqual(bodyStyle.span.weight, weight) ? bodyStyle
                             : TextStyleSpec.copy(bodyStyle, 0L, weight, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0);
                     // One flag per node opened above (card box, outer column, image column, text
                     // column); the count must match the startNode calls.

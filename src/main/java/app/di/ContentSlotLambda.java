@@ -6,8 +6,8 @@ import app.flow2.Modifier;
 import app.layout.BannerLayoutKt;
 import app.menu.MenuScreenKt;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -3,6 +3,7 @@ package app.di;
 import app.analytics.AnalyticsTracker;
 import app.data.model.WallpaperDetailsUiState;
 import app.home.AnimateToPageSuspend;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action chosen by caseIndex. Cases 0 and 1 launch a page change, and case 2 reads
@@ -28,7 +29,7 @@ public final class DeferredActionLambda implements C9.a_2 {
             case 0:
                 {
                     Q9.F_2 scope = (Q9.F_2) this.receiver;
-                    D9.l_2.f(scope, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
                     F.F_2 pagerState = (F.F_2) this.capturedArg;
                     int page = this.pageIndex;
                     Q9.H_2.C(scope, null, null, new ScrollToPageSuspend(pagerState, page, null), 3);
@@ -37,9 +38,9 @@ public final class DeferredActionLambda implements C9.a_2 {
             case 1:
                 {
                     Q9.F_2 scope = (Q9.F_2) this.receiver;
-                    D9.l_2.f(scope, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
                     F.F_2 pagerState = (F.F_2) this.capturedArg;
-                    D9.l_2.f(pagerState, "$subScreenPagerState");
+                    Intrinsics.checkNotNullParameter(pagerState, "$subScreenPagerState");
                     int page = this.pageIndex;
                     // Case 1 requires the captured pager to be an F.e_2; any other F.F_2 throws
                     // ClassCastException.
@@ -51,9 +52,9 @@ public final class DeferredActionLambda implements C9.a_2 {
                 {
                     int page = this.pageIndex;
                     n3.c_2 pagingData = (n3.c_2) this.receiver;
-                    D9.l_2.f(pagingData, "$pagingData");
+                    Intrinsics.checkNotNullParameter(pagingData, "$pagingData");
                     AnalyticsTracker tracker = (AnalyticsTracker) this.capturedArg;
-                    D9.l_2.f(tracker, "$crashlyticsReporter");
+                    Intrinsics.checkNotNullParameter(tracker, "$crashlyticsReporter");
                     try {
                         details = (WallpaperDetailsUiState) pagingData.b(page);
                     } catch (IndexOutOfBoundsException e) {

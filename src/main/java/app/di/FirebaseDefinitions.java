@@ -9,6 +9,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.firebase.FirebaseSupport;
 import app.remoteconfig2.RemoteConfigValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The definitions of the Firebase module (SwitchLambda case 11), kind by kind: 0 the default
@@ -28,9 +29,9 @@ public final class FirebaseDefinitions implements C9.f_2 {
     public final Object invoke(Object scopeArg, Object paramsArg) {
         Va.b_2 scope = (Va.b_2) scopeArg;
         Sa.a_2 params = (Sa.a_2) paramsArg;
-        D9.l_2.f(moduleInstance, "$moduleInstance");
-        D9.l_2.f(scope, "$this$single");
-        D9.l_2.f(params, "it");
+        Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         switch (kind) {
             case 0:
                 // Made at start: the default app, from the application's context.

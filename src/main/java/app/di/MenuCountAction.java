@@ -1,8 +1,8 @@
 package app.di;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 gives the menu count, and any other kind reports whether the list is empty.

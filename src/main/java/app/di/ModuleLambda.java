@@ -11,6 +11,7 @@ import java.time.Instant;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import m3.M0_2;
 import m3.T_2;
 
@@ -63,8 +64,8 @@ public final class ModuleLambda implements C9.d_2 {
             case 0: {
                 WallpaperMenu it = (WallpaperMenu) argument;
                 O9.b_2 samples = (O9.b_2) captured;
-                D9.l_2.f(samples, "$samples");
-                D9.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(samples, "$samples");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object unusedReceiver = M0_2.e;
                 // Wraps the captured samples in a single static page and exposes it as a flow
                 T_2 staticPage = new T_2(samples, null, null);
@@ -79,7 +80,7 @@ public final class ModuleLambda implements C9.d_2 {
             }
             case 1: {
                 F0.H_2 $this$drawWithContent = (F0.H_2) argument;
-                D9.l_2.f($this$drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
                 // Content is drawn only when a value was captured; with a null capture nothing is
                 // drawn.
                 if ((D0.r_2) captured != null) {
@@ -90,11 +91,11 @@ public final class ModuleLambda implements C9.d_2 {
             case 2: {
                 b4.a_2 cursor = (b4.a_2) argument;
                 SearchHistoryDao this$0 = (SearchHistoryDao) captured;
-                D9.l_2.f(this$0, "this$0");
-                D9.l_2.f(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 this$0.database.getClass();
                 Number number = cursor.b(0);
-                D9.l_2.c(number);
+                Intrinsics.checkNotNull(number);
                 // Column 0 is narrowed from long to int, so values above Integer.MAX_VALUE wrap,
                 // e.g. 2147483648 becomes -2147483648.
                 return Integer.valueOf((int) number.longValue()).intValue();
@@ -102,8 +103,8 @@ public final class ModuleLambda implements C9.d_2 {
             case 3: {
                 b4.j_2 $this$executeQuery = (b4.j_2) argument;
                 SearchWallpaperQuery this$0 = (SearchWallpaperQuery) captured;
-                D9.l_2.f(this$0, "this$0");
-                D9.l_2.f($this$executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
                 // Cases 3, 4 and 5 are identical: the phrase is bound to parameter index 0.
                 $this$executeQuery.a(0, this$0.searchPhrase);
                 return unit;
@@ -111,24 +112,24 @@ public final class ModuleLambda implements C9.d_2 {
             case 4: {
                 b4.j_2 $this$executeQuery = (b4.j_2) argument;
                 SearchWallpaperQuery this$0 = (SearchWallpaperQuery) captured;
-                D9.l_2.f(this$0, "this$0");
-                D9.l_2.f($this$executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
                 $this$executeQuery.a(0, this$0.searchPhrase);
                 return unit;
             }
             case 5: {
                 b4.j_2 $this$executeQuery = (b4.j_2) argument;
                 SearchWallpaperQuery this$0 = (SearchWallpaperQuery) captured;
-                D9.l_2.f(this$0, "this$0");
-                D9.l_2.f($this$executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
                 $this$executeQuery.a(0, this$0.searchPhrase);
                 return unit;
             }
             case 6: {
                 b4.j_2 $this$executeQuery = (b4.j_2) argument;
                 FavouriteAndCategoryQuery this$0 = (FavouriteAndCategoryQuery) captured;
-                D9.l_2.f(this$0, "this$0");
-                D9.l_2.f($this$executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
                 // Limit stays at index 0 and offset at 1; swapping them changes which value each
                 // placeholder receives. Case 9 binds the same pair in the same order.
                 $this$executeQuery.d(0, this$0.limit);
@@ -138,8 +139,8 @@ public final class ModuleLambda implements C9.d_2 {
             case 7: {
                 b4.j_2 $this$executeQuery = (b4.j_2) argument;
                 SearchWallpapersQuery this$0 = (SearchWallpapersQuery) captured;
-                D9.l_2.f(this$0, "this$0");
-                D9.l_2.f($this$executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
                 // Phrase, limit and offset are bound at indices 0, 1 and 2.
                 $this$executeQuery.a(0, this$0.searchPhrase);
                 $this$executeQuery.d(1, this$0.limit);
@@ -149,24 +150,24 @@ public final class ModuleLambda implements C9.d_2 {
             case 8: {
                 b4.a_2 cursor = (b4.a_2) argument;
                 WallpaperDao this$0 = (WallpaperDao) captured;
-                D9.l_2.f(this$0, "this$0");
-                D9.l_2.f(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 this$0.database.getClass();
                 Number number = cursor.b(0);
-                D9.l_2.c(number);
+                Intrinsics.checkNotNull(number);
                 long epochMillis = number.longValue();
                 kotlinx.datetime.Instant.Companion.getClass();
                 // Column 0 holds milliseconds since the Unix epoch, e.g. 1500 gives an instant 1.5
                 // seconds after it.
                 Instant instant = Instant.ofEpochMilli(epochMillis);
-                D9.l_2.e(instant, "ofEpochMilli(...)");
+                Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
                 return new kotlinx.datetime.Instant(instant);
             }
             case 9: {
                 b4.j_2 $this$executeQuery = (b4.j_2) argument;
                 FavouriteAndCategoryQuery this$0 = (FavouriteAndCategoryQuery) captured;
-                D9.l_2.f(this$0, "this$0");
-                D9.l_2.f($this$executeQuery, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
                 $this$executeQuery.d(0, this$0.limit);
                 $this$executeQuery.d(1, this$0.offset);
                 return unit;
@@ -174,16 +175,16 @@ public final class ModuleLambda implements C9.d_2 {
             case 10: {
                 X_2 $this$KeyboardActions = (X_2) argument;
                 C9.a_2 onSearch = (C9.a_2) captured;
-                D9.l_2.f(onSearch, "$onSearch");
-                D9.l_2.f($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(onSearch, "$onSearch");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 onSearch.a();
                 return unit;
             }
             case 11: {
                 r4.h_2 $this$rememberAsyncImagePainter = (r4.h_2) argument;
                 WallpaperDetailsUiState wallpaper = (WallpaperDetailsUiState) captured;
-                D9.l_2.f(wallpaper, "$wallpaper");
-                D9.l_2.f($this$rememberAsyncImagePainter, "$this$rememberAsyncImagePainter");
+                Intrinsics.checkNotNullParameter(wallpaper, "$wallpaper");
+                Intrinsics.checkNotNullParameter($this$rememberAsyncImagePainter, "$this$rememberAsyncImagePainter");
                 String url = wallpaper.resourceUrl;
                 // A null resourceUrl leaves the request data null instead of building an entry.
                 $this$rememberAsyncImagePainter.f = url != null ? new p4.b_2(url) : noImageData;
@@ -192,16 +193,16 @@ public final class ModuleLambda implements C9.d_2 {
             case 12: {
                 WallpaperDetailsUiState it = (WallpaperDetailsUiState) argument;
                 PermissionGuard guardedSavePngToGallery = (PermissionGuard) captured;
-                D9.l_2.f(guardedSavePngToGallery, "$guardedSavePngToGallery");
-                D9.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(guardedSavePngToGallery, "$guardedSavePngToGallery");
+                Intrinsics.checkNotNullParameter(it, "it");
                 guardedSavePngToGallery.run();
                 return unit;
             }
             case 13: {
                 SelectFavourites it = (SelectFavourites) argument;
                 WallpaperFlowProvider this$0 = (WallpaperFlowProvider) captured;
-                D9.l_2.f(this$0, "this$0");
-                D9.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(it, "it");
                 JsonHolder mapper = this$0.mapper;
                 mapper.getClass();
                 p9.j_2 resolution = ResolutionParser.parse(it.resolution);
@@ -216,8 +217,8 @@ public final class ModuleLambda implements C9.d_2 {
             case 14: {
                 F0.H_2 $this$drawWithContent = (F0.H_2) argument;
                 V0_2 isLoadFailed$delegate = (V0_2) captured;
-                D9.l_2.f(isLoadFailed$delegate, "$isLoadFailed$delegate");
-                D9.l_2.f($this$drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(isLoadFailed$delegate, "$isLoadFailed$delegate");
+                Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
                 // Unboxes the delegate's value, so it must hold a non-null Boolean; content stays
                 // hidden once loading has failed.
                 if (!(Boolean) isLoadFailed$delegate.getValue()) {
@@ -228,15 +229,15 @@ public final class ModuleLambda implements C9.d_2 {
             case 15: {
                 U.H_2 $this$DisposableEffect = (U.H_2) argument;
                 k2.n_2 player = (k2.n_2) captured;
-                D9.l_2.f(player, "$player");
-                D9.l_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(player, "$player");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new E.s_2(player, 9);
             }
             case 16: {
                 Ra.a_2 $this$module = (Ra.a_2) argument;
                 Ka.a_2 this$0 = (Ka.a_2) captured;
-                D9.l_2.f(this$0, "$this_appModule");
-                D9.l_2.f($this$module, "$this$module");
+                Intrinsics.checkNotNullParameter(this$0, "$this_appModule");
+                Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 Ra.a_2[] includedModules = new Ra.a_2[2];
                 includedModules[0] = Ya.c_2.a;
                 Ta.c_2 qualifier = SearchSerializerHolder.searchSerializer;
@@ -256,8 +257,8 @@ public final class ModuleLambda implements C9.d_2 {
             default: {
                 Ka.a_2 $this$startKoin = (Ka.a_2) argument;
                 Context context = (Context) captured;
-                D9.l_2.f(context, "$context");
-                D9.l_2.f($this$startKoin, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter($this$startKoin, "$this$startKoin");
                 Qa.a_2 debugLevel = Qa.a_2.DEBUG;
                 D4.g_2 logger = new Da.a_2(0);
                 T3.n_2 koin = $this$startKoin.a;

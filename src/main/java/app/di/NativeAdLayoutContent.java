@@ -4,8 +4,8 @@ import app.ads.NativeAdModel;
 import app.ads.admob.AdmobNativeLayoutScope;
 import app.ads.ui.NativeAdViews;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**

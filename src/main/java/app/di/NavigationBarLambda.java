@@ -17,6 +17,7 @@ import app.navigation.NavigationItem;
 import app.theme.AppTypography;
 import app.theme.BrandColors;
 import app.ui.components.NavigationBarItems;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three composable bodies, chosen by caseIndex, over the same pager state.
@@ -38,7 +39,7 @@ public final class NavigationBarLambda implements C9.g_2 {
                     List tabPositions = (List) obj;
                     U.q_2 composer = (U.q_2) obj2;
                     ((Number) obj3).intValue();
-                    D9.l_2.f(tabPositions, "tabPositions");
+                    Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                     // f0 gets the current page and the list. When it yields null, no indicator is
                     // drawn.
                     e1_2 tabPos = (e1_2) q9.l_2.f0(pagerState.j(), tabPositions);
@@ -52,7 +53,7 @@ public final class NavigationBarLambda implements C9.g_2 {
                     k0_2 textButton = (k0_2) obj;
                     U.q_2 composer = (U.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    D9.l_2.f(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     // Skips when nothing changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
@@ -68,7 +69,7 @@ public final class NavigationBarLambda implements C9.g_2 {
                         T0.y_2 fontWeight = T0.y_2.e_3;
                         // Reuses the default style when its weight already matches, avoiding a
                         // copy.
-                        O0.H_2 style = D9.l_2.a(defaultStyle.a.c, fontWeight) ? defaultStyle
+                        O0.H_2 style = Intrinsics.areEqual(defaultStyle.a.c, fontWeight) ? defaultStyle
                                 : O0.H_2.a(defaultStyle, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211);
                         long brand = BrandColors.brand;
                         o1_2.b(text, g0.l_2.b, brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -81,7 +82,7 @@ public final class NavigationBarLambda implements C9.g_2 {
                     k0_2 navigationBar = (k0_2) obj;
                     U.q_2 composer = (U.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    D9.l_2.f(navigationBar, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                     // When bits 6 of changed are clear, the composer is asked whether
                     // navigationBar changed and 4 or 2 is merged in before the skip test.
                     if ((((changed & 6) == 0 ? changed | (composer.g(navigationBar) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {

@@ -10,13 +10,13 @@ import app.ui.wallpaper2.SetFavoriteContinuation;
 import app.ui.wallpaper2.ViewModelLoader;
 import app.wallpaper.model.WallpaperId;
 import async.Continuation2;
-import core.Checks;
 import core.FunctionRef;
 import coroutines.CoroutineLauncher;
 import events.DragEvent;
 import functions.CategoryCallback;
 import functions.ContentFunction2;
 import json.FlagHolder;
+import kotlin.jvm.internal.Intrinsics;
 import lang.VoidResult;
 import targets.DragTarget;
 import wallpapers.SetFavoriteAction;
@@ -82,7 +82,7 @@ public final class ScopedActionAdapter extends FunctionRef implements ContentFun
                 ItemAccessor accessor = (ItemAccessor) object;
                 int index = ((Number) object2).intValue();
                 // Fails with the name p0 if the accessor is null, before the receiver is touched.
-                Checks.checkNotNull(accessor, "p0");
+                Intrinsics.checkNotNull(accessor, "p0");
                 FlagHolder holder = (FlagHolder) this.receiver;
                 holder.getClass();
                 boolean flag;

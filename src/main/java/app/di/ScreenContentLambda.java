@@ -2,6 +2,7 @@ package app.di;
 
 import B.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w.q0_2;
 
 import app.data.model.WallpaperDetailsUiState;
@@ -83,13 +84,13 @@ public final class ScreenContentLambda implements C9.f_2 {
                 U.q_2 $composer = (U.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 N9.b_2 menus = (N9.b_2) this.valueD;
-                D9.l_2.f(menus, "$menus");
+                Intrinsics.checkNotNullParameter(menus, "$menus");
                 C9.d_2 tabWallpapers = (C9.d_2) this.valueE;
-                D9.l_2.f(tabWallpapers, "$tabWallpapers");
+                Intrinsics.checkNotNullParameter(tabWallpapers, "$tabWallpapers");
                 C9.f_2 onFavorite = (C9.f_2) this.valueF;
-                D9.l_2.f(onFavorite, "$onFavorite");
+                Intrinsics.checkNotNullParameter(onFavorite, "$onFavorite");
                 C9.g_2 onDetails = (C9.g_2) this.valueY;
-                D9.l_2.f(onDetails, "$onDetails");
+                Intrinsics.checkNotNullParameter(onDetails, "$onDetails");
                 // The lowest bit of the stored flags is always set before passing them on, e.g.
                 // flags 6 becomes 7 and flags 7 stays 7.
                 int currentValue = U.d_2.f0(this.flags | 0x1);
@@ -100,17 +101,17 @@ public final class ScreenContentLambda implements C9.f_2 {
                 U.q_2 $composer = (U.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 WallpaperDetailsUiState wallpaper = (WallpaperDetailsUiState) this.valueD;
-                D9.l_2.f(wallpaper, "$wallpaper");
+                Intrinsics.checkNotNullParameter(wallpaper, "$wallpaper");
                 C9.a_2 onToggleFavorite = (C9.a_2) this.valueE;
-                D9.l_2.f(onToggleFavorite, "$onToggleFavorite");
+                Intrinsics.checkNotNullParameter(onToggleFavorite, "$onToggleFavorite");
                 C9.a_2 onSetWallpaper = (C9.a_2) this.valueF;
-                D9.l_2.f(onSetWallpaper, "$onSetWallpaper");
+                Intrinsics.checkNotNullParameter(onSetWallpaper, "$onSetWallpaper");
                 C9.a_2 onSaveWallpaper = (C9.a_2) this.valueY;
-                D9.l_2.f(onSaveWallpaper, "$onSaveWallpaper");
+                Intrinsics.checkNotNullParameter(onSaveWallpaper, "$onSaveWallpaper");
                 // onCrop is read first as C9.a_2 and then as CropCallback, so the stored callback
                 // must be of both types.
                 C9.a_2 onCrop = (C9.a_2) this.valueZ;
-                D9.l_2.f(onCrop, "$onCrop");
+                Intrinsics.checkNotNullParameter(onCrop, "$onCrop");
                 int currentValue = U.d_2.f0(this.flags | 0x1);
                 UiUtils.AdContent(wallpaper, onToggleFavorite, onSetWallpaper, onSaveWallpaper, (CropCallback) onCrop, this.valueB, $composer, currentValue);
                 return p9.z_2.a;
@@ -121,7 +122,7 @@ public final class ScreenContentLambda implements C9.f_2 {
                 // content is read as C9.h_2 and then as c0.b_2, so the stored value must be of
                 // both types.
                 C9.h_2 content = (C9.h_2) this.valueZ;
-                D9.l_2.f(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 int currentValue = U.d_2.f0(this.flags | 0x1);
                 g0.f_2 holder = (g0.f_2) this.valueY;
                 c0.b_2 contentLambda = (c0.b_2) content;
@@ -133,15 +134,15 @@ public final class ScreenContentLambda implements C9.f_2 {
                 U.q_2 $composer = (U.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 C9.g_2 onWallpaperDetails = (C9.g_2) this.valueY;
-                D9.l_2.f(onWallpaperDetails, "$onWallpaperDetails");
+                Intrinsics.checkNotNullParameter(onWallpaperDetails, "$onWallpaperDetails");
                 C9.f_2 onFavouriteWallpaperDetails = (C9.f_2) this.valueF;
-                D9.l_2.f(onFavouriteWallpaperDetails, "$onFavouriteWallpaperDetails");
+                Intrinsics.checkNotNullParameter(onFavouriteWallpaperDetails, "$onFavouriteWallpaperDetails");
                 C9.a_2 onSetting = (C9.a_2) this.valueD;
-                D9.l_2.f(onSetting, "$onSetting");
+                Intrinsics.checkNotNullParameter(onSetting, "$onSetting");
                 C9.a_2 onSearch = (C9.a_2) this.valueZ;
-                D9.l_2.f(onSearch, "$onSearch");
+                Intrinsics.checkNotNullParameter(onSearch, "$onSearch");
                 C9.d_2 onCategoryDetails = (C9.d_2) this.valueE;
-                D9.l_2.f(onCategoryDetails, "$onCategoryDetails");
+                Intrinsics.checkNotNullParameter(onCategoryDetails, "$onCategoryDetails");
                 int currentValue = U.d_2.f0(this.flags | 0x1);
                 ContentMenu.show(onWallpaperDetails, onFavouriteWallpaperDetails, onSetting, onSearch, onCategoryDetails, this.valueB, $composer, currentValue);
                 return p9.z_2.a;

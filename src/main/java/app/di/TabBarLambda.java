@@ -18,6 +18,7 @@ import app.theme.AppTypefaces;
 import app.theme.BrandColors;
 import app.ui.LocalValues;
 import app.wallpaper.model.WallpaperMenu;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for a tab label or a top-bar button, chosen by caseIndex. selected drives
@@ -50,7 +51,7 @@ public final class TabBarLambda implements C9.g_2 {
                 U.q_2 c = (U.q_2) composer;
                 int int2 = ((Number) changed).intValue();
 
-                D9.l_2.f(tabScope, "$this$Tab");
+                Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
                 // When bits 6 of changed are clear, whether tabScope changed is asked first. The
                 // content is skipped only when nothing changed and the composer allows skipping.
                 if ((((6 & int2) == 0 ? int2 | (c.g(tabScope) ? 4 : 2) : int2) & 0x13) == 18 && c.A()) {
@@ -125,7 +126,7 @@ public final class TabBarLambda implements C9.g_2 {
                 U.q_2 c = (U.q_2) composer;
                 int int2 = ((Number) changed).intValue();
 
-                D9.l_2.f(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((int2 & 0x11) == 16 && c.A()) {
                     c.P();
                     return action;

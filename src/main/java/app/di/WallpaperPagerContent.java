@@ -8,8 +8,8 @@ import coroutines.EmptyContext;
 
 import grid.WallpaperGridKt;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import pager.PagerScope;
 
 import paging.PagingItemsKey;

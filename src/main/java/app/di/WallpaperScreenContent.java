@@ -3,8 +3,8 @@ package app.di;
 import app.flow2.Modifier;
 import app.menu.MenuScreenKt;
 
-import intrinsics.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import pager.PagerState;
 
 import runtime.ComposeRuntime;

@@ -28,6 +28,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import wallpapers.WallpaperListViewModel;
 
 /**
@@ -59,9 +60,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 0: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 app.storage.LocalStore dependency = (app.storage.LocalStore) scope.a(null, y_2.a(app.storage.LocalStore.class), null);
 
@@ -70,9 +71,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 1: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 Context context = (Context) scope.a(null, y_2.a(Context.class), null);
 
@@ -84,25 +85,25 @@ public final class AppDefinitions implements C9.f_2 {
                 // This branch carries the factory label rather than single or viewModel. Cases 9
                 // and 11 resolve LanguageMapper from the scope instead of calling this branch
                 // directly.
-                D9.l_2.f(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 return new LanguageMapper();
 
             case 3:
 
-                D9.l_2.f(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 return new app.main.MainViewModel();
 
             case 4: {
 
-                D9.l_2.f(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // The dependencies are fetched in the same order as the constructor's parameters.
                 // Each fetch may create its singleton on first use.
@@ -119,17 +120,17 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 5:
 
-                D9.l_2.f(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 return new app.simple.PlainViewModel();
 
             case 6: {
 
-                D9.l_2.f(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 app.wallpaper.data.CategoryRepository flowHelper = (app.wallpaper.data.CategoryRepository) scope.a(null, y_2.a(app.wallpaper.data.CategoryRepository.class), null);
 
@@ -140,9 +141,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 7: {
 
-                D9.l_2.f(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 app.wallpaper.data.WallpaperFlowProvider wallpaperFlowProvider = (app.wallpaper.data.WallpaperFlowProvider) scope.a(null, y_2.a(app.wallpaper.data.WallpaperFlowProvider.class), null);
 
@@ -151,9 +152,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 8: {
 
-                D9.l_2.f(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 SettingsStore settingsStore = (SettingsStore) scope.a(null, y_2.a(SettingsStore.class), null);
 
@@ -168,9 +169,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 9: {
 
-                D9.l_2.f(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 app.content.ContentSource contentSource = (app.content.ContentSource) scope.a(null, y_2.a(app.content.ContentSource.class), null);
 
@@ -181,9 +182,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 10: {
 
-                D9.l_2.f(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 SavedStateHandle savedStateHandle = (SavedStateHandle) scope.a(null, y_2.a(SavedStateHandle.class), null);
 
@@ -202,9 +203,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 11: {
 
-                D9.l_2.f(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 app.content.ContentSource contentSource = (app.content.ContentSource) scope.a(null, y_2.a(app.content.ContentSource.class), null);
 
@@ -215,9 +216,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 12:
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // This needs no dependencies. Cases 15 and 16 of this class, and every case of
                 // DispatcherDefinitions except the default, resolve NetworkConfig.
@@ -225,9 +226,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 13: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 F_2 coroutineScope = (F_2) scope.a(null, y_2.a(F_2.class), null);
 
@@ -238,9 +239,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 14: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // This resolves the unqualified g2.g_2 binding. NetworkDefinitions cases 0 and 4
                 // ask for the one qualified "HTTP", which is a separate entry.
@@ -251,9 +252,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 15: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 Context context3 = (Context) scope.a(null, y_2.a(Context.class), null);
 
@@ -268,9 +269,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 16: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 Context context4 = (Context) scope.a(null, y_2.a(Context.class), null);
 
@@ -285,9 +286,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 17: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 Context context5 = (Context) scope.a(null, y_2.a(Context.class), null);
 
@@ -296,9 +297,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 18: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 Context context6 = (Context) scope.a(null, y_2.a(Context.class), null);
 
@@ -311,9 +312,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 19: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 admob.AdContextHolder adContextHolder = (admob.AdContextHolder) scope.a(null, y_2.a(admob.AdContextHolder.class), null);
 
@@ -324,9 +325,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 20: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 admob.AdConfig adConfig2 = (admob.AdConfig) scope.a(null, y_2.a(admob.AdConfig.class), null);
 
@@ -335,9 +336,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 21: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // This draws on the types built by cases 19, 28, 25 and 26 of this class, plus a
                 // coroutine scope. All of those must be registered for AdsManager to resolve.
@@ -356,9 +357,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 22: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 admob.InterstitialShowParams interstitialShowParams = (admob.InterstitialShowParams) scope.a(null, y_2.a(admob.InterstitialShowParams.class), null);
 
@@ -371,9 +372,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 23: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 AdInitContext adInitContext = (AdInitContext) scope.a(null, y_2.a(AdInitContext.class), null);
 
@@ -384,9 +385,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 24: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // AdSource and the coroutine scope are resolved before the provider is returned,
                 // so their definitions are created first.
@@ -407,9 +408,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 25: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 admob.InterstitialShowParams interstitialShowParams2 = (admob.InterstitialShowParams) scope.a(null, y_2.a(admob.InterstitialShowParams.class), null);
 
@@ -420,9 +421,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 26: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 admob.AdSource adSource2 = (admob.AdSource) scope.a(null, y_2.a(admob.AdSource.class), null);
 
@@ -433,9 +434,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 27:
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // This takes no dependencies. Cases 18, 20 and the default resolve AdConfig from
                 // the scope.
@@ -443,9 +444,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             case 28: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 Context context7 = (Context) scope.a(null, y_2.a(Context.class), null);
 
@@ -454,9 +455,9 @@ public final class AppDefinitions implements C9.f_2 {
 
             default: {
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 Context context8 = (Context) scope.a(null, y_2.a(Context.class), null);
 

@@ -10,6 +10,7 @@ import V9.n_2;
 
 import app.coroutines.DispatchersModule;
 import app.di.DefinitionHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds coroutine-related objects. Case 0 carries the single label, and the other branches carry
@@ -44,7 +45,7 @@ public final class DispatcherDefinitions implements C9.f_2 {
 
             case 0:
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 app.config.NetworkConfig networkConfig = (app.config.NetworkConfig) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$single", params, "it", app.config.NetworkConfig.class), null);
 
@@ -62,7 +63,7 @@ public final class DispatcherDefinitions implements C9.f_2 {
 
             case 1:
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 app.config.NetworkConfig networkConfig2 = (app.config.NetworkConfig) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$factory", params, "it", app.config.NetworkConfig.class), null);
 
@@ -71,7 +72,7 @@ public final class DispatcherDefinitions implements C9.f_2 {
 
             case 2:
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 app.config.NetworkConfig networkConfig3 = (app.config.NetworkConfig) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$factory", params, "it", app.config.NetworkConfig.class), null);
 
@@ -79,7 +80,7 @@ public final class DispatcherDefinitions implements C9.f_2 {
 
             case 3:
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 app.config.NetworkConfig networkConfig4 = (app.config.NetworkConfig) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$factory", params, "it", app.config.NetworkConfig.class), null);
 
@@ -89,7 +90,7 @@ public final class DispatcherDefinitions implements C9.f_2 {
 
             case 4:
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 app.config.NetworkConfig networkConfig5 = (app.config.NetworkConfig) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$factory", params, "it", app.config.NetworkConfig.class), null);
 
@@ -101,11 +102,11 @@ public final class DispatcherDefinitions implements C9.f_2 {
             // the scope.
             default:
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
-                D9.l_2.f(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // Both arguments are fixed, so every call passes the same values.
                 return j0_2.a(2, 5000L);

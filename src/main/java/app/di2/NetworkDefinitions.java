@@ -25,6 +25,7 @@ import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the media networking objects. caseIndex selects the branch, and any index above 4 falls
@@ -55,7 +56,7 @@ public final class NetworkDefinitions implements C9.f_2 {
 
             case 0: {
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 Context context = (Context) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$single", params, "it", Context.class), null);
 
@@ -94,11 +95,11 @@ public final class NetworkDefinitions implements C9.f_2 {
 
             case 1: {
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
-                D9.l_2.f(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
 
-                D9.l_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
 
                 // CookieHandler.setDefault is process-wide, so each run of this branch replaces
                 // the global handler. ACCEPT_ORIGINAL_SERVER accepts cookies only from the server
@@ -114,7 +115,7 @@ public final class NetworkDefinitions implements C9.f_2 {
 
             case 2: {
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 Context appContext = ((Context) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$single", params, "it", Context.class), null)).getApplicationContext().getApplicationContext();
 
@@ -123,7 +124,7 @@ public final class NetworkDefinitions implements C9.f_2 {
 
             case 3: {
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 Context context2 = (Context) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$single", params, "it", Context.class), null);
 
@@ -144,7 +145,7 @@ public final class NetworkDefinitions implements C9.f_2 {
 
             case 4: {
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 Context context3 = (Context) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$single", params, "it", Context.class), null);
 
@@ -184,7 +185,7 @@ public final class NetworkDefinitions implements C9.f_2 {
 
             default: {
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 Context context4 = (Context) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$factory", params, "it", Context.class), null);
 

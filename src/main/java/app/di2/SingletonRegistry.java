@@ -3,6 +3,7 @@ package app.di2;
 import D9.y_2;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SingletonRegistry {
 
@@ -49,7 +50,7 @@ public abstract class SingletonRegistry {
         // getClass() throws NullPointerException if configDsl is null, before put() is reached.
         configDsl.getClass();
 
-        D9.l_2.f(sourceStr, "mapping");
+        Intrinsics.checkNotNullParameter(sourceStr, "mapping");
 
         // The key is derived from kClsRef and two fields of the definition. Storing it again under
         // an equal key replaces the earlier entry.

@@ -7,6 +7,7 @@ import android.hardware.display.DisplayManager;
 import app.cache.CacheFactory;
 import app.di.DefinitionHelper;
 import app.platform.PlatformModule;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one platform object per definition. caseIndex picks the branch: 0 gives DisplayManager, 1
@@ -40,19 +41,19 @@ public final class SystemServiceDefinitions implements C9.f_2 {
 
             case 0:
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 // The service is looked up from the Context resolved in the scope, not from a
                 // Context held by this class.
                 Object systemService = j1.h_2.getSystemService((Context) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$single", params, "it", Context.class), null), DisplayManager.class);
 
-                D9.l_2.c(systemService);
+                Intrinsics.checkNotNull(systemService);
 
                 return (DisplayManager) systemService;
 
             case 1:
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 return CacheFactory.create((Context) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$single", params, "it", Context.class), null));
 
@@ -60,11 +61,11 @@ public final class SystemServiceDefinitions implements C9.f_2 {
             // WallpaperManager.
             default:
 
-                D9.l_2.f(moduleInstance, "$moduleInstance");
+                Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 Object systemService2 = j1.h_2.getSystemService((Context) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$single", params, "it", Context.class), null), WallpaperManager.class);
 
-                D9.l_2.c(systemService2);
+                Intrinsics.checkNotNull(systemService2);
 
                 return (WallpaperManager) systemService2;
         }

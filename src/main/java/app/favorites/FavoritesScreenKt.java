@@ -7,6 +7,7 @@ import app.ui.wallpaper.PagedViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The favourites page (home's third page, and the route FAVORITES). */
 public final class FavoritesScreenKt {
@@ -20,7 +21,7 @@ public final class FavoritesScreenKt {
      * composition's view-model store (made by the view models' module).
      */
     public static final void FavoritesScreen(C9.f_2 onDetails, o_2 modifier, PagedViewModel viewModel, U.q_2 composer, int changed) {
-        D9.l_2.f(onDetails, "onDetails");
+        Intrinsics.checkNotNullParameter(onDetails, "onDetails");
         composer.X(1561027460);
         int dirty = changed;
         if ((changed & 6) == 0) {

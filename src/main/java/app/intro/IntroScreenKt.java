@@ -5,6 +5,7 @@ import app.onboarding.OnboardingViewModel;
 import app.remoteconfig2.NavigationIcons;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The way in's screens after the splash: the first-open language screen (IntroScreen) and the
@@ -28,7 +29,7 @@ public final class IntroScreenKt {
      * viewModel is null) with its Done, which applies the chosen language and runs onFinish.
      */
     public static final void IntroScreen(C9.a_2 onFinish, OnboardingViewModel viewModel, U.q_2 composer, int changed) {
-        D9.l_2.f(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.X(-1143625384);
         int dirty = (changed & 6) == 0 ? (composer.i(onFinish) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && viewModel != null && composer.A()) {

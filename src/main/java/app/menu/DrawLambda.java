@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The draw blocks that R8 merged under this name, chosen by kind. Kind 10 is the onboarding
  * pager's drawWithContent: the pages are drawn as they are.
@@ -14,7 +16,7 @@ public final class DrawLambda implements C9.d_2 {
     @Override
     public final Object invoke(Object argument) {
         F0.H_2 $this$drawWithContent = (F0.H_2) argument;
-        D9.l_2.f($this$drawWithContent, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
         $this$drawWithContent.a();
         return p9.z_2.a;
     }

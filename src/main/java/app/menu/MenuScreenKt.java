@@ -24,6 +24,7 @@ import app.di.WallpaperComposables;
 import app.di.WallpaperPagerContent;
 import app.di.WallpaperScreenContent;
 import app.di.WallpaperViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.CanvasIndicatorDrawer;
 import ui.compose.ComposeLambdaInvoker;
 import ui.compose.IntEqualsCondition;
@@ -101,12 +102,12 @@ public abstract class MenuScreenKt {
     public static zzab analyticsLogger;
 
     public static String readText(X8.d_2 packet, Charset charset) {
-        D9.l_2.f(packet, "<this>");
-        D9.l_2.f(charset, "charset");
+        Intrinsics.checkNotNullParameter(packet, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         // A fresh decoder is made on each call, since a CharsetDecoder keeps state between calls
         // and must not be shared.
         CharsetDecoder decoder = charset.newDecoder();
-        D9.l_2.e(decoder, "charset.newDecoder()");
+        Intrinsics.checkNotNullExpressionValue(decoder, "charset.newDecoder()");
         return T3.f_2.q(decoder, packet, Integer.MAX_VALUE);
     }
 
@@ -128,7 +129,7 @@ public abstract class MenuScreenKt {
      */
     public static final String substringTrimmed(int startIndex, int endIndex, String text) {
         String part = text.substring(startIndex, endIndex);
-        D9.l_2.e(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return L9.g_2.T0(part).toString();
     }
 
@@ -142,7 +143,7 @@ public abstract class MenuScreenKt {
         boolean bold = true;
         // Weight is only ever synthesized upward. The requested weight must differ from the font's
         // and reach y_2.d, while the font's own weight stays below it.
-        boolean synthesizeWeight = (w_2.a(synthesis, 1) || w_2.a(synthesis, 2)) && !D9.l_2.a(font.e_3, fontWeight) && fontWeight.a(y_2.d) >= 0 && D9.l_2.g(font.e_3.a, y_2.d.a) < 0;
+        boolean synthesizeWeight = (w_2.a(synthesis, 1) || w_2.a(synthesis, 2)) && !Intrinsics.areEqual(font.e_3, fontWeight) && fontWeight.a(y_2.d) >= 0 && Intrinsics.compare(font.e_3.a, y_2.d.a) < 0;
         // Style is synthesized only when the requested style differs from the font's.
         boolean synthesizeStyle = (w_2.a(synthesis, 1) || w_2.a(synthesis, 3)) && !v_2.a(fontStyle, font.f);
         if (!synthesizeStyle && !synthesizeWeight) {
@@ -222,7 +223,7 @@ public abstract class MenuScreenKt {
      * continuation is chosen by whether completion's context is t9.j_2.a.
      */
     public static Object startCoroutine(C9.f_2 block, Object receiver, t9.d_2 completion) {
-        D9.l_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         kotlin.coroutines.CoroutineContext context = completion.getContext();
         v9.a_2 continuation = context == t9.j_2.a ? new u9.d_2(completion) : new u9.e_2(completion, context);
         A_2.d(2, block);
@@ -459,7 +460,7 @@ public abstract class MenuScreenKt {
     }
 
     public static final void DismissableDialog(C9.a_2 onDismiss, DialogOptions options, o_2 modifier, q_2 composer, int changed) {
-        D9.l_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1448514966);
         // 0x180 fills the modifier slot, so only onDismiss's slot is read from the composer. 130
         // is 128 | 2, both slots at their unchanged value.
@@ -481,7 +482,7 @@ public abstract class MenuScreenKt {
 
     public static final void MenuDetailsScreen(C9.g_2 onDetails, o_2 modifier, q_2 composer, int changed) {
         int dirty;
-        D9.l_2.f(onDetails, "onDetails");
+        Intrinsics.checkNotNullParameter(onDetails, "onDetails");
         composer.X(757346250);
         if ((changed & 6) == 0) {
             dirty = (composer.i(onDetails) ? 4 : 2) | changed;
@@ -651,7 +652,7 @@ public abstract class MenuScreenKt {
             U.d_2.b0(F0.i_2.e, composer, measurePolicy);
             U.d_2.b0(F0.i_2.d, composer, locals);
             F0.h_2 setCompositeKey = F0.i_2.f;
-            if (composer.O || !D9.l_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 e.h_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.b0(F0.i_2.c, composer, materialized);
@@ -734,7 +735,7 @@ public abstract class MenuScreenKt {
             U.d_2.b0(F0.i_2.e, composer, columnPolicy);
             U.d_2.b0(F0.i_2.d, composer, locals);
             F0.h_2 setCompositeKey = F0.i_2.f;
-            if (composer.O || !D9.l_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 e.h_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.b0(F0.i_2.c, composer, materialized);
@@ -820,7 +821,7 @@ public abstract class MenuScreenKt {
             U.d_2.b0(F0.i_2.e, composer, rowPolicy);
             U.d_2.b0(F0.i_2.d, composer, locals);
             F0.h_2 setCompositeKey = F0.i_2.f;
-            if (composer.O || !D9.l_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 e.h_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.b0(F0.i_2.c, composer, materialized);
@@ -875,7 +876,7 @@ public abstract class MenuScreenKt {
 
     public static final Context resolveContext(Va.b_2 koinScope) {
         try {
-            D9.l_2.f(koinScope, "<this>");
+            Intrinsics.checkNotNullParameter(koinScope, "<this>");
             try {
                 // Any Exception from resolving Context is replaced by Aa.a_2 with a configuration
                 // hint. Other Throwables pass through unchanged via rethrow.
@@ -890,8 +891,8 @@ public abstract class MenuScreenKt {
     }
 
     public static final void copyEntries(P8.m_2 target, P8.m_2 builder) {
-        D9.l_2.f(target, "<this>");
-        D9.l_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(target, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Keys must be Strings and values Lists, or a ClassCastException is thrown; entries reach
         // target.j in builder's iteration order.
         for (Map.Entry entry : (Set<Map.Entry>) builder.a()) {
@@ -926,8 +927,8 @@ public abstract class MenuScreenKt {
      * completion, choosing the wrapper by completion's context.
      */
     public static t9.d_2 createCoroutine(C9.f_2 block, Object receiver, t9.d_2 completion) {
-        D9.l_2.f(block, "<this>");
-        D9.l_2.f(completion, "completion");
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         t9.d_2 continuation;
         if (block instanceof v9.a_2) {
             continuation = ((v9.a_2) block).create(receiver, completion);
@@ -1015,7 +1016,7 @@ public abstract class MenuScreenKt {
      * null.
      */
     public static kotlin.coroutines.Continuation interceptContinuation(kotlin.coroutines.Continuation continuation) {
-        D9.l_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         v9.c_2 continuationImpl;
         if (continuation instanceof v9.c_2) {
             continuationImpl = (v9.c_2) continuation;
@@ -1032,14 +1033,14 @@ public abstract class MenuScreenKt {
     }
 
     public static final void navigateToDeepLink(j3.C_2 controller, r8.b_2 direction, C9.d_2 navOptionsBuilder) {
-        D9.l_2.f(controller, "<this>");
-        D9.l_2.f(navOptionsBuilder, "navOptionsBuilder");
+        Intrinsics.checkNotNullParameter(controller, "<this>");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "navOptionsBuilder");
         String route = direction.b();
-        D9.l_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         j3.F_2 navOptions = bb.d_2.x(navOptionsBuilder);
         int unused = j3.w_2.A;
         Uri uri = Uri.parse(a.a_2.m(route));
-        D9.l_2.b(uri);
+        Intrinsics.checkNotNull(uri);
         E_2 request = new E_2(uri, null, null, 27);
         j3.z_2 graph = controller.c;
         // Fails with IllegalArgumentException when no graph is set or no destination matches the
@@ -1168,7 +1169,7 @@ public abstract class MenuScreenKt {
                                                         if (after == text.length() || text.charAt(after) == ';') {
                                                             Integer end = closingEnd;
                                                             String value = builder.toString();
-                                                            D9.l_2.e(value, "builder.toString()");
+                                                            Intrinsics.checkNotNullExpressionValue(value, "builder.toString()");
                                                             parsed = new p9.j_2(end, value);
                                                             break parseValue;
                                                         }
@@ -1183,7 +1184,7 @@ public abstract class MenuScreenKt {
                                                 }
                                                 Integer end = index;
                                                 String value = builder.toString();
-                                                D9.l_2.e(value, "builder.toString()");
+                                                Intrinsics.checkNotNullExpressionValue(value, "builder.toString()");
                                                 // An unterminated quoted value keeps its leading
                                                 // quote, and scanning resumes at the end of text.
                                                 String unterminated = "\"".concat(value);
@@ -1412,7 +1413,7 @@ public abstract class MenuScreenKt {
                 throw new IllegalArgumentException("Unable to convert to a ByteArray: packet is too big");
             }
             int remaining = (int) size;
-            D9.l_2.f(packet, "<this>");
+            Intrinsics.checkNotNullParameter(packet, "<this>");
             byte[] bytes;
             if (remaining != 0) {
                 bytes = new byte[remaining];

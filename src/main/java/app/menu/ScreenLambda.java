@@ -1,6 +1,5 @@
 package app.menu;
 
-import D9.Intrinsics;
 
 import L3.ContentScreens;
 
@@ -38,6 +37,7 @@ import cb.LogHolder;
 
 import e4.AdResult;
 
+import kotlin.jvm.internal.Intrinsics;
 import n3.PagingItems;
 
 import compose.internal.ComposeLambda;
@@ -110,9 +110,9 @@ public final class ScreenLambda implements ContentFunction2 {
                 Composer runtimeComposer = (Composer) obj;
                 ((Integer) updateFlags).getClass();
                 PagingItems categories = (PagingItems) arg1;
-                Intrinsics.f(categories, "$categories");
+                Intrinsics.checkNotNullParameter(categories, "$categories");
                 CategoryCallback onCategoryClicked = (CategoryCallback) arg2;
-                Intrinsics.f(onCategoryClicked, "$onCategoryClicked");
+                Intrinsics.checkNotNullParameter(onCategoryClicked, "$onCategoryClicked");
                 int flags = ComposeRuntime.updateChangedFlags(1 | changed);
                 android.support.v4.media.session.b_2.e(categories, onCategoryClicked, (Modifier) extra, runtimeComposer, flags);
                 return Unit.INSTANCE;
@@ -121,9 +121,9 @@ public final class ScreenLambda implements ContentFunction2 {
                 Composer runtimeComposer = (Composer) obj;
                 ((Integer) updateFlags).getClass();
                 String name = (String) arg1;
-                Intrinsics.f(name, "$name");
+                Intrinsics.checkNotNullParameter(name, "$name");
                 String thumbUrl = (String) arg2;
-                Intrinsics.f(thumbUrl, "$thumbUrl");
+                Intrinsics.checkNotNullParameter(thumbUrl, "$thumbUrl");
                 int i4 = 1 | changed;
                 Thumbnails.ThumbnailCard(name, thumbUrl, (Modifier) extra, runtimeComposer, ComposeRuntime.updateChangedFlags(i4));
                 return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements ContentFunction2 {
                 Composer runtimeComposer = (Composer) obj;
                 ((Integer) updateFlags).getClass();
                 ContentFunction2 onDetails = (ContentFunction2) arg1;
-                Intrinsics.f(onDetails, "$onDetails");
+                Intrinsics.checkNotNullParameter(onDetails, "$onDetails");
                 int flags = ComposeRuntime.updateChangedFlags(1 | changed);
                 ContentScreens.PagedContent(onDetails, (Modifier) extra, (PagedViewModel) arg2, runtimeComposer, flags);
                 return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class ScreenLambda implements ContentFunction2 {
                 Composer runtimeComposer = (Composer) obj;
                 ((Integer) updateFlags).getClass();
                 ValueProducer onDone = (ValueProducer) arg1;
-                Intrinsics.f(onDone, "$onDone");
+                Intrinsics.checkNotNullParameter(onDone, "$onDone");
                 int flags = ComposeRuntime.updateChangedFlags(1 | changed);
                 ContentScreens.SearchContent(onDone, (Modifier) extra, (SearchViewModel) arg2, runtimeComposer, flags);
                 return Unit.INSTANCE;
@@ -150,9 +150,9 @@ public final class ScreenLambda implements ContentFunction2 {
                 Composer runtimeComposer = (Composer) obj;
                 ((Integer) updateFlags).getClass();
                 ErrorHandler languageUiState = (ErrorHandler) arg1;
-                Intrinsics.f(languageUiState, "$languageUiState");
+                Intrinsics.checkNotNullParameter(languageUiState, "$languageUiState");
                 CategoryCallback onLanguageSelected = (CategoryCallback) arg2;
-                Intrinsics.f(onLanguageSelected, "$onLanguageSelected");
+                Intrinsics.checkNotNullParameter(onLanguageSelected, "$onLanguageSelected");
                 int flags = ComposeRuntime.updateChangedFlags(1 | changed);
                 LanguageSelection.LanguageList(languageUiState, onLanguageSelected, (Modifier) extra, runtimeComposer, flags);
                 return Unit.INSTANCE;
@@ -162,11 +162,11 @@ public final class ScreenLambda implements ContentFunction2 {
                 long first = (Long) obj;
                 long second = (Long) updateFlags;
                 String filter = (String) arg1;
-                Intrinsics.f(filter, "$filter");
+                Intrinsics.checkNotNullParameter(filter, "$filter");
                 String queryOrder = (String) arg2;
-                Intrinsics.f(queryOrder, "$queryOrder");
+                Intrinsics.checkNotNullParameter(queryOrder, "$queryOrder");
                 WallpaperQueries queries = (WallpaperQueries) extra;
-                Intrinsics.f(queries, "$this_selectWallpapersPaginated");
+                Intrinsics.checkNotNullParameter(queries, "$this_selectWallpapersPaginated");
                 BroadcastLogTree logTree = LogHolder.tree;
                 // The page count stored by the kind 5 constructor goes to checkValue before the
                 // query is built.
@@ -182,7 +182,7 @@ public final class ScreenLambda implements ContentFunction2 {
                 Composer runtimeComposer = (Composer) obj;
                 ((Integer) updateFlags).getClass();
                 ValueProducer onNextScreen = (ValueProducer) arg1;
-                Intrinsics.f(onNextScreen, "$onNextScreen");
+                Intrinsics.checkNotNullParameter(onNextScreen, "$onNextScreen");
                 int flags = ComposeRuntime.updateChangedFlags(1 | changed);
                 ContentScreens.SettingsContent(onNextScreen, (Modifier) extra, (SettingsViewModel) arg2, runtimeComposer, flags);
                 return Unit.INSTANCE;
@@ -191,9 +191,9 @@ public final class ScreenLambda implements ContentFunction2 {
                 Composer runtimeComposer = (Composer) obj;
                 ((Integer) updateFlags).getClass();
                 ValueProducer onDismiss = (ValueProducer) arg1;
-                Intrinsics.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 ValueProducer onUpdatePlan = (ValueProducer) arg2;
-                Intrinsics.f(onUpdatePlan, "$onUpdatePlan");
+                Intrinsics.checkNotNullParameter(onUpdatePlan, "$onUpdatePlan");
                 int flags = ComposeRuntime.updateChangedFlags(1 | changed);
                 // onUpdatePlan must also implement PlanUpdateCallback, or this cast throws.
                 MenuScreenKt.DismissableDialog((C9.a_2) onDismiss, (PlanUpdateCallback) onUpdatePlan, (Modifier) extra, runtimeComposer, flags);
@@ -205,9 +205,9 @@ public final class ScreenLambda implements ContentFunction2 {
                 Composer runtimeComposer = (Composer) obj;
                 ((Integer) updateFlags).getClass();
                 AdResult loadResult = (AdResult) arg1;
-                Intrinsics.f(loadResult, "$loadResult");
+                Intrinsics.checkNotNullParameter(loadResult, "$loadResult");
                 FourArgAction content = (FourArgAction) arg2;
-                Intrinsics.f(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 int flags = ComposeRuntime.updateChangedFlags(1 | changed);
                 MenuScreenKt.EmbeddedView((Modifier) extra, loadResult, (ComposeLambda) content, runtimeComposer, flags);
                 return Unit.INSTANCE;

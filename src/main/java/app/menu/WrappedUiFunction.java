@@ -1,6 +1,5 @@
 package app.menu;
 
-import D9.Intrinsics;
 
 import C9.CategoryCallback;
 import C9.ContentFunction2;
@@ -14,6 +13,7 @@ import ads.banner.BannerAdComposablesKt;
 
 import app.ads.admob2.AdmobBannerAd;
 
+import kotlin.jvm.internal.Intrinsics;
 import r5.AppState;
 
 import sa.AdErrorMessages;
@@ -47,14 +47,14 @@ public final class WrappedUiFunction implements ContentFunction2 {
         switch(i) {
             case 0: {
                 CategoryCallback onCategoryClicked = (CategoryCallback) target;
-                Intrinsics.f(onCategoryClicked, "$onCategoryClicked");
+                Intrinsics.checkNotNullParameter(onCategoryClicked, "$onCategoryClicked");
                 android.support.v4.media.session.b_2.d(ComposeRuntime.updateChangedFlags(changed | 1), onCategoryClicked, runtimeComposer, composer);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 AppState appState = (AppState) target;
-                Intrinsics.f(appState, "$appState");
+                Intrinsics.checkNotNullParameter(appState, "$appState");
                 int updateFlags2 = ComposeRuntime.updateChangedFlags(changed | 1);
                 AdErrorMessages.ErrorMessage(appState, composer, runtimeComposer, updateFlags2);
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class WrappedUiFunction implements ContentFunction2 {
 
            default: {
                 AdmobBannerAd ad = (AdmobBannerAd) target;
-                Intrinsics.f(ad, "$ad");
+                Intrinsics.checkNotNullParameter(ad, "$ad");
                 int updateFlags2 = ComposeRuntime.updateChangedFlags(changed | 1);
                 BannerAdComposablesKt.AdWebViewSection(ad, composer, runtimeComposer, updateFlags2);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.nativead;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The onboarding pager's onGloballyPositioned callback: files the pager's layout coordinates in
  * placeholders under the page that was showing when it was made.
@@ -16,7 +18,7 @@ public final class PlaceholderCoordinatesSetter implements C9.d_2 {
     @Override
     public final Object invoke(Object argument) {
         D0.r_2 coordinates = (D0.r_2) argument;
-        D9.l_2.f(coordinates, "it");
+        Intrinsics.checkNotNullParameter(coordinates, "it");
         placeholders.put(page, coordinates);
         return p9.z_2.a;
     }

@@ -6,6 +6,7 @@ import app.menu.WrappedUiFunction;
 import app.route.Screen;
 
 import j3.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's root composable (sa.AdErrorMessages.ErrorMessage, the name of R8's merged class,
@@ -17,7 +18,7 @@ public final class AppNavigation {
     }
 
     public static final void App(r5.AppState appState, app.flow2.Modifier modifier, U.q_2 composer, int changed) {
-        D9.l_2.f(appState, "appState");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         composer.X(-1315289810);
         int dirty = (changed & 6) == 0 ? (composer.g(appState) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import j3.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -32,7 +33,7 @@ public final class CategoryDetailsNavigator implements C9.d_2 {
         CategoryId wallpaperCategoryId = (CategoryId) obj;
 
         if (style == 0) {
-            D9.l_2.f(controller, "$navHostController");
+            Intrinsics.checkNotNullParameter(controller, "$navHostController");
             int id = wallpaperCategoryId.value;
             L5.a_2 serializer = L5.c_2.a;
             // Rewraps only the numeric value, so the route carries nothing but the id.
@@ -40,19 +41,19 @@ public final class CategoryDetailsNavigator implements C9.d_2 {
             // Uri.encode also escapes "/", so the serialized id stays a single path segment after
             // "category_details_screen/" and cannot split the route.
             String encoded = Uri.encode(serializer.f.x(routeArg));
-            D9.l_2.c(encoded);
+            Intrinsics.checkNotNull(encoded);
             String route = "category_details_screen/".concat(encoded);
-            D9.l_2.f(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             MenuScreenKt.navigateToDeepLink(controller, new r8.c_2(route), navOptions);
         } else {
-            D9.l_2.f(controller, "$navHostController");
+            Intrinsics.checkNotNullParameter(controller, "$navHostController");
             int id = wallpaperCategoryId.value;
             L5.a_2 serializer = L5.c_2.a;
             CategoryId routeArg = new CategoryId(id);
             String encoded = Uri.encode(serializer.f.x(routeArg));
-            D9.l_2.c(encoded);
+            Intrinsics.checkNotNull(encoded);
             String route = "category_details_screen/".concat(encoded);
-            D9.l_2.f(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             MenuScreenKt.navigateToDeepLink(controller, new r8.c_2(route), navOptions);
         }
 

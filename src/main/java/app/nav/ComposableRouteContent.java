@@ -11,6 +11,7 @@ import app.state.AppState;
 
 import j3.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -38,7 +39,7 @@ public final class ComposableRouteContent implements C9.g_2 {
         int intValue = ((Number) flags).intValue();
 
         if (kind == 0) {
-            D9.l_2.f(contentScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
             // The body is skipped only when these flag bits equal 16 and the composer reports it
             // may skip. Otherwise the screen is emitted again.
             if ((intValue & 17) == 16 && composer.A()) {
@@ -66,7 +67,7 @@ public final class ComposableRouteContent implements C9.g_2 {
             }
             return z_2.a;
         }
-        D9.l_2.f(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         if ((intValue & 17) == 16 && composer.A()) {
             composer.P();
         } else {

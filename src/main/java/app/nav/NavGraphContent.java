@@ -26,6 +26,7 @@ import j3.C_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -65,14 +66,14 @@ public final class NavGraphContent implements C9.d_2 {
                     // content is bound to the same navHostController.
                     A_2 builder = (A_2) o;
                     V0_2 onboardingFlowState = (V0_2) state;
-                    D9.l_2.f(onboardingFlowState, "$onboardingFlowState$delegate");
+                    Intrinsics.checkNotNullParameter(onboardingFlowState, "$onboardingFlowState$delegate");
                     C_2 navHostController = (C_2) host;
-                    D9.l_2.f(navHostController, "$navHostController");
+                    Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
                     F_2 coroutineScope = (F_2) this.scope;
-                    D9.l_2.f(coroutineScope, "$scope");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                     AppState appState = (AppState) extra;
-                    D9.l_2.f(appState, "$appState");
-                    D9.l_2.f(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(appState, "$appState");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     Screen onboarding = Screen.ONBOARDING;
                     OnboardingRouteContent onboardingContent = new OnboardingRouteContent(1, (Y_2) onboardingFlowState, navHostController);
                     B_2.q(builder, onboarding, new c0.b_2(905937495, onboardingContent, true));
@@ -111,14 +112,14 @@ public final class NavGraphContent implements C9.d_2 {
                 {
                     C.g_2 listScope = (C.g_2) o;
                     List recentSearches = (O9.b_2) host;
-                    D9.l_2.f(recentSearches, "$recentSearches");
+                    Intrinsics.checkNotNullParameter(recentSearches, "$recentSearches");
                     Y_2 searchText = (Y_2) this.scope;
-                    D9.l_2.f(searchText, "$searchText$delegate");
+                    Intrinsics.checkNotNullParameter(searchText, "$searchText$delegate");
                     V0_2 updatedOnSearch = (V0_2) state;
-                    D9.l_2.f(updatedOnSearch, "$updatedOnSearch$delegate");
+                    Intrinsics.checkNotNullParameter(updatedOnSearch, "$updatedOnSearch$delegate");
                     C9.d_2 onRemoveSearchHistory = (C9.d_2) extra;
-                    D9.l_2.f(onRemoveSearchHistory, "$onRemoveSearchHistory");
-                    D9.l_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(onRemoveSearchHistory, "$onRemoveSearchHistory");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // One row per recent search. The count is read once here, so three stored
                     // searches give exactly three rows for this call.
                     int size = recentSearches.size();
@@ -133,14 +134,14 @@ public final class NavGraphContent implements C9.d_2 {
                 {
                     DrawerEntry entry = (DrawerEntry) o;
                     F_2 coroutineScope = (F_2) this.scope;
-                    D9.l_2.f(coroutineScope, "$scope");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                     C9.a_2 onSetting = (C9.a_2) state;
-                    D9.l_2.f(onSetting, "$onSetting");
+                    Intrinsics.checkNotNullParameter(onSetting, "$onSetting");
                     a0_2 drawerState = (a0_2) host;
-                    D9.l_2.f(drawerState, "$drawerState");
+                    Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                     F.F_2 subScreenPagerState = (F.F_2) extra;
-                    D9.l_2.f(subScreenPagerState, "$subScreenPagerState");
-                    D9.l_2.f(entry, "entry");
+                    Intrinsics.checkNotNullParameter(subScreenPagerState, "$subScreenPagerState");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     // Only ordinals 0 to 2 launch work, and that work uses the drawer and pager
                     // state. Ordinals 3 to 7 return without action, and 8 calls onSetting
                     // directly.

@@ -7,6 +7,7 @@ import app.state.AppState;
 
 import j3.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -32,22 +33,22 @@ public final class NavLaunchAction implements C9.a_2 {
     public final Object a() {
         if (this.kind == 0) {
             F_2 coroutineScope = this.scope;
-            D9.l_2.f(coroutineScope, "$scope");
+            Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
             AppState state = this.appState;
-            D9.l_2.f(state, "$appState");
+            Intrinsics.checkNotNullParameter(state, "$appState");
             C_2 controller = this.navHostController;
-            D9.l_2.f(controller, "$navHostController");
+            Intrinsics.checkNotNullParameter(controller, "$navHostController");
             // Returns right after launching, so the block runs later on the scope and not inside
             // this call.
             H_2.C(coroutineScope, null, null, new StartScreenBlock(state, controller, null), 3);
             return z_2.a;
         }
         F_2 coroutineScope = this.scope;
-        D9.l_2.f(coroutineScope, "$scope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
         AppState state = this.appState;
-        D9.l_2.f(state, "$appState");
+        Intrinsics.checkNotNullParameter(state, "$appState");
         C_2 controller = this.navHostController;
-        D9.l_2.f(controller, "$navHostController");
+        Intrinsics.checkNotNullParameter(controller, "$navHostController");
         H_2.C(coroutineScope, null, null, new IntroScreenBlock(state, controller, null), 3);
         return z_2.a;
     }

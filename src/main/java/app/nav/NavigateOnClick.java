@@ -5,6 +5,7 @@ import app.route.Screen;
 
 import j3.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -25,7 +26,7 @@ public final class NavigateOnClick implements C9.a_2 {
             case 0:
                 {
                     C_2 controller = this.navHostController;
-                    D9.l_2.f(controller, "$navHostController");
+                    Intrinsics.checkNotNullParameter(controller, "$navHostController");
                     // All branches pass the same options object, so every destination opens with
                     // identical navigation options.
                     MenuScreenKt.navigateToDeepLink(controller, Screen.SEARCH, p8.a_2.a);
@@ -34,21 +35,21 @@ public final class NavigateOnClick implements C9.a_2 {
             case 1:
                 {
                     C_2 controller = this.navHostController;
-                    D9.l_2.f(controller, "$navHostController");
+                    Intrinsics.checkNotNullParameter(controller, "$navHostController");
                     MenuScreenKt.navigateToDeepLink(controller, Screen.SETTINGS, p8.a_2.a);
                     return z_2.a;
                 }
             case 2:
                 {
                     C_2 controller = this.navHostController;
-                    D9.l_2.f(controller, "$navHostController");
+                    Intrinsics.checkNotNullParameter(controller, "$navHostController");
                     MenuScreenKt.navigateToDeepLink(controller, Screen.FAVORITES, p8.a_2.a);
                     return z_2.a;
                 }
             default:
                 {
                     C_2 controller = this.navHostController;
-                    D9.l_2.f(controller, "$navHostController");
+                    Intrinsics.checkNotNullParameter(controller, "$navHostController");
                     MenuScreenKt.navigateToDeepLink(controller, Screen.SETTINGS, p8.a_2.a);
                     return z_2.a;
                 }

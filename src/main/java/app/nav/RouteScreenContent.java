@@ -22,6 +22,7 @@ import j3.C_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import platform.uri.UriOpener;
 
 import wallpapers.WallpaperListViewModel;
@@ -47,8 +48,8 @@ public final class RouteScreenContent implements C9.g_2 {
         U.q_2 composer = (U.q_2) obj2;
         int changed = ((Number) flags).intValue();
         C_2 controller = navHostController;
-        D9.l_2.f(controller, "$navHostController");
-        D9.l_2.f(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(controller, "$navHostController");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
             return p9.z_2.a;

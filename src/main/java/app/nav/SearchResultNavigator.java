@@ -9,6 +9,7 @@ import app.wallpaper.SearchWallpaperArgs;
 
 import j3.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -38,13 +39,13 @@ public final class SearchResultNavigator implements C9.g_2 {
 
         if (style == 0) {
             MenuId menuId = (MenuId) p;
-            D9.l_2.f(controller, "$navHostController");
+            Intrinsics.checkNotNullParameter(controller, "$navHostController");
             // Only the menu id's value goes into the route args.
             MenuScreenKt.navigateToDeepLink(controller, WallpaperRoute.createRoute(new FromFeed(wallpaperIndex, wallpaperId, menuId.value)), navOptions);
         } else {
             String searchPhrase = (String) p;
-            D9.l_2.f(controller, "$navHostController");
-            D9.l_2.f(searchPhrase, "searchPhrase");
+            Intrinsics.checkNotNullParameter(controller, "$navHostController");
+            Intrinsics.checkNotNullParameter(searchPhrase, "searchPhrase");
             MenuScreenKt.navigateToDeepLink(controller, WallpaperRoute.createRoute(new SearchWallpaperArgs(wallpaperIndex, wallpaperId, searchPhrase)), navOptions);
         }
 

@@ -13,6 +13,7 @@ import app.intro.NextPageBlock;
 
 import j3.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -56,13 +57,13 @@ public final class SplashNavigation implements C9.a_2 {
             case 0:
                 {
                     r_2 lifecycleScope = (r_2) this.scope;
-                    D9.l_2.f(lifecycleScope, "$lifecycleScope");
+                    Intrinsics.checkNotNullParameter(lifecycleScope, "$lifecycleScope");
                     c9.e_2 interSplashLauncher = (c9.e_2) this.launcher;
-                    D9.l_2.f(interSplashLauncher, "$interSplashLauncher");
+                    Intrinsics.checkNotNullParameter(interSplashLauncher, "$interSplashLauncher");
                     C_2 navHostController = (C_2) this.host;
-                    D9.l_2.f(navHostController, "$navHostController");
+                    Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
                     V0_2 onboardingFlowState = (V0_2) this.state;
-                    D9.l_2.f(onboardingFlowState, "$onboardingFlowState$delegate");
+                    Intrinsics.checkNotNullParameter(onboardingFlowState, "$onboardingFlowState$delegate");
                     // Launches and returns at once, so the caller never waits for the splash work
                     // to finish.
                     H_2.C(lifecycleScope, null, null, new SplashLaunchBlock(interSplashLauncher, navHostController, (Y_2) onboardingFlowState, null), 3);
@@ -71,10 +72,10 @@ public final class SplashNavigation implements C9.a_2 {
             default:
                 {
                     F_2 coroutineScope = this.scope;
-                    D9.l_2.f(coroutineScope, "$coroutineScope");
-                    D9.l_2.f((N9.b_2) this.host, "$data");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                    Intrinsics.checkNotNullParameter((N9.b_2) this.host, "$data");
                     C9.a_2 onNavigateNext = (C9.a_2) this.state;
-                    D9.l_2.f(onNavigateNext, "$onNavigateNext");
+                    Intrinsics.checkNotNullParameter(onNavigateNext, "$onNavigateNext");
                     H_2.C(coroutineScope, null, null, new NextPageBlock((F.F_2) this.launcher, onNavigateNext, null), 3);
                     return z_2.a;
                 }

@@ -4,7 +4,6 @@ import B8.g_2;
 
 import D8.k;
 
-import D9.Intrinsics;
 import D9.y_2;
 
 import K8.C_2;
@@ -13,6 +12,7 @@ import K8.f_2;
 
 import N8.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.Unit;
 
 /**
@@ -38,12 +38,12 @@ public final class PluginInstaller implements C9.d_2 {
         switch (this.mode) {
             case 0:
                 D8.c_2 httpClientConfig = (D8.c_2) obj;
-                Intrinsics.f(koinScope, "$this_singleInternally");
-                Intrinsics.f(httpClientConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(koinScope, "$this_singleInternally");
+                Intrinsics.checkNotNullParameter(httpClientConfig, "$this$install");
                 ha.d_2 httpClientHolder = (ha.d_2) koinScope.a(null, y_2.a(ha.d_2.class), SearchSerializerHolder.searchSerializer);
                 int ignored = O8.d_2.a;
                 K8.e_2 contentType = K8.c_2.a;
-                Intrinsics.f(contentType, "contentType");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 j_2 jsonContentNegotiation = new j_2(httpClientHolder);
                 f_2 matcher = contentType.equals(contentType) ? k.a : new d8.c_2(contentType);
                 D8.b_2 entry = new D8.b_2(jsonContentNegotiation, contentType, matcher);
@@ -53,11 +53,11 @@ public final class PluginInstaller implements C9.d_2 {
                 return unit;
             default:
                 g_2 httpRequestBuilder = (g_2) obj;
-                Intrinsics.f(koinScope, "$this_singleInternally");
-                Intrinsics.f(httpRequestBuilder, "$this$install");
+                Intrinsics.checkNotNullParameter(koinScope, "$this_singleInternally");
+                Intrinsics.checkNotNullParameter(httpRequestBuilder, "$this$install");
                 String str = (String) koinScope.c();
                 C_2 urlBuilder = httpRequestBuilder.b;
-                Intrinsics.f(urlBuilder, "$this$url");
+                Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 // The string is written before E_2.d is applied to the same builder.
                 urlBuilder.b = str;
                 urlBuilder.c(E_2.d);

@@ -11,6 +11,7 @@ import com.google.android.recaptcha.internal.zzhh;
 import d2.z_2;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that each repeat one fixed append, put or sum sequence.
@@ -72,7 +73,7 @@ public abstract class TextUtils2 {
     }
 
     public static StringBuilder checkAndNewBuilder(String str, String str2) {
-        D9.Intrinsics.e(str, str2);
+        Intrinsics.checkNotNullExpressionValue(str, str2);
         return new StringBuilder();
     }
 

@@ -10,6 +10,7 @@ import j3.C_2;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import onboarding.OnboardingComposables;
 
 /**
@@ -33,9 +34,9 @@ public final class OnboardingRouteContent implements C9.g_2 {
         q8.a_2 contentScope = (q8.a_2) obj;
         U.q_2 composer = (U.q_2) obj2;
         int changed = ((Number) flags).intValue();
-        D9.l_2.f(onboardingFlowState, "$onboardingFlowState$delegate");
-        D9.l_2.f(navHostController, "$navHostController");
-        D9.l_2.f(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(onboardingFlowState, "$onboardingFlowState$delegate");
+        Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
             return p9.z_2.a;

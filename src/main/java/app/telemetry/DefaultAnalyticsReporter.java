@@ -1,9 +1,9 @@
 package app.telemetry;
 
-import D9.l_2;
 
 import app.reporting.AnalyticsReporter;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.j_2;
 
 /**
@@ -46,7 +46,7 @@ public final class DefaultAnalyticsReporter implements AnalyticsReporter {
             sb.append('\n');
         }
         String sb2 = sb.toString();
-        l_2.e(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         cb.c_2.a.getClass();
     }
 }

@@ -1,8 +1,8 @@
 package app.telemetry;
 
-import D9.l_2;
 
 import app.reporting.AnalyticsTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton; equality depends only on the type, so the hashCode is constant.
@@ -33,7 +33,7 @@ public final class DefaultCrashlyticsReporter implements AnalyticsTracker {
 
     @Override
     public final void recordException(Throwable th) {
-        l_2.f(th, "exception");
+        Intrinsics.checkNotNullParameter(th, "exception");
         cb.c_2.a.g(th, "recordException()");
     }
 }

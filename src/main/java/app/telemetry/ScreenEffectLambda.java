@@ -2,7 +2,6 @@ package app.telemetry;
 
 import D.i_2;
 
-import D9.l_2;
 import D9.y_2;
 
 import Q9.F_2;
@@ -27,6 +26,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewStub;
 
+import kotlin.jvm.internal.Intrinsics;
 import m3.I_2;
 import m3.J_2;
 import m3.o_2;
@@ -59,17 +59,17 @@ public final class ScreenEffectLambda implements C9.d_2 {
             case 0:
                 k lifecycleStartScope = (k) obj;
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) arg1;
-                l_2.f(analyticsReporter, "$analyticsReporter");
+                Intrinsics.checkNotNullParameter(analyticsReporter, "$analyticsReporter");
                 Context context = (Context) arg2;
-                l_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 V0_2 backStack = (V0_2) arg3;
-                l_2.f(backStack, "$backStack$delegate");
-                l_2.f(lifecycleStartScope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(backStack, "$backStack$delegate");
+                Intrinsics.checkNotNullParameter(lifecycleStartScope, "$this$LifecycleStartEffect");
                 // A screen view is reported only when a back-stack entry exists; a null entry name
                 // is sent as an empty string.
                 if (((j3.k) backStack.getValue()) != null) {
                     j3.k backStackEntry = (j3.k) backStack.getValue();
-                    l_2.c(backStackEntry);
+                    Intrinsics.checkNotNull(backStackEntry);
                     String str = backStackEntry.b.z;
                     if (str == null) {
                         str = "";
@@ -84,12 +84,12 @@ public final class ScreenEffectLambda implements C9.d_2 {
             case 1:
                 H_2 disposableEffectScope = (H_2) obj;
                 AdmobNativeLayoutScope layoutScope = (AdmobNativeLayoutScope) this.arg1;
-                l_2.f(layoutScope, "this$0");
+                Intrinsics.checkNotNullParameter(layoutScope, "this$0");
                 View view = (View) this.arg2;
-                l_2.f(view, "$view");
+                Intrinsics.checkNotNullParameter(view, "$view");
                 C9.d_2 onBindDelegate = (C9.d_2) this.arg3;
-                l_2.f(onBindDelegate, "$onBindDelegate");
-                l_2.f(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(onBindDelegate, "$onBindDelegate");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 ViewStub viewStub = (ViewStub) view;
                 // Binding is posted to the layout's handler, so it runs later rather than inside
                 // this effect call.
@@ -99,11 +99,11 @@ public final class ScreenEffectLambda implements C9.d_2 {
             case 2:
                 boolean booleanValue = (Boolean) obj;
                 F_2 scope = (F_2) this.arg1;
-                l_2.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 Y_2 requesting = (Y_2) arg2;
-                l_2.f(requesting, "$requesting");
+                Intrinsics.checkNotNullParameter(requesting, "$requesting");
                 V0_2 updatedOnPermissionResult = (V0_2) arg3;
-                l_2.f(updatedOnPermissionResult, "$updatedOnPermissionResult$delegate");
+                Intrinsics.checkNotNullParameter(updatedOnPermissionResult, "$updatedOnPermissionResult$delegate");
                 // Handles the permission result in a new coroutine on scope, passing the granted
                 // flag and the requesting state.
                 Q9.H_2.C(scope, null, null, new PermissionFlagContinuation(booleanValue, requesting, (Y_2) updatedOnPermissionResult, null), 3);
@@ -111,12 +111,12 @@ public final class ScreenEffectLambda implements C9.d_2 {
             case 3:
                 o_2 combinedLoadStates = (o_2) obj;
                 androidx.lifecycle.ViewModel receiver = (androidx.lifecycle.ViewModel) this.arg1;
-                l_2.f(receiver, "$$context_receiver_0");
+                Intrinsics.checkNotNullParameter(receiver, "$$context_receiver_0");
                 C9.a_2 debugMsg = (C9.a_2) this.arg2;
-                l_2.f(debugMsg, "$debugMsg");
+                Intrinsics.checkNotNullParameter(debugMsg, "$debugMsg");
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.arg3;
-                l_2.f(analyticsTracker, "$crashlyticsReporter");
-                l_2.f(combinedLoadStates, "it");
+                Intrinsics.checkNotNullParameter(analyticsTracker, "$crashlyticsReporter");
+                Intrinsics.checkNotNullParameter(combinedLoadStates, "it");
                 // Falls back to an empty class name when none is available.
                 String simpleName = y_2.a(receiver.getClass()).c();
                 if (simpleName == null) {
@@ -149,12 +149,12 @@ public final class ScreenEffectLambda implements C9.d_2 {
             default:
                 i_2 gridScope = (i_2) obj;
                 n3.c_2 wallpapers = (n3.c_2) arg1;
-                l_2.f(wallpapers, "$wallpapers");
+                Intrinsics.checkNotNullParameter(wallpapers, "$wallpapers");
                 C9.f_2 onFavorite = (C9.f_2) arg2;
-                l_2.f(onFavorite, "$onFavorite");
+                Intrinsics.checkNotNullParameter(onFavorite, "$onFavorite");
                 C9.f_2 onWallpaperClick = (C9.f_2) arg3;
-                l_2.f(onWallpaperClick, "$onWallpaperClick");
-                l_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(onWallpaperClick, "$onWallpaperClick");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Emits one grid item per wallpaper in the current count, each drawn with both
                 // callbacks.
                 int itemCount = wallpapers.c();

@@ -1,8 +1,8 @@
 package app.theme;
 
-import D9.l_2;
 
 import O0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BodyTypo {
     public final H_2 large;
@@ -23,11 +23,11 @@ public final class BodyTypo {
             return true;
         } else if (!($other instanceof BodyTypo)) {
             return false;
-        } else if (!l_2.a(this.large, ((BodyTypo) $other).large)) {
+        } else if (!Intrinsics.areEqual(this.large, ((BodyTypo) $other).large)) {
             return false;
-        } else if (!l_2.a(this.medium, ((BodyTypo) $other).medium)) {
+        } else if (!Intrinsics.areEqual(this.medium, ((BodyTypo) $other).medium)) {
             return false;
-        } else if (!l_2.a(this.small, ((BodyTypo) $other).small)) {
+        } else if (!Intrinsics.areEqual(this.small, ((BodyTypo) $other).small)) {
             return false;
         }
         return true;

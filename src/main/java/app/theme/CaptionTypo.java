@@ -1,8 +1,8 @@
 package app.theme;
 
-import D9.l_2;
 
 import O0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptionTypo {
     public final H_2 large;
@@ -20,9 +20,9 @@ public final class CaptionTypo {
             return true;
         } else if (!($other instanceof CaptionTypo)) {
             return false;
-        } else if (!l_2.a(this.large, ((CaptionTypo) $other).large)) {
+        } else if (!Intrinsics.areEqual(this.large, ((CaptionTypo) $other).large)) {
             return false;
-        } else if (!l_2.a(this.small, ((CaptionTypo) $other).small)) {
+        } else if (!Intrinsics.areEqual(this.small, ((CaptionTypo) $other).small)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.theme;
 
 import O0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import D9.l_2;
 
 public final class TitleTypography {
 
@@ -25,9 +25,9 @@ public final class TitleTypography {
             return false;
         }
         TitleTypography other = (TitleTypography) obj;
-        return l_2.a(large, other.large) &&
-                l_2.a(medium, other.medium) &&
-                l_2.a(small, other.small);
+        return Intrinsics.areEqual(large, other.large) &&
+                Intrinsics.areEqual(medium, other.medium) &&
+                Intrinsics.areEqual(small, other.small);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.wallpaper;
 
 import app.wallpaper.model.SearchType;
-import D9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of search_history. soft_delete is not stored here, so equals ignores it and toString always
@@ -14,7 +14,7 @@ public final class SearchHistory {
     public final SearchType type;
 
     public SearchHistory(String searchPhrase, int totalResult, kotlinx.datetime.Instant updated, SearchType type) {
-        l_2.f(searchPhrase, "search_phrase");
+        Intrinsics.checkNotNullParameter(searchPhrase, "search_phrase");
         this.searchPhrase = searchPhrase;
         this.totalResult = totalResult;
         this.updated = updated;
@@ -30,13 +30,13 @@ public final class SearchHistory {
         }
         SearchHistory searchHistory = (SearchHistory) obj;
         String otherPhrase = searchHistory.searchPhrase;
-        if (!l_2.a(this.searchPhrase, otherPhrase)) {
+        if (!Intrinsics.areEqual(this.searchPhrase, otherPhrase)) {
             return false;
         }
         if (this.totalResult != searchHistory.totalResult) {
             return false;
         }
-        if (l_2.a(this.updated, searchHistory.updated)) {
+        if (Intrinsics.areEqual(this.updated, searchHistory.updated)) {
             return this.type == searchHistory.type;
         }
         return false;

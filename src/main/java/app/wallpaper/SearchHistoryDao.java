@@ -2,8 +2,8 @@ package app.wallpaper;
 
 import app.menu.ScreenLambda2;
 import app.ui.lambda.DispatchLambda;
+import kotlin.jvm.internal.Intrinsics;
 import mapping.SearchHistoryMapper;
-import D9.l_2;
 
 /**
  * Both methods pass the same integer key to the statement call and the call after it; change the
@@ -27,7 +27,7 @@ public final class SearchHistoryDao extends Y3.f_2 {
     }
 
     public final void updateSearchHistory(kotlinx.datetime.Instant updated, String searchPhrase) {
-        l_2.f(searchPhrase, "search_phrase");
+        Intrinsics.checkNotNullParameter(searchPhrase, "search_phrase");
         // Clears soft_delete for one phrase. If no row matches the phrase, nothing changes.
         a.d(-1014399449, "UPDATE search_history\nSET soft_delete = 0, updated = ?\nWHERE search_phrase = ?", new SearchHistoryLambda(this, updated, searchPhrase, 1));
         a(-1014399449, new ScreenLambda2(20));

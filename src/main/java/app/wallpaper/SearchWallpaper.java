@@ -1,7 +1,7 @@
 package app.wallpaper;
 
 import app.wallpaper.model.WallpaperId;
-import D9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places one wallpaper at indexInPage on page within the results for searchPhrase.
@@ -14,7 +14,7 @@ public final class SearchWallpaper {
     public final int page;
 
     public SearchWallpaper(String searchPhrase, int wallpaperId, int indexInPage, kotlinx.datetime.Instant updated, int page) {
-        l_2.f(searchPhrase, "search_phrase");
+        Intrinsics.checkNotNullParameter(searchPhrase, "search_phrase");
         this.searchPhrase = searchPhrase;
         this.wallpaperId = wallpaperId;
         this.indexInPage = indexInPage;
@@ -31,7 +31,7 @@ public final class SearchWallpaper {
         }
         SearchWallpaper searchWallpaper = (SearchWallpaper) obj;
         String otherPhrase = searchWallpaper.searchPhrase;
-        if (!l_2.a(this.searchPhrase, otherPhrase)) {
+        if (!Intrinsics.areEqual(this.searchPhrase, otherPhrase)) {
             return false;
         }
         if (!WallpaperId.isSameId(this.wallpaperId, searchWallpaper.wallpaperId)) {
@@ -40,7 +40,7 @@ public final class SearchWallpaper {
         if (this.indexInPage != searchWallpaper.indexInPage) {
             return false;
         }
-        if (l_2.a(this.updated, searchWallpaper.updated)) {
+        if (Intrinsics.areEqual(this.updated, searchWallpaper.updated)) {
             return this.page == searchWallpaper.page;
         }
         return false;

@@ -4,7 +4,7 @@ import app.wallpaper.model.WallpaperId;
 import definition.DefinitionHelper;
 import hashing.HashSteps;
 import helpers.DataClassHelpers;
-import D9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full wallpaper row plus a nullable favorite. Its three states (null, true and false) stay
@@ -30,7 +30,7 @@ public final class SelectFavourites {
      * Only updated is passed to l_2.f. Every other reference argument is stored as given.
      */
     public SelectFavourites(int id, String name, String categoryName, String resolution, String size, String mime, int views, int downloads, String tags, String thumbUrl, String resourceUrl, boolean featured, kotlinx.datetime.Instant updated, Boolean favorite) {
-        l_2.f(updated, "updated");
+        Intrinsics.checkNotNullParameter(updated, "updated");
         this.id = id;
         this.name = name;
         this.categoryName = categoryName;
@@ -63,19 +63,19 @@ public final class SelectFavourites {
         if (!WallpaperId.isSameId(this.id, otherId)) {
             return false;
         }
-        if (!l_2.a(this.name, selectFavourites.name)) {
+        if (!Intrinsics.areEqual(this.name, selectFavourites.name)) {
             return false;
         }
-        if (!l_2.a(this.categoryName, selectFavourites.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, selectFavourites.categoryName)) {
             return false;
         }
-        if (!l_2.a(this.resolution, selectFavourites.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, selectFavourites.resolution)) {
             return false;
         }
-        if (!l_2.a(this.size, selectFavourites.size)) {
+        if (!Intrinsics.areEqual(this.size, selectFavourites.size)) {
             return false;
         }
-        if (!l_2.a(this.mime, selectFavourites.mime)) {
+        if (!Intrinsics.areEqual(this.mime, selectFavourites.mime)) {
             return false;
         }
         if (this.views != selectFavourites.views) {
@@ -84,22 +84,22 @@ public final class SelectFavourites {
         if (this.downloads != selectFavourites.downloads) {
             return false;
         }
-        if (!l_2.a(this.tags, selectFavourites.tags)) {
+        if (!Intrinsics.areEqual(this.tags, selectFavourites.tags)) {
             return false;
         }
-        if (!l_2.a(this.thumbUrl, selectFavourites.thumbUrl)) {
+        if (!Intrinsics.areEqual(this.thumbUrl, selectFavourites.thumbUrl)) {
             return false;
         }
-        if (!l_2.a(this.resourceUrl, selectFavourites.resourceUrl)) {
+        if (!Intrinsics.areEqual(this.resourceUrl, selectFavourites.resourceUrl)) {
             return false;
         }
         if (this.featured != selectFavourites.featured) {
             return false;
         }
-        if (!l_2.a(this.updated, selectFavourites.updated)) {
+        if (!Intrinsics.areEqual(this.updated, selectFavourites.updated)) {
             return false;
         }
-        if (l_2.a(this.favorite, selectFavourites.favorite)) {
+        if (Intrinsics.areEqual(this.favorite, selectFavourites.favorite)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import app.wallpaper.model.WallpaperId;
 import definition.DefinitionHelper;
 import hashing.HashSteps;
 import helpers.DataClassHelpers;
-import D9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallpaper row with a nullable favorite. null, true and false count as three separate values in
@@ -31,7 +31,7 @@ public final class SelectSearchWallpapers {
      * supplies them.
      */
     public SelectSearchWallpapers(int id, String name, String categoryName, String resolution, String size, String mime, int views, int downloads, String tags, String thumbUrl, String resourceUrl, boolean featured, kotlinx.datetime.Instant updated, Boolean favorite) {
-        l_2.f(updated, "updated");
+        Intrinsics.checkNotNullParameter(updated, "updated");
         this.id = id;
         this.name = name;
         this.categoryName = categoryName;
@@ -63,19 +63,19 @@ public final class SelectSearchWallpapers {
         if (!WallpaperId.isSameId(this.id, selectSearchWallpapers.id)) {
             return false;
         }
-        if (!l_2.a(this.name, selectSearchWallpapers.name)) {
+        if (!Intrinsics.areEqual(this.name, selectSearchWallpapers.name)) {
             return false;
         }
-        if (!l_2.a(this.categoryName, selectSearchWallpapers.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, selectSearchWallpapers.categoryName)) {
             return false;
         }
-        if (!l_2.a(this.resolution, selectSearchWallpapers.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, selectSearchWallpapers.resolution)) {
             return false;
         }
-        if (!l_2.a(this.size, selectSearchWallpapers.size)) {
+        if (!Intrinsics.areEqual(this.size, selectSearchWallpapers.size)) {
             return false;
         }
-        if (!l_2.a(this.mime, selectSearchWallpapers.mime)) {
+        if (!Intrinsics.areEqual(this.mime, selectSearchWallpapers.mime)) {
             return false;
         }
         if (this.views != selectSearchWallpapers.views) {
@@ -84,22 +84,22 @@ public final class SelectSearchWallpapers {
         if (this.downloads != selectSearchWallpapers.downloads) {
             return false;
         }
-        if (!l_2.a(this.tags, selectSearchWallpapers.tags)) {
+        if (!Intrinsics.areEqual(this.tags, selectSearchWallpapers.tags)) {
             return false;
         }
-        if (!l_2.a(this.thumbUrl, selectSearchWallpapers.thumbUrl)) {
+        if (!Intrinsics.areEqual(this.thumbUrl, selectSearchWallpapers.thumbUrl)) {
             return false;
         }
-        if (!l_2.a(this.resourceUrl, selectSearchWallpapers.resourceUrl)) {
+        if (!Intrinsics.areEqual(this.resourceUrl, selectSearchWallpapers.resourceUrl)) {
             return false;
         }
         if (this.featured != selectSearchWallpapers.featured) {
             return false;
         }
-        if (!l_2.a(this.updated, selectSearchWallpapers.updated)) {
+        if (!Intrinsics.areEqual(this.updated, selectSearchWallpapers.updated)) {
             return false;
         }
-        if (l_2.a(this.favorite, selectSearchWallpapers.favorite)) {
+        if (Intrinsics.areEqual(this.favorite, selectSearchWallpapers.favorite)) {
             return true;
         }
         return false;

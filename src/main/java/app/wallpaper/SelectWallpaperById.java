@@ -4,7 +4,7 @@ import app.wallpaper.model.WallpaperId;
 import definition.DefinitionHelper;
 import hashing.HashSteps;
 import helpers.DataClassHelpers;
-import D9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallpaper row looked up by id, with a nullable favorite whose null, true and false states all
@@ -30,7 +30,7 @@ public final class SelectWallpaperById {
      * updated is the only argument passed to l_2.f. All other references are stored unchanged.
      */
     public SelectWallpaperById(int id, String name, String categoryName, String resolution, String size, String mime, int views, int downloads, String tags, String thumbUrl, String resourceUrl, boolean featured, kotlinx.datetime.Instant updated, Boolean favorite) {
-        l_2.f(updated, "updated");
+        Intrinsics.checkNotNullParameter(updated, "updated");
         this.id = id;
         this.name = name;
         this.categoryName = categoryName;
@@ -63,19 +63,19 @@ public final class SelectWallpaperById {
         if (!WallpaperId.isSameId(this.id, otherId)) {
             return false;
         }
-        if (!l_2.a(this.name, selectWallpaperById.name)) {
+        if (!Intrinsics.areEqual(this.name, selectWallpaperById.name)) {
             return false;
         }
-        if (!l_2.a(this.categoryName, selectWallpaperById.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, selectWallpaperById.categoryName)) {
             return false;
         }
-        if (!l_2.a(this.resolution, selectWallpaperById.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, selectWallpaperById.resolution)) {
             return false;
         }
-        if (!l_2.a(this.size, selectWallpaperById.size)) {
+        if (!Intrinsics.areEqual(this.size, selectWallpaperById.size)) {
             return false;
         }
-        if (!l_2.a(this.mime, selectWallpaperById.mime)) {
+        if (!Intrinsics.areEqual(this.mime, selectWallpaperById.mime)) {
             return false;
         }
         if (this.views != selectWallpaperById.views) {
@@ -84,22 +84,22 @@ public final class SelectWallpaperById {
         if (this.downloads != selectWallpaperById.downloads) {
             return false;
         }
-        if (!l_2.a(this.tags, selectWallpaperById.tags)) {
+        if (!Intrinsics.areEqual(this.tags, selectWallpaperById.tags)) {
             return false;
         }
-        if (!l_2.a(this.thumbUrl, selectWallpaperById.thumbUrl)) {
+        if (!Intrinsics.areEqual(this.thumbUrl, selectWallpaperById.thumbUrl)) {
             return false;
         }
-        if (!l_2.a(this.resourceUrl, selectWallpaperById.resourceUrl)) {
+        if (!Intrinsics.areEqual(this.resourceUrl, selectWallpaperById.resourceUrl)) {
             return false;
         }
         if (this.featured != selectWallpaperById.featured) {
             return false;
         }
-        if (!l_2.a(this.updated, selectWallpaperById.updated)) {
+        if (!Intrinsics.areEqual(this.updated, selectWallpaperById.updated)) {
             return false;
         }
-        if (l_2.a(this.favorite, selectWallpaperById.favorite)) {
+        if (Intrinsics.areEqual(this.favorite, selectWallpaperById.favorite)) {
             return true;
         }
         return false;

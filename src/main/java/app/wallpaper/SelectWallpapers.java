@@ -4,7 +4,7 @@ import app.wallpaper.model.WallpaperId;
 import definition.DefinitionHelper;
 import hashing.HashSteps;
 import helpers.DataClassHelpers;
-import D9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallpaper list row carrying a nullable favorite. equals and hashCode treat null, true and false
@@ -30,7 +30,7 @@ public final class SelectWallpapers {
      * Of the reference arguments, only updated is passed to l_2.f. The rest are assigned as given.
      */
     public SelectWallpapers(int id, String name, String categoryName, String resolution, String size, String mime, int views, int downloads, String tags, String thumbUrl, String resourceUrl, boolean featured, kotlinx.datetime.Instant updated, Boolean favorite) {
-        l_2.f(updated, "updated");
+        Intrinsics.checkNotNullParameter(updated, "updated");
         this.id = id;
         this.name = name;
         this.categoryName = categoryName;
@@ -63,19 +63,19 @@ public final class SelectWallpapers {
         if (!WallpaperId.isSameId(this.id, otherId)) {
             return false;
         }
-        if (!l_2.a(this.name, selectWallpapers.name)) {
+        if (!Intrinsics.areEqual(this.name, selectWallpapers.name)) {
             return false;
         }
-        if (!l_2.a(this.categoryName, selectWallpapers.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, selectWallpapers.categoryName)) {
             return false;
         }
-        if (!l_2.a(this.resolution, selectWallpapers.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, selectWallpapers.resolution)) {
             return false;
         }
-        if (!l_2.a(this.size, selectWallpapers.size)) {
+        if (!Intrinsics.areEqual(this.size, selectWallpapers.size)) {
             return false;
         }
-        if (!l_2.a(this.mime, selectWallpapers.mime)) {
+        if (!Intrinsics.areEqual(this.mime, selectWallpapers.mime)) {
             return false;
         }
         if (this.views != selectWallpapers.views) {
@@ -84,22 +84,22 @@ public final class SelectWallpapers {
         if (this.downloads != selectWallpapers.downloads) {
             return false;
         }
-        if (!l_2.a(this.tags, selectWallpapers.tags)) {
+        if (!Intrinsics.areEqual(this.tags, selectWallpapers.tags)) {
             return false;
         }
-        if (!l_2.a(this.thumbUrl, selectWallpapers.thumbUrl)) {
+        if (!Intrinsics.areEqual(this.thumbUrl, selectWallpapers.thumbUrl)) {
             return false;
         }
-        if (!l_2.a(this.resourceUrl, selectWallpapers.resourceUrl)) {
+        if (!Intrinsics.areEqual(this.resourceUrl, selectWallpapers.resourceUrl)) {
             return false;
         }
         if (this.featured != selectWallpapers.featured) {
             return false;
         }
-        if (!l_2.a(this.updated, selectWallpapers.updated)) {
+        if (!Intrinsics.areEqual(this.updated, selectWallpapers.updated)) {
             return false;
         }
-        if (l_2.a(this.favorite, selectWallpapers.favorite)) {
+        if (Intrinsics.areEqual(this.favorite, selectWallpapers.favorite)) {
             return true;
         }
         return false;

@@ -82,6 +82,7 @@ import app.ui.wallpaper2.ViewModelLoader;
 import app.network.TextUtils2;
 import app.di.ModuleDefinitions;
 import app.di.WallpaperViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import wallpapers.WallpaperListViewModel;
 
 import com.google.android.gms.ads.nativead.MediaView;
@@ -120,13 +121,13 @@ public final class SwitchLambda implements C9.d_2 {
         switch (caseIndex) {
             case 0: {
                 C9.d_2 emit = (C9.d_2) objP1;
-                D9.l_2.f(emit, "emit");
+                Intrinsics.checkNotNullParameter(emit, "emit");
                 emit.invoke("get_wallpaper");
                 return p9.z_2.a;
             }
             case 7: {
                 Ra.a_2 module = (Ra.a_2) objP1;
-                D9.l_2.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 Ra.a_2 dispatchersModule = DispatchersModule.module;
                 Ra.a_2 preferencesModule = PreferencesModule.module;
                 Ra.a_2 networkModule = NetworkModule.module;
@@ -161,7 +162,7 @@ public final class SwitchLambda implements C9.d_2 {
                     // source. A later put with the same key replaces this entry in the HashMap
                     // instead of adding a second one.
                     String mapping = ScreenUtils.mappingKey(clazz2, module2.c, module2.a);
-                    D9.l_2.f(mapping, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping, "mapping");
                     HashMap module3 = module.d;
                     module3.put(mapping, definition);
                 }
@@ -178,7 +179,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source2 = definition2.a;
                     source2.f = q9.l_2.p0((Collection) source2.f, clazz5);
                     String mapping2 = ScreenUtils.mappingKey(clazz5, source2.c, source2.a);
-                    D9.l_2.f(mapping2, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping2, "mapping");
                     HashMap module4 = module.d;
                     module4.put(mapping2, definition2);
                 }
@@ -195,7 +196,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source4 = definition3.a;
                     source4.f = q9.l_2.p0((Collection) source4.f, clazz2);
                     String mapping3 = ScreenUtils.mappingKey(clazz2, source4.c, source4.a);
-                    D9.l_2.f(mapping3, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping3, "mapping");
                     HashMap module5 = module.d;
                     module5.put(mapping3, definition3);
                 }
@@ -211,7 +212,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source6 = definition4.a;
                     source6.f = q9.l_2.p0((Collection) source6.f, clazz8);
                     String mapping4 = ScreenUtils.mappingKey(clazz8, source6.c, source6.a);
-                    D9.l_2.f(mapping4, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping4, "mapping");
                     HashMap module6 = module.d;
                     module6.put(mapping4, definition4);
                 }
@@ -229,7 +230,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source11 = definition1.a;
                     source11.f = q9.l_2.p0((Collection) source11.f, type1);
                     String mapping = ScreenUtils.mappingKey(type1, source11.c, source11.a);
-                    D9.l_2.f(mapping, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping, "mapping");
                     HashMap defs = module.d;
                     defs.put(mapping, definition1);
                 }
@@ -247,7 +248,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source5 = definition5.a;
                     source5.f = q9.l_2.p0((Collection) source5.f, clazz10);
                     String mapping5 = ScreenUtils.mappingKey(clazz10, source5.c, source5.a);
-                    D9.l_2.f(mapping5, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping5, "mapping");
                     HashMap module7 = module.d;
                     module7.put(mapping5, definition5);
                 }
@@ -265,7 +266,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source13 = definition2.a;
                     source13.f = q9.l_2.p0((Collection) source13.f, clazz12);
                     String mapping13 = ScreenUtils.mappingKey(clazz12, source13.c, source13.a);
-                    D9.l_2.f(mapping13, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping13, "mapping");
                     HashMap module8 = module.d;
                     module8.put(mapping13, definition2);
                 }
@@ -283,7 +284,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source6 = definition6.a;
                     source6.f = q9.l_2.p0((Collection) source6.f, clazz14);
                     String mapping6 = ScreenUtils.mappingKey(clazz14, source6.c, source6.a);
-                    D9.l_2.f(mapping6, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping6, "mapping");
                     HashMap module9 = module.d;
                     module9.put(mapping6, definition6);
                 }
@@ -340,7 +341,7 @@ public final class SwitchLambda implements C9.d_2 {
             }
             case 8: {
                 Ra.a_2 module = (Ra.a_2) objP1;
-                D9.l_2.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
 
                 // One DispatcherDefinitions instance backs all six definitions in this case. Each
                 // definition uses a different index from 0 to 5, and each index is used only once.
@@ -357,7 +358,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source3 = definition1.a;
                     source3.f = q9.l_2.p0((Collection) source3.f, clazz2);
                     String mapping4 = ScreenUtils.mappingKey(clazz2, source3.c, source3.a);
-                    D9.l_2.f(mapping4, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping4, "mapping");
                     HashMap defs1 = module.d;
                     defs1.put(mapping4, definition1);
                 }
@@ -382,7 +383,7 @@ public final class SwitchLambda implements C9.d_2 {
                         Na.b_2 source2 = definition2.a;
                         source2.f = q9.l_2.p0((Collection) source2.f, clazz6);
                         String mapping5 = ScreenUtils.mappingKey(clazz6, source2.c, source2.a);
-                        D9.l_2.f(mapping5, "mapping");
+                        Intrinsics.checkNotNullParameter(mapping5, "mapping");
                         HashMap defs2 = module.d;
                         defs2.put(mapping5, definition2);
                     }
@@ -402,7 +403,7 @@ public final class SwitchLambda implements C9.d_2 {
                         Na.b_2 source15 = definition3.a;
                         source15.f = q9.l_2.p0((Collection) source15.f, clazz13);
                         String mapping7 = ScreenUtils.mappingKey(clazz13, source15.c, source15.a);
-                        D9.l_2.f(mapping7, "mapping");
+                        Intrinsics.checkNotNullParameter(mapping7, "mapping");
                         HashMap defs3 = module.d;
                         defs3.put(mapping7, definition3);
                     }
@@ -422,7 +423,7 @@ public final class SwitchLambda implements C9.d_2 {
                         Na.b_2 source19 = definition5.a;
                         source19.f = q9.l_2.p0((Collection) source19.f, clazz19);
                         String mapping10 = ScreenUtils.mappingKey(clazz19, source19.c, source19.a);
-                        D9.l_2.f(mapping10, "mapping");
+                        Intrinsics.checkNotNullParameter(mapping10, "mapping");
                         HashMap defs4 = module.d;
                         defs4.put(mapping10, definition5);
                     }
@@ -442,7 +443,7 @@ public final class SwitchLambda implements C9.d_2 {
                         Na.b_2 source23 = definition6.a;
                         source23.f = q9.l_2.p0((Collection) source23.f, clazz23);
                         String mapping12 = ScreenUtils.mappingKey(clazz23, source23.c, source23.a);
-                        D9.l_2.f(mapping12, "mapping");
+                        Intrinsics.checkNotNullParameter(mapping12, "mapping");
                         HashMap defs5 = module.d;
                         defs5.put(mapping12, definition6);
                     }
@@ -461,7 +462,7 @@ public final class SwitchLambda implements C9.d_2 {
                         Na.b_2 source25 = definition7.a;
                         source25.f = q9.l_2.p0((Collection) source25.f, clazz27);
                         String mapping14 = ScreenUtils.mappingKey(clazz27, source25.c, source25.a);
-                        D9.l_2.f(mapping14, "mapping");
+                        Intrinsics.checkNotNullParameter(mapping14, "mapping");
                         HashMap defs6 = module.d;
                         defs6.put(mapping14, definition7);
                     }
@@ -481,7 +482,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 boundSource = module1.a;
                     boundSource.f = q9.l_2.p0((Collection) boundSource.f, clazz30);
                     String mapping18 = ScreenUtils.mappingKey(clazz30, boundSource.c, boundSource.a);
-                    D9.l_2.f(mapping18, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping18, "mapping");
                     HashMap defs7 = module.d;
                     defs7.put(mapping18, module1);
                 }
@@ -499,7 +500,7 @@ public final class SwitchLambda implements C9.d_2 {
             }
             case 9: {
                 Ra.a_2 module = (Ra.a_2) objP1;
-                D9.l_2.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
 
                 // One DefinitionSupport instance backs all six NetworkDefinitions in this case,
                 // with indices 0 to 5.
@@ -516,7 +517,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source3 = definition1.a;
                     source3.f = q9.l_2.p0((Collection) source3.f, clazz2);
                     String mapping4 = ScreenUtils.mappingKey(clazz2, source3.c, source3.a);
-                    D9.l_2.f(mapping4, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping4, "mapping");
                     HashMap defs1 = module.d;
                     defs1.put(mapping4, definition1);
                 }
@@ -538,7 +539,7 @@ public final class SwitchLambda implements C9.d_2 {
                         Na.b_2 source2 = definition2.a;
                         source2.f = q9.l_2.p0((Collection) source2.f, clazz6);
                         String mapping5 = ScreenUtils.mappingKey(clazz6, source2.c, source2.a);
-                        D9.l_2.f(mapping5, "mapping");
+                        Intrinsics.checkNotNullParameter(mapping5, "mapping");
                         HashMap defs2 = module.d;
                         defs2.put(mapping5, definition2);
                     }
@@ -557,7 +558,7 @@ public final class SwitchLambda implements C9.d_2 {
                         Na.b_2 source8 = definition3.a;
                         source8.f = q9.l_2.p0((Collection) source8.f, clazz8);
                         String mapping7 = ScreenUtils.mappingKey(clazz8, source8.c, source8.a);
-                        D9.l_2.f(mapping7, "mapping");
+                        Intrinsics.checkNotNullParameter(mapping7, "mapping");
                         HashMap defs3 = module.d;
                         defs3.put(mapping7, definition3);
                     }
@@ -576,7 +577,7 @@ public final class SwitchLambda implements C9.d_2 {
                         Na.b_2 source10 = definition4.a;
                         source10.f = q9.l_2.p0((Collection) source10.f, clazz10);
                         String mapping10 = ScreenUtils.mappingKey(clazz10, source10.c, source10.a);
-                        D9.l_2.f(mapping10, "mapping");
+                        Intrinsics.checkNotNullParameter(mapping10, "mapping");
                         HashMap defs4 = module.d;
                         defs4.put(mapping10, definition4);
                     }
@@ -595,7 +596,7 @@ public final class SwitchLambda implements C9.d_2 {
                         Na.b_2 source11 = definition1.a;
                         source11.f = q9.l_2.p0((Collection) source11.f, clazz12);
                         String mapping12 = ScreenUtils.mappingKey(clazz12, source11.c, source11.a);
-                        D9.l_2.f(mapping12, "mapping");
+                        Intrinsics.checkNotNullParameter(mapping12, "mapping");
                         HashMap defs5 = module.d;
                         defs5.put(mapping12, definition1);
                     }
@@ -614,7 +615,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source14 = definition6.a;
                     source14.f = q9.l_2.p0((Collection) source14.f, clazz14);
                     String mapping15 = ScreenUtils.mappingKey(clazz14, source14.c, source14.a);
-                    D9.l_2.f(mapping15, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping15, "mapping");
                     HashMap defs6 = module.d;
                     defs6.put(mapping15, definition6);
                 }
@@ -632,7 +633,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source27 = definition7.a;
                     source27.f = q9.l_2.p0((Collection) source27.f, clazz16);
                     String mapping18 = ScreenUtils.mappingKey(clazz16, source27.c, source27.a);
-                    D9.l_2.f(mapping18, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping18, "mapping");
                     HashMap defs7 = module.d;
                     defs7.put(mapping18, definition7);
                 }
@@ -649,7 +650,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source31 = definition8.a;
                     source31.f = q9.l_2.p0((Collection) source31.f, clazz18);
                     String mapping21 = ScreenUtils.mappingKey(clazz18, source31.c, source31.a);
-                    D9.l_2.f(mapping21, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping21, "mapping");
                     HashMap defs8 = module.d;
                     defs8.put(mapping21, definition8);
                 }
@@ -666,7 +667,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source36 = definition9.a;
                     source36.f = q9.l_2.p0((Collection) source36.f, clazz20);
                     String mapping24 = ScreenUtils.mappingKey(clazz20, source36.c, source36.a);
-                    D9.l_2.f(mapping24, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping24, "mapping");
                     HashMap defs9 = module.d;
                     defs9.put(mapping24, definition9);
                 }
@@ -674,7 +675,7 @@ public final class SwitchLambda implements C9.d_2 {
             }
             case 10: {
                 Ra.a_2 module = (Ra.a_2) objP1;
-                D9.l_2.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
 
                 final PreferencesSupport preferencesSupport = new PreferencesSupport();
                 {
@@ -693,7 +694,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source5 = definition1.a;
                     source5.f = q9.l_2.p0((Collection) source5.f, clazz4);
                     String mapping4 = ScreenUtils.mappingKey(clazz4, source5.c, source5.a);
-                    D9.l_2.f(mapping4, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping4, "mapping");
                     HashMap defs1 = module.d;
                     defs1.put(mapping4, definition1);
                 }
@@ -701,7 +702,7 @@ public final class SwitchLambda implements C9.d_2 {
             }
             case 11: {
                 Ra.a_2 module = (Ra.a_2) objP1;
-                D9.l_2.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
 
                 final FirebaseSupport firebaseSupport = new FirebaseSupport();
                 {
@@ -716,7 +717,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source4 = definition1.a;
                     source4.f = q9.l_2.p0((Collection) source4.f, clazz2);
                     String mapping4 = ScreenUtils.mappingKey(clazz2, source4.c, source4.a);
-                    D9.l_2.f(mapping4, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping4, "mapping");
                     HashMap defs1 = module.d;
                     defs1.put(mapping4, definition1);
                 }
@@ -733,7 +734,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source8 = definition2.a;
                     source8.f = q9.l_2.p0((Collection) source8.f, clazz6);
                     String mapping5 = ScreenUtils.mappingKey(clazz6, source8.c, source8.a);
-                    D9.l_2.f(mapping5, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping5, "mapping");
                     HashMap defs2 = module.d;
                     defs2.put(mapping5, definition2);
                 }
@@ -748,7 +749,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source12 = definition3.a;
                     source12.f = q9.l_2.p0((Collection) source12.f, clazz8);
                     String mapping7 = ScreenUtils.mappingKey(clazz8, source12.c, source12.a);
-                    D9.l_2.f(mapping7, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping7, "mapping");
                     HashMap defs3 = module.d;
                     defs3.put(mapping7, definition3);
                 }
@@ -763,7 +764,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source13 = definition4.a;
                     source13.f = q9.l_2.p0((Collection) source13.f, clazz10);
                     String mapping10 = ScreenUtils.mappingKey(clazz10, source13.c, source13.a);
-                    D9.l_2.f(mapping10, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping10, "mapping");
                     HashMap defs4 = module.d;
                     defs4.put(mapping10, definition4);
                 }
@@ -778,7 +779,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source17 = definition5.a;
                     source17.f = q9.l_2.p0((Collection) source17.f, clazz12);
                     String mapping13 = ScreenUtils.mappingKey(clazz12, source17.c, source17.a);
-                    D9.l_2.f(mapping13, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping13, "mapping");
                     HashMap defs5 = module.d;
                     defs5.put(mapping13, definition5);
                 }
@@ -787,7 +788,7 @@ public final class SwitchLambda implements C9.d_2 {
             }
             case 12: {
                 Ra.a_2 module = (Ra.a_2) objP1;
-                D9.l_2.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
 
                 {
                     // The nine singletons from here through AdRequestFactory go only through
@@ -882,7 +883,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source24 = definition10.a;
                     source24.f = q9.l_2.p0((Collection) source24.f, clazz33);
                     String mapping8 = ScreenUtils.mappingKey(clazz33, source24.c, source24.a);
-                    D9.l_2.f(mapping8, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping8, "mapping");
                     HashMap defs1 = module.d;
                     defs1.put(mapping8, definition10);
                 }
@@ -898,7 +899,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source26 = definition11.a;
                     source26.f = q9.l_2.p0((Collection) source26.f, clazz35);
                     String mapping9 = ScreenUtils.mappingKey(clazz35, source26.c, source26.a);
-                    D9.l_2.f(mapping9, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping9, "mapping");
                     HashMap defs2 = module.d;
                     defs2.put(mapping9, definition11);
                 }
@@ -914,7 +915,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source33 = definition12.a;
                     source33.f = q9.l_2.p0((Collection) source33.f, clazz37);
                     String mapping11 = ScreenUtils.mappingKey(clazz37, source33.c, source33.a);
-                    D9.l_2.f(mapping11, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping11, "mapping");
                     HashMap defs3 = module.d;
                     defs3.put(mapping11, definition12);
                 }
@@ -930,7 +931,7 @@ public final class SwitchLambda implements C9.d_2 {
                     Na.b_2 source35 = definition13.a;
                     source35.f = q9.l_2.p0((Collection) source35.f, clazz39);
                     String mapping14 = ScreenUtils.mappingKey(clazz39, source35.c, source35.a);
-                    D9.l_2.f(mapping14, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping14, "mapping");
                     HashMap defs4 = module.d;
                     defs4.put(mapping14, definition13);
                 }
@@ -940,85 +941,85 @@ public final class SwitchLambda implements C9.d_2 {
                 // Each call appends one new C8.e_2, wrapping a fresh ResponseMapper, to
                 // createClientPlugin.c. Running this twice leaves two entries in the list.
                 C8.b_2 createClientPlugin = (C8.b_2) objP1;
-                D9.l_2.f(createClientPlugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(createClientPlugin, "$this$createClientPlugin");
                 ResponseMapper responseMapper = new ResponseMapper(createClientPlugin.a.y);
                 createClientPlugin.c.add(new C8.e_2(responseMapper));
                 return p9.z_2.a;
             }
             case 14: {
                 Q_2 graphicsLayer = (Q_2) objP1;
-                D9.l_2.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.c(true);
                 return p9.z_2.a;
             }
             case 1: {
                 C9.d_2 emit = (C9.d_2) objP1;
-                D9.l_2.f(emit, "emit");
+                Intrinsics.checkNotNullParameter(emit, "emit");
                 emit.invoke("wallpaper_category");
                 return p9.z_2.a;
             }
             // Emits the same name as case 1. Changing one leaves the other unchanged.
             case 2: {
                 C9.d_2 emit = (C9.d_2) objP1;
-                D9.l_2.f(emit, "emit");
+                Intrinsics.checkNotNullParameter(emit, "emit");
                 emit.invoke("wallpaper_category");
                 return p9.z_2.a;
             }
             case 3: {
                 b4.a_2 cursor = (b4.a_2) objP1;
-                D9.l_2.f(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // Only column 0 is read. The Long itself is the result of this case, unlike the
                 // cases that return p9.z_2.a.
                 Long value = cursor.b(0);
-                D9.l_2.c(value);
+                Intrinsics.checkNotNull(value);
                 return value;
             }
             case 4: {
                 H_2 drawScope = (H_2) objP1;
-                D9.l_2.f(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 p0.d_2.e0(drawScope, n0.x_2.b(n0.r_2.d(4278255477L), 0.16f), 0.0f, 0L, null, 126);
                 return p9.z_2.a;
             }
             case 17: {
                 Context context = (Context) objP1;
-                D9.l_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // A new, empty FrameLayout is made on every call. Case 18 empties a layout of this
                 // kind by removing all its child views.
                 return new FrameLayout(context);
             }
             case 18: {
                 FrameLayout frameLayout = (FrameLayout) objP1;
-                D9.l_2.f(frameLayout, "it");
+                Intrinsics.checkNotNullParameter(frameLayout, "it");
                 frameLayout.removeAllViews();
                 return p9.z_2.a;
             }
             case 19: {
                 AdmobNativeAdUiState state = (AdmobNativeAdUiState) objP1;
-                D9.l_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Returns the state it was given, unchanged.
                 return state;
             }
             case 20: {
                 Context context = (Context) objP1;
-                D9.l_2.f(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // The new NativeAdView gets exactly one child, a q0_2 built on the same context.
                 NativeAdView nativeAdView = new NativeAdView(context);
                 nativeAdView.addView(new q0_2(context));
                 return nativeAdView;
             }
             case 21: {
-                // Apart from passing the view to D9.l_2.f, this case has no effect. Cases 6 and 23
+                // Apart from passing the view to Intrinsics.checkNotNullParameter, this case has no effect. Cases 6 and 23
                 // follow the same pattern for their own argument types.
-                D9.l_2.f((NativeAdView) objP1, "it");
+                Intrinsics.checkNotNullParameter((NativeAdView) objP1, "it");
                 return p9.z_2.a;
             }
             case 6: {
-                D9.l_2.f((r4.h_2) objP1, "<this>");
+                Intrinsics.checkNotNullParameter((r4.h_2) objP1, "<this>");
                 return p9.z_2.a;
             }
             case 5: {
                 H_2 drawScope = (H_2) objP1;
-                D9.l_2.f(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Y turns the 1.5 into the stroke width used below. The inset is half of it, so a
                 // width of 3.0 gives an inset of 1.5 on each of the four sides.
                 float strokeWidth = drawScope.Y((float) 1.5);
@@ -1087,7 +1088,7 @@ public final class SwitchLambda implements C9.d_2 {
             // ClassCastException.
             default: {
                 H_2 drawScope = (H_2) objP1;
-                D9.l_2.f(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 drawScope.a();
                 long color = n0.x_2.b(ThemeDefaults.unspecifiedColor, 0.2f);
                 float strokeWidth = drawScope.Y(1);
@@ -1099,7 +1100,7 @@ public final class SwitchLambda implements C9.d_2 {
 
     private final Object destroyAdView(Object objP1) {
         NativeAdView view = (NativeAdView) objP1;
-        D9.l_2.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         // destroy() is the last call made on this view here. Case 20 builds a new NativeAdView
         // rather than reusing one.
         view.destroy();
@@ -1107,7 +1108,7 @@ public final class SwitchLambda implements C9.d_2 {
     }
 
     private final Object checkMediaView(Object objP1) {
-        D9.l_2.f((MediaView) objP1, "it");
+        Intrinsics.checkNotNullParameter((MediaView) objP1, "it");
         return p9.z_2.a;
     }
 
@@ -1117,7 +1118,7 @@ public final class SwitchLambda implements C9.d_2 {
      */
     private final Object drawGradientBehind(Object objP1) {
         p0.d_2 drawScope = (p0.d_2) objP1;
-        D9.l_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long color = n0.x_2.b;
         p0.d_2.U(drawScope, color, 0L, za.b_2.a(m0.f_2.d(drawScope.d()), m0.f_2.b(drawScope.d())), 0.0f, 504);
         // The second call's points trade the x values of the first: d(size) with 0 at the start, 0
@@ -1128,7 +1129,7 @@ public final class SwitchLambda implements C9.d_2 {
 
     private final Object drawGradientBehindAlt(Object objP1) {
         p0.d_2 drawScope = (p0.d_2) objP1;
-        D9.l_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long color = n0.x_2.b;
         p0.d_2.U(drawScope, color, 0L, za.b_2.a(m0.f_2.d(drawScope.d()), m0.f_2.b(drawScope.d())), 0.0f, 504);
         p0.d_2.U(drawScope, color, za.b_2.a(m0.f_2.d(drawScope.d()), 0.0f), za.b_2.a(0.0f, m0.f_2.b(drawScope.d())), 0.0f, 504);
@@ -1141,18 +1142,18 @@ public final class SwitchLambda implements C9.d_2 {
      */
     private final Object configureNavArgFirst(Object objP1) {
         j3.g_2 builder = (j3.g_2) objP1;
-        D9.l_2.f(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         L5.a_2 type = L5.c_2.a;
-        D9.l_2.f(type, "value");
+        Intrinsics.checkNotNullParameter(type, "value");
         builder.a.a = type;
         return p9.z_2.a;
     }
 
     private final Object configureNavArgSecond(Object objP1) {
         j3.g_2 builder = (j3.g_2) objP1;
-        D9.l_2.f(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         L5.a_2 type = L5.b_2.a;
-        D9.l_2.f(type, "value");
+        Intrinsics.checkNotNullParameter(type, "value");
         builder.a.a = type;
         return p9.z_2.a;
     }

@@ -4,7 +4,7 @@ import app.wallpaper.model.WallpaperId;
 import definition.DefinitionHelper;
 import hashing.HashSteps;
 import helpers.DataClassHelpers;
-import D9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallpaper row without the favorite flag carried by the other row classes.
@@ -29,11 +29,11 @@ public final class Wallpaper {
      * and updated are stored as given.
      */
     public Wallpaper(int id, String name, String categoryName, String resolution, String size, String mime, int views, int downloads, String tags, String thumbUrl, String resourceUrl, boolean featured, kotlinx.datetime.Instant updated) {
-        l_2.f(name, "name");
-        l_2.f(categoryName, "categoryName");
-        l_2.f(resolution, "resolution");
-        l_2.f(size, "size");
-        l_2.f(tags, "tags");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(resolution, "resolution");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
         this.name = name;
         this.categoryName = categoryName;
@@ -65,19 +65,19 @@ public final class Wallpaper {
         if (!WallpaperId.isSameId(this.id, otherId)) {
             return false;
         }
-        if (!l_2.a(this.name, wallpaper.name)) {
+        if (!Intrinsics.areEqual(this.name, wallpaper.name)) {
             return false;
         }
-        if (!l_2.a(this.categoryName, wallpaper.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, wallpaper.categoryName)) {
             return false;
         }
-        if (!l_2.a(this.resolution, wallpaper.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, wallpaper.resolution)) {
             return false;
         }
-        if (!l_2.a(this.size, wallpaper.size)) {
+        if (!Intrinsics.areEqual(this.size, wallpaper.size)) {
             return false;
         }
-        if (!l_2.a(this.mime, wallpaper.mime)) {
+        if (!Intrinsics.areEqual(this.mime, wallpaper.mime)) {
             return false;
         }
         if (this.views != wallpaper.views) {
@@ -86,19 +86,19 @@ public final class Wallpaper {
         if (this.downloads != wallpaper.downloads) {
             return false;
         }
-        if (!l_2.a(this.tags, wallpaper.tags)) {
+        if (!Intrinsics.areEqual(this.tags, wallpaper.tags)) {
             return false;
         }
-        if (!l_2.a(this.thumbUrl, wallpaper.thumbUrl)) {
+        if (!Intrinsics.areEqual(this.thumbUrl, wallpaper.thumbUrl)) {
             return false;
         }
-        if (!l_2.a(this.resourceUrl, wallpaper.resourceUrl)) {
+        if (!Intrinsics.areEqual(this.resourceUrl, wallpaper.resourceUrl)) {
             return false;
         }
         if (this.featured != wallpaper.featured) {
             return false;
         }
-        if (l_2.a(this.updated, wallpaper.updated)) {
+        if (Intrinsics.areEqual(this.updated, wallpaper.updated)) {
             return true;
         }
         return false;

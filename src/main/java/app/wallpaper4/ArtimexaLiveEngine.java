@@ -1,6 +1,5 @@
 package app.wallpaper4;
 
-import D9.l_2;
 
 import Q9.H_2;
 import Q9.Q_2;
@@ -29,6 +28,7 @@ import java.util.concurrent.CancellationException;
 import k2.C_2;
 import k2.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.j_2;
 import p9.o_2;
 
@@ -141,7 +141,7 @@ public final class ArtimexaLiveEngine extends WallpaperService.Engine implements
 
     @Override
     public final void onSurfaceCreated(SurfaceHolder surfaceHolder) {
-        l_2.f(surfaceHolder, "holder");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
         cb.c_2.a.i(getLogTag());
         surfaceHolder.toString();
         ((C_2) getPlayer()).l0(surfaceHolder);
@@ -155,7 +155,7 @@ public final class ArtimexaLiveEngine extends WallpaperService.Engine implements
 
     @Override
     public final void onSurfaceDestroyed(SurfaceHolder surfaceHolder) {
-        l_2.f(surfaceHolder, "holder");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
         cb.c_2.a.i(getLogTag());
         surfaceHolder.toString();
         C_2 player = (C_2) getPlayer();
@@ -193,7 +193,7 @@ public final class ArtimexaLiveEngine extends WallpaperService.Engine implements
             C_2 player2 = (C_2) getPlayer();
             player2.u0();
             k2.d_2 renderer = player2.z[i4];
-            l_2.e(renderer, "getRenderer(...)");
+            Intrinsics.checkNotNullExpressionValue(renderer, "getRenderer(...)");
             if (renderer instanceof k) {
                 cb.c_2.a.i(getLogTag());
                 k videoRenderer = (k) renderer;

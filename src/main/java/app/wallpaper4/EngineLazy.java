@@ -1,9 +1,9 @@
 package app.wallpaper4;
 
-import D9.l_2;
 
 import android.app.WallpaperManager;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 yields the log tag, which includes the preview flag; any other variant yields the
@@ -24,15 +24,15 @@ public final class EngineLazy implements C9.a_2 {
         switch (this.variant) {
             case 0:
                 ArtimexaLiveEngine liveEngine = this.engine;
-                l_2.f(liveEngine, "this$0");
+                Intrinsics.checkNotNullParameter(liveEngine, "this$0");
                 return "ArtimexaLive$VideoEngine:isPreview=" + liveEngine.isPreview();
             default:
                 ArtimexaLiveEngine liveEngine2 = this.engine;
-                l_2.f(liveEngine2, "this$0");
+                Intrinsics.checkNotNullParameter(liveEngine2, "this$0");
                 // Looked up through the display context, so first use also resolves
                 // displayContextLazy.
                 Object systemService = j1.h_2.getSystemService((Context) liveEngine2.displayContextLazy.getValue(), WallpaperManager.class);
-                l_2.c(systemService);
+                Intrinsics.checkNotNull(systemService);
                 return (WallpaperManager) systemService;
         }
     }

@@ -1,6 +1,5 @@
 package app.wallpaper4;
 
-import D9.l_2;
 import D9.y_2;
 
 import android.content.Context;
@@ -10,6 +9,7 @@ import com.pelmevex.animexa.service.ArtimexaLiveWallpaperService;
 
 import k2.C_2;
 import k2.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy initializer with two variants picked by argument order: (engine, service) yields the
@@ -38,21 +38,21 @@ public final class LiveServiceLazy implements C9.a_2 {
         switch (this.variant) {
             case 0:
                 ArtimexaLiveEngine liveEngine = this.engine;
-                l_2.f(liveEngine, "this$0");
+                Intrinsics.checkNotNullParameter(liveEngine, "this$0");
                 Context context = this.service;
-                l_2.f(context, "this$1");
+                Intrinsics.checkNotNullParameter(context, "this$1");
                 // From API 29 the engine's display context is used; older levels fall back to the
                 // service itself.
                 if (Build.VERSION.SDK_INT >= 29) {
                     context = liveEngine.getDisplayContext();
-                    l_2.c(context);
+                    Intrinsics.checkNotNull(context);
                 }
                 return context;
             default:
                 ArtimexaLiveWallpaperService liveService = this.service;
-                l_2.f(liveService, "this$0");
+                Intrinsics.checkNotNullParameter(liveService, "this$0");
                 ArtimexaLiveEngine engine2 = this.engine;
-                l_2.f(engine2, "this$1");
+                Intrinsics.checkNotNullParameter(engine2, "this$1");
                 m_2 builder = (m_2) g6.i_2.t(liveService).a(null, y_2.a(m_2.class), null);
                 d2.b_2.m(!builder.t);
                 builder.t = true;

@@ -1,6 +1,5 @@
 package app.wallpaper4;
 
-import D9.l_2;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,6 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle registry that applies observer registration and events only on the main thread; calls
@@ -21,8 +21,8 @@ public final class MainThreadLifecycleRegistry extends LifecycleRegistry {
 
     @Override
     public final void addObserver(LifecycleObserver observer) {
-        l_2.f(observer, "observer");
-        if (l_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             super.addObserver(observer);
         } else {
             // A posted call runs later, so from a background thread the observer is not registered
@@ -33,8 +33,8 @@ public final class MainThreadLifecycleRegistry extends LifecycleRegistry {
 
     @Override
     public final void handleLifecycleEvent(Lifecycle.Event event) {
-        l_2.f(event, "event");
-        if (l_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             super.handleLifecycleEvent(event);
         } else {
             new Handler(Looper.getMainLooper()).post(new j7.b_2(18, this, event));

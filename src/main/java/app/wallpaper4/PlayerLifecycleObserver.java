@@ -1,12 +1,12 @@
 package app.wallpaper4;
 
-import D9.l_2;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import k2.C_2;
 import k2.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the owner's lifecycle callbacks to the player it was given; it holds no other state.
@@ -32,7 +32,7 @@ public final class PlayerLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        l_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         ((C_2) this.player).h0(true);
     }
 }

@@ -2,13 +2,13 @@ package config.remote;
 
 import D9.f_2;
 import D9.j_2;
-import D9.l_2;
 import D9.y_2;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import remote.ConfigValueOwner;
 
 import text.Messages;
@@ -27,7 +27,7 @@ public final class BooleanFlagReader extends j_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FirebaseRemoteConfigValue configValue = (FirebaseRemoteConfigValue) obj;
-        l_2.f(configValue, "p0");
+        Intrinsics.checkNotNullParameter(configValue, "p0");
         // The chain supports String, int, long, boolean, double and byte[]. Any other type throws
         // IllegalArgumentException that names Boolean.
         f_2 type = y_2.a(Boolean.class);
@@ -48,7 +48,7 @@ public final class BooleanFlagReader extends j_2 implements Function1 {
                 throw new IllegalArgumentException(Messages.concat("Unsupported ", y_2.a(Boolean.class).b()));
             }
             result = configValue.asByteArray();
-            l_2.e(result, "asByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "asByteArray(...)");
         }
         // Every branch is cast to Boolean, so a non-Boolean result throws ClassCastException.
         return (Boolean) result;

@@ -1,11 +1,11 @@
 package ui.size;
 
-import D9.l_2;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
 
 import cache.SizeRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes every request from the display metrics of the held context.
@@ -20,7 +20,7 @@ public final class ContextSizeResolver implements SizeResolver {
     @Override
     public final boolean equals(Object obj) {
         // Two resolvers are equal when their contexts are equal.
-        return this == obj || ((obj instanceof ContextSizeResolver) && l_2.a(this.context, ((ContextSizeResolver) obj).context));
+        return this == obj || ((obj instanceof ContextSizeResolver) && Intrinsics.areEqual(this.context, ((ContextSizeResolver) obj).context));
     }
 
     @Override

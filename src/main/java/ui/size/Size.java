@@ -1,8 +1,8 @@
 package ui.size;
 
-import D9.l_2;
 
 import app.menu.MenuScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each side is a Pixels or Undefined value. UNDEFINED leaves both sides undefined.
@@ -25,7 +25,7 @@ public final class Size {
             return false;
         }
         Size size = (Size) obj;
-        return l_2.a(this.width, size.width) && l_2.a(this.height, size.height);
+        return Intrinsics.areEqual(this.width, size.width) && Intrinsics.areEqual(this.height, size.height);
     }
 
     public final int hashCode() {

@@ -37,8 +37,8 @@ import app.ui.screen.ScreenContentLambda;
 import app.ui.style.AdStyle;
 import app.ui.text.TextStyle;
 import app.ui.wallpaper2.WallpaperLayoutHelper;
-import app.util.Intrinsics;
 import app.wallpaper.SwitchLambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.compose.OnboardingAdInvoker;
 
 import android.content.Context;

@@ -1,10 +1,10 @@
 package app.data.model;
 
-import D9.l_2;
 import app.wallpaper.model.Wallpaper;
 import app.wallpaper.model.WallpaperId;
 import app.wallpaper.model.WallpaperMime;
 import e.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import p3.a_2;
 import p9.j_2;
 import v.i_2;
@@ -63,14 +63,14 @@ public final class WallpaperDetailsUiState {
                                    final boolean isFavorite, final Wallpaper wallpaper) {
         // resolution is the only reference argument not passed to l_2.f, so it may be null;
         // hashCode and toString both allow for that.
-        l_2.f(name, "name");
-        l_2.f(categoryName, "categoryName");
-        l_2.f(size, "size");
-        l_2.f(mime, "mime");
-        l_2.f(tags, "tags");
-        l_2.f(thumbUrl, "thumbUrl");
-        l_2.f(resourceUrl, "resourceUrl");
-        l_2.f(wallpaper, "wallpaper");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(mime, "mime");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(thumbUrl, "thumbUrl");
+        Intrinsics.checkNotNullParameter(resourceUrl, "resourceUrl");
+        Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
         this.id = id;
         this.name = name;
         this.categoryName = categoryName;
@@ -101,19 +101,19 @@ public final class WallpaperDetailsUiState {
         if (!WallpaperId.isSameId(this.id, wallpaperDetailsUiState.id)) {
             return false;
         }
-        if (!l_2.a(this.name, wallpaperDetailsUiState.name)) {
+        if (!Intrinsics.areEqual(this.name, wallpaperDetailsUiState.name)) {
             return false;
         }
-        if (!l_2.a(this.categoryName, wallpaperDetailsUiState.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, wallpaperDetailsUiState.categoryName)) {
             return false;
         }
-        if (!l_2.a(this.resolution, wallpaperDetailsUiState.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, wallpaperDetailsUiState.resolution)) {
             return false;
         }
-        if (!l_2.a(this.size, wallpaperDetailsUiState.size)) {
+        if (!Intrinsics.areEqual(this.size, wallpaperDetailsUiState.size)) {
             return false;
         }
-        if (!l_2.a(this.mime, wallpaperDetailsUiState.mime)) {
+        if (!Intrinsics.areEqual(this.mime, wallpaperDetailsUiState.mime)) {
             return false;
         }
         if (this.views != wallpaperDetailsUiState.views) {
@@ -122,19 +122,19 @@ public final class WallpaperDetailsUiState {
         if (this.downloads != wallpaperDetailsUiState.downloads) {
             return false;
         }
-        if (!l_2.a(this.tags, wallpaperDetailsUiState.tags)) {
+        if (!Intrinsics.areEqual(this.tags, wallpaperDetailsUiState.tags)) {
             return false;
         }
-        if (!l_2.a(this.thumbUrl, wallpaperDetailsUiState.thumbUrl)) {
+        if (!Intrinsics.areEqual(this.thumbUrl, wallpaperDetailsUiState.thumbUrl)) {
             return false;
         }
-        if (!l_2.a(this.resourceUrl, wallpaperDetailsUiState.resourceUrl)) {
+        if (!Intrinsics.areEqual(this.resourceUrl, wallpaperDetailsUiState.resourceUrl)) {
             return false;
         }
         if (this.isFavorite != wallpaperDetailsUiState.isFavorite) {
             return false;
         }
-        return l_2.a(this.wallpaper, wallpaperDetailsUiState.wallpaper);
+        return Intrinsics.areEqual(this.wallpaper, wallpaperDetailsUiState.wallpaper);
     }
 
     /**

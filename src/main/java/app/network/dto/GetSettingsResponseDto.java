@@ -3,6 +3,7 @@ package app.network.dto;
 import ga.c0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ca.h_2
 public final class GetSettingsResponseDto {
@@ -24,12 +25,12 @@ public final class GetSettingsResponseDto {
             return false;
         } else {
             GetSettingsResponseDto that = (GetSettingsResponseDto)other;
-            if (!D9.l_2.a(this.status, that.status)) {
+            if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!D9.l_2.a(this.menus, that.menus)) {
+            } else if (!Intrinsics.areEqual(this.menus, that.menus)) {
                 return false;
             } else {
-                return D9.l_2.a(this.settings, that.settings);
+                return Intrinsics.areEqual(this.settings, that.settings);
             }
         }
     }

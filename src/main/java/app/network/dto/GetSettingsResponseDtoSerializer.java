@@ -4,6 +4,7 @@ import ga.e0_2;
 import ga.q0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles GetSettingsResponseDto as three fields: 0 status, 1 menus and 2 settings. The writes in
@@ -29,8 +30,8 @@ public final class GetSettingsResponseDtoSerializer implements ga.D_2 {
     public final void a(sa.d_2 encoder, Object obj) {
         GetSettingsResponseDto value = (GetSettingsResponseDto)obj;
 
-        D9.l_2.f(encoder, "encoder");
-        D9.l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         e0_2 serialDesc = descriptor;
         sa.d_2 output = encoder.e(serialDesc);
         output.H(serialDesc, 0, value.status);
@@ -50,7 +51,7 @@ public final class GetSettingsResponseDtoSerializer implements ga.D_2 {
 
     @Override
     public final Object c(fa.b_2 decoder) {
-        D9.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e0_2 serialDesc = descriptor;
         fa.a_2 input = decoder.z(serialDesc);
 

@@ -3,6 +3,7 @@ package app.network.dto;
 import ga.c0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @ca.h_2
 public final class GetWallpapersResponseDto {
@@ -43,7 +44,7 @@ public final class GetWallpapersResponseDto {
                     return false;
                 }
                 else {
-                    return D9.l_2.a(posts, cast.posts);
+                    return Intrinsics.areEqual(posts, cast.posts);
                 }
             }
         }

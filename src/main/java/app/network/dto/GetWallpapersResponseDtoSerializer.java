@@ -5,6 +5,7 @@ import ga.K_2;
 import ga.e0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two fields: 0 pages, an int, and 1 posts, a list taken from
@@ -30,8 +31,8 @@ public final class GetWallpapersResponseDtoSerializer implements D_2 {
     public final void a(sa.d_2 encoder, Object obj) {
         GetWallpapersResponseDto value = (GetWallpapersResponseDto)obj;
 
-        D9.l_2.f(encoder, "encoder");
-        D9.l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         e0_2 serialDesc= descriptor;
         sa.d_2 output = encoder.e(serialDesc);
         output.z(0, value.pages, serialDesc);
@@ -48,7 +49,7 @@ public final class GetWallpapersResponseDtoSerializer implements D_2 {
 
     @Override
     public final Object c(fa.b_2 decoder) {
-        D9.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e0_2 serialDesc= descriptor;
         fa.a_2 input = decoder.z(serialDesc);
         // pages starts at 0, so 0 cannot tell absent from present; seenFields does.

@@ -1,6 +1,7 @@
 package app.network.dto;
 
 import ga.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ca.h_2
 public final class MenuDto {
@@ -22,16 +23,16 @@ public final class MenuDto {
             MenuDto that = (MenuDto)other;
             if (this.menuCategory != that.menuCategory) {
                 return false;
-            } else if (!D9.l_2.a(this.menuFilter, that.menuFilter)) {
+            } else if (!Intrinsics.areEqual(this.menuFilter, that.menuFilter)) {
                 return false;
             } else if (this.menuId != that.menuId) {
                 return false;
-            } else if (!D9.l_2.a(this.menuOrder, that.menuOrder)) {
+            } else if (!Intrinsics.areEqual(this.menuOrder, that.menuOrder)) {
                 return false;
             } else if (this.menuStatus != that.menuStatus) {
                 return false;
             } else {
-                return D9.l_2.a(this.menuTitle, that.menuTitle);
+                return Intrinsics.areEqual(this.menuTitle, that.menuTitle);
             }
         }
     }

@@ -4,6 +4,7 @@ import ga.D_2;
 import ga.K_2;
 import ga.e0_2;
 import ga.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles six fields in the order of the names below. The ints sit at indices 0, 2 and 4 and the
@@ -30,8 +31,8 @@ public final class MenuDtoSerializer implements D_2 {
     @Override
     public final void a(sa.d_2 encoder, Object obj) {
         MenuDto value = (MenuDto)obj;
-        D9.l_2.f(encoder, "encoder");
-        D9.l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         e0_2 serialDesc= descriptor;
         sa.d_2 output = encoder.e(serialDesc);
         // Each write's index equals its name's position in descriptor. Swapping two indices would
@@ -57,7 +58,7 @@ public final class MenuDtoSerializer implements D_2 {
 
     @Override
     public final Object c(fa.b_2 decoder) {
-        D9.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e0_2 serialDesc= descriptor;
         fa.a_2 input = decoder.z(serialDesc);
         // The ints start at 0, so a 0 value does not show the field was present. seenFields

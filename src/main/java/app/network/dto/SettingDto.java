@@ -1,6 +1,7 @@
 package app.network.dto;
 
 import ga.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ca.h_2
 public final class SettingDto {
@@ -16,10 +17,10 @@ public final class SettingDto {
             return false;
         else {
             SettingDto that = (SettingDto)other;
-            if (!D9.l_2.a(this.privacyPolicy, that.privacyPolicy)) {
+            if (!Intrinsics.areEqual(this.privacyPolicy, that.privacyPolicy)) {
                 return false;
             }
-            else if (!D9.l_2.a(this.moreAppsUrl, that.moreAppsUrl)) {
+            else if (!Intrinsics.areEqual(this.moreAppsUrl, that.moreAppsUrl)) {
                 return false;
             }
             else

@@ -3,6 +3,7 @@ package app.network.dto;
 import ga.D_2;
 import ga.e0_2;
 import ga.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two string fields: 0 privacy_policy and 1 more_apps_url. The same order holds in a(),
@@ -26,8 +27,8 @@ public final class SettingDtoSerializer implements D_2 {
     @Override
     public final void a(sa.d_2 encoder, Object obj) {
         SettingDto value = (SettingDto)obj;
-        D9.l_2.f(encoder, "encoder");
-        D9.l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         e0_2 serialDesc= descriptor;
         sa.d_2 output = encoder.e(serialDesc);
         output.H(serialDesc,0,value.privacyPolicy);
@@ -45,7 +46,7 @@ public final class SettingDtoSerializer implements D_2 {
 
     @Override
     public final Object c(fa.b_2 decoder) {
-        D9.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e0_2 serialDesc= descriptor;
         fa.a_2 input = decoder.z(serialDesc);
         // bit mask of the fields read so far

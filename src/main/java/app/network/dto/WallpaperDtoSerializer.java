@@ -4,6 +4,7 @@ import ga.D_2;
 import ga.K_2;
 import ga.e0_2;
 import ga.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles sixteen fields in the order of the names below. The ints are at 0 categoryId, 2
@@ -44,8 +45,8 @@ public final class WallpaperDtoSerializer implements D_2 {
     public final void a(sa.d_2 encoder, Object obj) {
         WallpaperDto value = (WallpaperDto)obj;
 
-        D9.l_2.f(encoder, "encoder");
-        D9.l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         e0_2 serialDesc= descriptor;
         sa.d_2 output = encoder.e(serialDesc);
@@ -87,7 +88,7 @@ public final class WallpaperDtoSerializer implements D_2 {
 
     @Override
     public final Object c(fa.b_2 decoder) {
-        D9.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e0_2 serialDesc= descriptor;
         fa.a_2 input = decoder.z(serialDesc);
 

@@ -3,6 +3,7 @@ package app.search.ui;
 import app.mapper.UiStateMappersKt;
 import app.ui.model.WallpaperCategoryListItemUiState;
 import app.wallpaper.model.WallpaperCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless mapper, shared through INSTANCE, from a WallpaperCategory to its list-item UI state.
@@ -15,7 +16,7 @@ public final class CategoryUiStateMapper extends D9.a_2 implements C9.f_2 {
     public final Object invoke(Object o, Object o1) {
         WallpaperCategory category = (WallpaperCategory) o;
         t9.d_2 continuation = (t9.d_2) o1;
-        D9.l_2.f(category, "<this>");
+        Intrinsics.checkNotNullParameter(category, "<this>");
         String name = category.name;
         int id = category.id;
         String imageUrl = category.thumbUrl;

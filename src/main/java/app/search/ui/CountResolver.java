@@ -5,6 +5,7 @@ import Q9.H_2;
 
 import U.V0_2;
 import U.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 returns the count for the current search mode. Mode 1 starts a permission check and
@@ -40,9 +41,9 @@ public final class CountResolver implements C9.a_2 {
         switch (this.mode) {
             case 0:
                 V0_2 totalWallpaperCount$delegate = this.totalWallpaperCountState;
-                D9.Intrinsics.f(totalWallpaperCount$delegate, "$totalWallpaperCount$delegate");
+                Intrinsics.checkNotNullParameter(totalWallpaperCount$delegate, "$totalWallpaperCount$delegate");
                 V0_2 totalCategoryCount$delegate = (V0_2) this.totalCategoryCountState;
-                D9.Intrinsics.f(totalCategoryCount$delegate, "$totalCategoryCount$delegate");
+                Intrinsics.checkNotNullParameter(totalCategoryCount$delegate, "$totalCategoryCount$delegate");
                 app.search.state.SearchMode searchMode = (app.search.state.SearchMode) this.source;
                 int modeIndex;
                 // A null search mode maps to -1, which falls through to a count of 0.
@@ -57,11 +58,11 @@ public final class CountResolver implements C9.a_2 {
                 return Integer.valueOf(modeIndex != 1 ? modeIndex != 2 ? 0 : ((Number) totalCategoryCount$delegate.getValue()).intValue() : ((Number) totalWallpaperCount$delegate.getValue()).intValue());
             default:
                 F_2 scope = (F_2) this.source;
-                D9.Intrinsics.f(scope, "$scope");
+                Intrinsics.checkNotNullParameter(scope, "$scope");
                 p6.b_2 state = (p6.b_2) this.totalCategoryCountState;
-                D9.Intrinsics.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 V0_2 updatedOnPermissionResult$delegate = this.totalWallpaperCountState;
-                D9.Intrinsics.f(updatedOnPermissionResult$delegate, "$updatedOnPermissionResult$delegate");
+                Intrinsics.checkNotNullParameter(updatedOnPermissionResult$delegate, "$updatedOnPermissionResult$delegate");
                 // Returns as soon as PermissionStatusCheck is handed to H_2.C on the scope.
                 H_2.C(scope, null, null, new app.permission.PermissionStatusCheck((p6.a_2) state, (Y_2) updatedOnPermissionResult$delegate, null), 3);
                 return p9.Unit.a;

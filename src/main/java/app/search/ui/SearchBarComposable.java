@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.W_2;
 
 /**
@@ -114,7 +115,7 @@ public final class SearchBarComposable implements C9.f_2 {
                     F0.h_2 setCompositeKeyHash = F0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions do not rewrite it.
-                    if (composer.O || !D9.Intrinsics.a(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
                         e.h_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     U.d_2.b0(F0.i_2.c, composer, modifier);
@@ -149,7 +150,7 @@ public final class SearchBarComposable implements C9.f_2 {
                     T0.y_2 fontWeight = T0.y_2.c;
                     // The weight copy is made only when needed; the colour is then merged into the
                     // result.
-                    if (!D9.Intrinsics.a(textStyle.a.c, fontWeight)) {
+                    if (!Intrinsics.areEqual(textStyle.a.c, fontWeight)) {
                         textStyle = H_2.a(textStyle, 0L, fontWeight, null, 0L, null, 0L, null, null, 16777211);
                     }
                     H_2 mergedStyle = H_2.e(textStyle, app.theme.AccentColors.accent, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
@@ -211,7 +212,7 @@ public final class SearchBarComposable implements C9.f_2 {
                         case 1:
                             composer3.V(-2132886378);
                             title = T3.f_2.H(2131820587, composer3).toUpperCase(Locale.ROOT);
-                            D9.Intrinsics.e(title, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                             break;
                         default:
                             composer3.V(-2132747715);

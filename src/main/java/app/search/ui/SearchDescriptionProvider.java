@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes the current search: kind 0 names wallpapers, any other kind names categories.
  */
@@ -18,14 +20,14 @@ public final class SearchDescriptionProvider implements C9.a_2 {
             case 0:
                 {
                     SearchViewModel model = this.viewModel;
-                    D9.l_2.f(model, "this$0");
+                    Intrinsics.checkNotNullParameter(model, "this$0");
                     // String concatenation prints a null query as "null" inside the quotes.
                     return "searchWallpapers with \"" + model.queryInput.query.getValue() + "\"";
                 }
             default:
                 {
                     SearchViewModel model = this.viewModel;
-                    D9.l_2.f(model, "this$0");
+                    Intrinsics.checkNotNullParameter(model, "this$0");
                     return "searchCategories with \"" + model.queryInput.query.getValue() + "\"";
                 }
         }

@@ -41,6 +41,7 @@ import ads.AdErrorMessages;
 import app.ui.style.ContentStyle;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the result column for one SearchMode: a count title, a spacer, then a category list, an
@@ -74,7 +75,7 @@ public final class SearchResultsContent implements C9.h_2 {
         SearchMode searchMode = (SearchMode) o1;
         U.q_2 composer = (U.q_2) o2;
         int changed = ((Number) o3).intValue();
-        D9.l_2.f(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         p0_2 insets = windowInsets;
         V_2 bottomInsets = new V_2(insets, 32);
         O_2 insetsPadding = new O_2(bottomInsets, (b1.b_2) composer.l(r0_2.f));
@@ -146,7 +147,7 @@ public final class SearchResultsContent implements C9.h_2 {
         F0.h_2 setKeyHash = F0.i_2.f;
         // The key hash is written only when composer.O is set or the stored value differs from
         // keyHash.
-        if (composer.O || !D9.l_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             e.h_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         U.d_2.b0(F0.i_2.c, composer, materialized);
@@ -161,7 +162,7 @@ public final class SearchResultsContent implements C9.h_2 {
         T0.y_2 bold = T0.y_2.c;
         // titleLarge is used unchanged when titleLarge.a.c already equals bold; otherwise a
         // derived style is built.
-        H_2 style = !D9.l_2.a(titleLarge.a.c, bold) ? H_2.a(titleLarge, 0L, bold, null, 0L, null, 0L, null, null, 16777211) : titleLarge;
+        H_2 style = !Intrinsics.areEqual(titleLarge.a.c, bold) ? H_2.a(titleLarge, 0L, bold, null, 0L, null, 0L, null, null, 16777211) : titleLarge;
         long textColor = ThemeDefaults.unspecifiedColor;
         int insetSides = B.d_2.g;
         o1_2.b(resultText, v0_2.a(modifier, new V_2(insets, insetSides)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import B.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that calls SearchScreen again with every argument captured at construction.
@@ -53,27 +54,27 @@ public final class SearchScreenContent implements C9.f_2 {
         String initialSearchPhrase = this.initialSearchPhrase;
         // Each captured callback and value passes the same check, labelled with its parameter
         // name, before SearchScreen runs.
-        D9.Intrinsics.f(initialSearchPhrase, "$initialSearchPhrase");
+        Intrinsics.checkNotNullParameter(initialSearchPhrase, "$initialSearchPhrase");
         C9.g_2 onWallpaperDetails = this.onWallpaperDetails;
-        D9.Intrinsics.f(onWallpaperDetails, "$onWallpaperDetails");
+        Intrinsics.checkNotNullParameter(onWallpaperDetails, "$onWallpaperDetails");
         C9.d_2 onCategoryDetails = this.onCategoryDetails;
-        D9.Intrinsics.f(onCategoryDetails, "$onCategoryDetails");
+        Intrinsics.checkNotNullParameter(onCategoryDetails, "$onCategoryDetails");
         C9.d_2 onSearch = this.onSearch;
-        D9.Intrinsics.f(onSearch, "$onSearch");
+        Intrinsics.checkNotNullParameter(onSearch, "$onSearch");
         searchresults.WallpaperSearchResult searchWallpapersResult = this.searchWallpapersResult;
-        D9.Intrinsics.f(searchWallpapersResult, "$searchWallpapersResult");
+        Intrinsics.checkNotNullParameter(searchWallpapersResult, "$searchWallpapersResult");
         searchresults.CategorySearchResult searchCategoriesResult = this.searchCategoriesResult;
-        D9.Intrinsics.f(searchCategoriesResult, "$searchCategoriesResult");
+        Intrinsics.checkNotNullParameter(searchCategoriesResult, "$searchCategoriesResult");
         O9.b_2 recentSearches = this.recentSearches;
-        D9.Intrinsics.f(recentSearches, "$recentSearches");
+        Intrinsics.checkNotNullParameter(recentSearches, "$recentSearches");
         C9.a_2 onNavigateUp = this.onNavigateUp;
-        D9.Intrinsics.f(onNavigateUp, "$onNavigateUp");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
         C9.f_2 onFavoriteChanged = this.onFavoriteChanged;
-        D9.Intrinsics.f(onFavoriteChanged, "$onFavoriteChanged");
+        Intrinsics.checkNotNullParameter(onFavoriteChanged, "$onFavoriteChanged");
         C9.a_2 onClearAllRecentSearches = this.onClearAllRecentSearches;
-        D9.Intrinsics.f(onClearAllRecentSearches, "$onClearAllRecentSearches");
+        Intrinsics.checkNotNullParameter(onClearAllRecentSearches, "$onClearAllRecentSearches");
         C9.d_2 onRemoveSearchHistory = this.onRemoveSearchHistory;
-        D9.Intrinsics.f(onRemoveSearchHistory, "$onRemoveSearchHistory");
+        Intrinsics.checkNotNullParameter(onRemoveSearchHistory, "$onRemoveSearchHistory");
         // Bit 0 is forced on in the first mask only, and the second mask goes through f0
         // unchanged.
         int changed2 = U.d_2.f0(this.$$changed | 1);

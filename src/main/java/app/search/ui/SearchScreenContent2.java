@@ -30,6 +30,7 @@ import app.theme.ThemeDefaults;
 import app.theme.Typography;
 import app.ui.components.ChipKt;
 import app.nav.NavGraphContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the search screen column: mode chips until a search is submitted, an optional suggestion
@@ -78,7 +79,7 @@ public final class SearchScreenContent2 implements C9.g_2 {
         a0_2 contentPadding = (a0_2) o;
         U.q_2 composer = (U.q_2) o1;
         int changed = ((Number) o2).intValue();
-        D9.l_2.f(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Example: changed 0x10 with contentPadding reported unchanged becomes 0x12, and 0x12 &
         // 0x13 = 18, so if composer.A() is true the body is skipped; changed 0 gives 2 and the
         // body runs.
@@ -116,7 +117,7 @@ public final class SearchScreenContent2 implements C9.g_2 {
             F0.h_2 setLocals = F0.i_2.d;
             U.d_2.b0(setLocals, composer, locals);
             F0.h_2 setKeyHash = F0.i_2.f;
-            if (composer.O || !D9.l_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 e.h_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.i_2.c;
@@ -151,7 +152,7 @@ public final class SearchScreenContent2 implements C9.g_2 {
                 }
                 U.d_2.b0(setMeasurePolicy, composer, rowPolicy);
                 U.d_2.b0(setLocals, composer, rowLocals);
-                if (composer.O || !D9.l_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     e.h_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 U.d_2.b0(setModifier, composer, rowMaterialized);
@@ -229,7 +230,7 @@ public final class SearchScreenContent2 implements C9.g_2 {
                     F0.h_2 sectionSetLocals = F0.i_2.d;
                     U.d_2.b0(sectionSetLocals, composer, sectionLocals);
                     F0.h_2 sectionSetKeyHash = F0.i_2.f;
-                    if (composer.O || !D9.l_2.a(composer.K(), sectionKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), sectionKeyHash)) {
                         e.h_2.s(sectionKeyHash, composer, sectionKeyHash, sectionSetKeyHash);
                     }
                     F0.h_2 sectionSetModifier = F0.i_2.c;
@@ -250,7 +251,7 @@ public final class SearchScreenContent2 implements C9.g_2 {
                     }
                     U.d_2.b0(sectionSetPolicy, composer, headerPolicy);
                     U.d_2.b0(sectionSetLocals, composer, headerLocals);
-                    if (composer.O || !D9.l_2.a(composer.K(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                         e.h_2.s(headerKeyHash, composer, headerKeyHash, sectionSetKeyHash);
                     }
                     U.d_2.b0(sectionSetModifier, composer, headerMaterialized);
@@ -258,7 +259,7 @@ public final class SearchScreenContent2 implements C9.g_2 {
                     String title = T3.f_2.H(2131820811, composer);
                     H_2 titleLarge = Typography.titleTypo.large;
                     T0.y_2 bold = T0.y_2.c;
-                    H_2 style = !D9.l_2.a(titleLarge.a.c, bold) ? H_2.a(titleLarge, 0L, bold, null, 0L, null, 0L, null, null, 16777211) : titleLarge;
+                    H_2 style = !Intrinsics.areEqual(titleLarge.a.c, bold) ? H_2.a(titleLarge, 0L, bold, null, 0L, null, 0L, null, null, 16777211) : titleLarge;
                     long textColor = ThemeDefaults.unspecifiedColor;
                     o1_2.b(title, k0_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 384, 0, 65528);

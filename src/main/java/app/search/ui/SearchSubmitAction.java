@@ -2,6 +2,7 @@ package app.search.ui;
 
 import U.V0_2;
 import U.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler. It passes the current text to onSearch, then moves focus, hides recent searches
@@ -25,15 +26,15 @@ public final class SearchSubmitAction implements C9.a_2 {
     @Override
     public final Object a() {
         C9.d_2 categoryCallback = this.onSearch;
-        D9.Intrinsics.f(categoryCallback, "$onSearch");
+        Intrinsics.checkNotNullParameter(categoryCallback, "$onSearch");
         l0.g_2 focusManager = this.focusManager;
-        D9.Intrinsics.f(focusManager, "$focusManager");
+        Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         V0_2 searchText$delegate = this.searchText;
-        D9.Intrinsics.f(searchText$delegate, "$searchText$delegate");
+        Intrinsics.checkNotNullParameter(searchText$delegate, "$searchText$delegate");
         Y_2 recentSearchVisible$delegate = this.recentSearchVisible;
-        D9.Intrinsics.f(recentSearchVisible$delegate, "$recentSearchVisible$delegate");
+        Intrinsics.checkNotNullParameter(recentSearchVisible$delegate, "$recentSearchVisible$delegate");
         Y_2 showResult$delegate = this.showResult;
-        D9.Intrinsics.f(showResult$delegate, "$showResult$delegate");
+        Intrinsics.checkNotNullParameter(showResult$delegate, "$showResult$delegate");
         // The callback gets the text as read here, before either visibility state changes.
         categoryCallback.invoke((String) searchText$delegate.getValue());
         ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);

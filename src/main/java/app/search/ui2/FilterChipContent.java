@@ -1,6 +1,5 @@
 package app.search.ui2;
 
-import D9.l_2;
 
 import U.q_2;
 
@@ -8,6 +7,7 @@ import Z5.m0_2;
 
 import app.flow2.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 // Re-invokes the filter chip composable with the captured arguments.
@@ -32,8 +32,8 @@ public final class FilterChipContent implements C9.f_2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         q_2 composer = (q_2) composerArg;
         ((Integer) flagsArg).intValue();
-        l_2.f(this.filterContent, "$filterContent");
-        l_2.f(this.onSelect, "$onSelect");
+        Intrinsics.checkNotNullParameter(this.filterContent, "$filterContent");
+        Intrinsics.checkNotNullParameter(this.onSelect, "$onSelect");
         // Sets bit 0 on the stored flags before passing them through U.d_2.f0.
         int updatedFlags = U.d_2.f0(this.changed | 1);
         // Passes the captured arguments in their original order, so constructor and call parameter

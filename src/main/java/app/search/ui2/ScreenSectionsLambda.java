@@ -49,6 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.U_2;
 import n0.r_2;
 import n0.x_2;
@@ -116,7 +117,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                     C9.f_2 innerTextField = (C9.f_2) first;
                     q_2 composer = (q_2) second;
                     int changed = ((Number) third).intValue();
-                    D9.l_2.f(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // When bits 1-2 of changed are clear, they are filled with 4 or 2 from
                     // composer.i(innerTextField). The skip test below and the flags passed at 185
                     // depend on this.
@@ -164,7 +165,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                         F0.h_2 setHash = i_2.f;
                         // The hash setter runs only when O is set or the value from composer.K()
                         // differs from rowHash.
-                        if (composer.O || !D9.l_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             e.h_2.s(rowHash, composer, rowHash, setHash);
                         }
                         F0.h_2 setModifier = i_2.c;
@@ -193,7 +194,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                         }
                         U.d_2.b0(setMeasurePolicy, composer, boxPolicy);
                         U.d_2.b0(setLocals, composer, boxLocals);
-                        if (composer.O || !D9.l_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             e.h_2.s(boxHash, composer, boxHash, setHash);
                         }
                         U.d_2.b0(setModifier, composer, boxMaterialized);
@@ -209,7 +210,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                             y_2 normalWeight = y_2.c;
                             // Copies the style with normal weight only when the base weight
                             // differs. Otherwise the base style is reused unchanged.
-                            O0.H_2 placeholderStyle = !D9.l_2.a(baseStyle.a.c, normalWeight)
+                            O0.H_2 placeholderStyle = !Intrinsics.areEqual(baseStyle.a.c, normalWeight)
                                     ? O0.H_2.a(baseStyle, 0L, normalWeight, null, 0L, null, 0L, null, null, 16777211) : baseStyle;
                             // The placeholder uses AccentColors.accent while the focus state is
                             // true, and the icon tint otherwise.
@@ -278,7 +279,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                     C_2 scope = (C_2) first;
                     q_2 composer = (q_2) second;
                     int changed = ((Number) third).intValue();
-                    D9.l_2.f(scope, "$this$SplashScreen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SplashScreen");
                     // Skips when bit 4 is set and bit 0 is clear (0x11 mask equals 16) and
                     // composer.A() is true.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -308,7 +309,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                     v_2 scope = (v_2) first;
                     q_2 composer = (q_2) second;
                     int changed = ((Number) third).intValue();
-                    D9.l_2.f(scope, "$this$NativeAdElementDelegate");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NativeAdElementDelegate");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -339,7 +340,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                     C_2 scope = (C_2) first;
                     q_2 composer = (q_2) second;
                     int changed = ((Number) third).intValue();
-                    D9.l_2.f(scope, "$this$ModalDrawerSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -370,7 +371,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                         F0.h_2 setLocals = i_2.d;
                         U.d_2.b0(setLocals, composer, headerLocals);
                         F0.h_2 setHash = i_2.f;
-                        if (composer.O || !D9.l_2.a(composer.K(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             e.h_2.s(headerHash, composer, headerHash, setHash);
                         }
                         F0.h_2 setModifier = i_2.c;
@@ -396,14 +397,14 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                         }
                         U.d_2.b0(setMeasurePolicy, composer, titlePolicy);
                         U.d_2.b0(setLocals, composer, titleLocals);
-                        if (composer.O || !D9.l_2.a(composer.K(), titleHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                             e.h_2.s(titleHash, composer, titleHash, setHash);
                         }
                         U.d_2.b0(setModifier, composer, titleMaterialized);
                         // Locale.ROOT keeps the uppercase title the same whatever the device
                         // locale is, for example for Turkish dotted and dotless i.
                         String upperCase = T3.f_2.H(2131820587, composer).toUpperCase(Locale.ROOT);
-                        D9.l_2.e(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         long titleColor = ThemeDefaults.unspecifiedColor;
                         T0.s_2 fontFamily = AppTypefaces.oxaniumFamily;
                         y_2 boldWeight = y_2.d;
@@ -412,7 +413,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                         String subtitle = T3.f_2.H(2131820804, composer);
                         O0.H_2 baseStyle = Typography.bodyTypo.small;
                         y_2 normalWeight = y_2.c;
-                        O0.H_2 subtitleStyle = !D9.l_2.a(baseStyle.a.c, normalWeight)
+                        O0.H_2 subtitleStyle = !Intrinsics.areEqual(baseStyle.a.c, normalWeight)
                                 ? O0.H_2.a(baseStyle, 0L, normalWeight, null, 0L, null, 0L, null, null, 16777211) : baseStyle;
                         o1_2.b(subtitle, null, AccentColors.accentLight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 384, 0, 65530);
@@ -439,7 +440,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                         }
                         U.d_2.b0(setMeasurePolicy, composer, sectionsPolicy);
                         U.d_2.b0(setLocals, composer, sectionsLocals);
-                        if (composer.O || !D9.l_2.a(composer.K(), sectionsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), sectionsHash)) {
                             e.h_2.s(sectionsHash, composer, sectionsHash, setHash);
                         }
                         U.d_2.b0(setModifier, composer, sectionsMaterialized);
@@ -475,7 +476,7 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                             U.d_2.b0(i_2.e, composer, sectionPolicy);
                             U.d_2.b0(i_2.d, composer, sectionLocals);
                             F0.h_2 sectionSetHash = i_2.f;
-                            if (composer.O || !D9.l_2.a(composer.K(), sectionHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), sectionHash)) {
                                 e.h_2.s(sectionHash, composer, sectionHash, sectionSetHash);
                             }
                             U.d_2.b0(i_2.c, composer, sectionMaterialized);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.filter.FilterOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8's merged class under this name: its library functions are those of messages.AdErrorMessages
@@ -33,9 +34,9 @@ public final class AdErrorMessages extends messages.AdErrorMessages {
      */
     public static final void FilterDialog(N9.b_2 filters, FilterOption selectedFilter, Function0 onDismiss, C9.d_2 onApply,
             g0.o_2 modifier, U.q_2 composer, int changed) {
-        D9.l_2.f(filters, "filters");
-        D9.l_2.f(onDismiss, "onDismiss");
-        D9.l_2.f(onApply, "onApply");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
         composer.X(-614316790);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -2,6 +2,7 @@ package app.ui.components;
 
 import app.theme.AccentColors;
 import app.theme.BrandColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Items of the app's navigation bars. */
 public final class NavigationBarItems {
@@ -31,7 +32,7 @@ public final class NavigationBarItems {
         }
         U.d_2.b0(F0.i_2.e, composer, columnPolicy);
         U.d_2.b0(F0.i_2.d, composer, columnLocals);
-        if (composer.O || !D9.l_2.a(composer.K(), Integer.valueOf(columnHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
             e.h_2.s(columnHash, composer, columnHash, F0.i_2.f);
         }
         U.d_2.b0(F0.i_2.c, composer, columnMaterialized);

@@ -7,6 +7,7 @@ import app.ui.wallpaper.ScreenContentLambda;
 import compose.ui.UiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A box that shows its content, or a placeholder while there is nothing to show. */
 public final class DataContentKt {
@@ -16,8 +17,8 @@ public final class DataContentKt {
     /** DataContent: content while data holds something, placeholderContent while it is empty. */
     public static final void DataContent(ContentData data, o_2 modifier, C9.f_2 content, c0.b_2 placeholderContent, U.q_2 composer,
             int changed) {
-        D9.l_2.f(data, "data");
-        D9.l_2.f(placeholderContent, "placeholderContent");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(placeholderContent, "placeholderContent");
         composer.X(824102356);
         int dirty = changed;
         if ((changed & 6) == 0) {

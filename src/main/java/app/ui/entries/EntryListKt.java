@@ -8,6 +8,7 @@ import app.ui.entry.EntryData;
 import app.ui.wallpaper.ScreenContentLambda;
 
 import compose.ui.UiNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The drawer's entry list. */
 public final class EntryListKt {
@@ -23,8 +24,8 @@ public final class EntryListKt {
      * draws them in a column.
      */
     public static final void EntryList(EntryData selected, C9.d_2 onEntryClick, o_2 modifier, U.q_2 composer, int changed) {
-        D9.l_2.f(selected, "selected");
-        D9.l_2.f(onEntryClick, "onEntryClick");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onEntryClick, "onEntryClick");
         composer.X(-1187349121);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -7,6 +7,7 @@ import app.ui.wallpaper2.WallpaperPagerContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The grid of the favourites page. */
 public final class FavouritesGridKt {
@@ -20,9 +21,9 @@ public final class FavouritesGridKt {
      */
     public static final void FavouritesGrid(n3.c_2 favourites, C9.f_2 onDetails, C9.d_2 onFavorite, o_2 modifier, U.q_2 composer,
             int changed) {
-        D9.l_2.f(favourites, "favourites");
-        D9.l_2.f(onDetails, "onDetails");
-        D9.l_2.f(onFavorite, "onFavorite");
+        Intrinsics.checkNotNullParameter(favourites, "favourites");
+        Intrinsics.checkNotNullParameter(onDetails, "onDetails");
+        Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
         composer.X(-245217745);
         int dirty = changed;
         if ((changed & 6) == 0) {

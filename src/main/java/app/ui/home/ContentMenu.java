@@ -12,6 +12,7 @@ import app.tabs.SubScreens;
 import app.ui.wallpaper2.WallpaperPagerContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The home screen (route HOME). */
 public final class ContentMenu {
@@ -30,11 +31,11 @@ public final class ContentMenu {
      */
     public static final void show(C9.g_2 onWallpaperDetails, C9.f_2 onFavouriteWallpaperDetails, C9.a_2 onSetting, C9.a_2 onSearch,
             C9.d_2 onCategoryDetails, g0.o_2 modifier, U.q_2 composer, int changed) {
-        D9.l_2.f(onWallpaperDetails, "onWallpaperDetails");
-        D9.l_2.f(onFavouriteWallpaperDetails, "onFavouriteWallpaperDetails");
-        D9.l_2.f(onSetting, "onSetting");
-        D9.l_2.f(onSearch, "onSearch");
-        D9.l_2.f(onCategoryDetails, "onCategoryDetails");
+        Intrinsics.checkNotNullParameter(onWallpaperDetails, "onWallpaperDetails");
+        Intrinsics.checkNotNullParameter(onFavouriteWallpaperDetails, "onFavouriteWallpaperDetails");
+        Intrinsics.checkNotNullParameter(onSetting, "onSetting");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onCategoryDetails, "onCategoryDetails");
         composer.X(-1923447381);
         U.T_2 empty = U.m_2.a;
         Object rememberedScope = composer.K();

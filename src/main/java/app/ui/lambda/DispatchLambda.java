@@ -49,6 +49,7 @@ import banner.BannerAdRunnable;
 import beans.ConfigSource;
 import beans.ScopeType;
 
+import kotlin.jvm.internal.Intrinsics;
 import wallpaper.WallpaperItem;
 import wallpaper.WallpaperItemsContent;
 
@@ -91,7 +92,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import jvminternal.Intrinsics;
 import jvminternal.KClassFactory;
 import jvminternal.KClassRef;
 

@@ -3,6 +3,7 @@ package app.ui.model;
 import app.wallpaper.model.Wallpaper;
 import app.wallpaper.model.WallpaperMimeLive;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.WallpaperEntry;
 
 /**
@@ -18,7 +19,7 @@ public class ScreenUtils extends util.ScreenUtils {
      * is a live one and whether it is a favourite.
      */
     public static final WallpaperEntry toWallpaperGridItemUiState(Wallpaper wallpaper) {
-        D9.l_2.f(wallpaper, "<this>");
+        Intrinsics.checkNotNullParameter(wallpaper, "<this>");
         return new WallpaperEntry(wallpaper.id, wallpaper.thumbUrl, wallpaper.featured, wallpaper.mime instanceof WallpaperMimeLive,
                 wallpaper.favorite);
     }

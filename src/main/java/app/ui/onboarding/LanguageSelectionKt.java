@@ -14,6 +14,7 @@ import compose.ui.UiNode;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import nativead.NativeAdComposables;
 
 /** The language screens' bodies: the first-open one, and the one the settings open. */
@@ -28,9 +29,9 @@ public final class LanguageSelectionKt {
      */
     public static final void LanguageSelection(Function0 onDone, ErrorHandler languageUiState, C9.d_2 onLanguageSelected,
             g0.o_2 modifier, U.q_2 composer, int changed, int defaults) {
-        D9.l_2.f(onDone, "onDone");
-        D9.l_2.f(languageUiState, "languageUiState");
-        D9.l_2.f(onLanguageSelected, "onLanguageSelected");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(languageUiState, "languageUiState");
+        Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
         composer.X(-1289430717);
         int dirty = (changed & 6) == 0 ? (composer.i(onDone) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {

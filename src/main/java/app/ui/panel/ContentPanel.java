@@ -1,6 +1,7 @@
 package app.ui.panel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** R8's merged class of a panel composable and Kotlin's listOf (the names ModuleLambda and ScreenContentLambda call). */
 public final class ContentPanel {
@@ -38,7 +39,7 @@ public final class ContentPanel {
         }
         U.d_2.b0(F0.i_2.e, composer, rowPolicy);
         U.d_2.b0(F0.i_2.d, composer, rowLocals);
-        if (composer.O || !D9.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
             e.h_2.s(rowHash, composer, rowHash, F0.i_2.f);
         }
         U.d_2.b0(F0.i_2.c, composer, rowMaterialized);

@@ -11,6 +11,7 @@ import compose.ui.UiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The language selection screen of the settings, and a recent search's row. */
 public final class SearchScreensKt {
@@ -24,9 +25,9 @@ public final class SearchScreensKt {
      */
     public static final void SelectionScreen(C9.a_2 onDone, o_2 modifier, C9.a_2 onNavigateUp, SearchViewModel viewModel, U.q_2 composer,
             int changed) {
-        D9.l_2.f(onDone, "onDone");
-        D9.l_2.f(onNavigateUp, "onNavigateUp");
-        D9.l_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.X(1308514207);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -69,9 +70,9 @@ public final class SearchScreensKt {
     /** RecentSearchItem: a recent search phrase, which onClick searches again, with a clear icon that runs onRemove. */
     public static final void RecentSearchItem(String recentSearch, C9.a_2 onClick, C9.a_2 onRemove, o_2 modifier, U.q_2 composer,
             int changed) {
-        D9.l_2.f(recentSearch, "recentSearch");
-        D9.l_2.f(onClick, "onClick");
-        D9.l_2.f(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(recentSearch, "recentSearch");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.X(-1520868443);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -117,7 +117,7 @@ public final class SharedComposables {
             }
             U.d_2.b0(F0.i_2.e, composer, columnPolicy);
             U.d_2.b0(F0.i_2.d, composer, columnLocals);
-            if (composer.O || !D9.l_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 e.h_2.s(columnHash, composer, columnHash, F0.i_2.f);
             }
             U.d_2.b0(F0.i_2.c, composer, columnMaterialized);
@@ -192,7 +192,7 @@ public final class SharedComposables {
             }
             U.d_2.b0(F0.i_2.e, composer, columnPolicy);
             U.d_2.b0(F0.i_2.d, composer, columnLocals);
-            if (composer.O || !D9.l_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 e.h_2.s(columnHash, composer, columnHash, F0.i_2.f);
             }
             U.d_2.b0(F0.i_2.c, composer, columnMaterialized);

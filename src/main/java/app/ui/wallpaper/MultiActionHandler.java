@@ -3,7 +3,6 @@ package app.ui.wallpaper;
 import B8.o0_2;
 
 import D9.j_2;
-import D9.l_2;
 import D9.t_2;
 
 import app.di.ActionThunk;
@@ -71,6 +70,7 @@ import java.util.concurrent.TimeUnit;
 
 import ka.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.g_2;
 
 import m3.A_2;
@@ -107,7 +107,7 @@ public final class MultiActionHandler extends j_2 implements C9.d_2 {
                 return unit;
             case 1:
                 WallpaperMenu menu = (WallpaperMenu) p0;
-                l_2.f(menu, "p0");
+                Intrinsics.checkNotNullParameter(menu, "p0");
                 WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) receiver;
                 PagerFactory pager = ((WallpaperRepository) wallpaperViewModel.repository).createWallpaperPager(menu, null);
                 // Paging starts from key 1.
@@ -120,7 +120,7 @@ public final class MultiActionHandler extends j_2 implements C9.d_2 {
                 return LoadableStateKt.loadWith(wallpaperViewModel, cachedFlow, wallpaperViewModel.menuLoader, thunk);
             case 2:
                 AppLanguage language = (AppLanguage) p0;
-                l_2.f(language, "p0");
+                Intrinsics.checkNotNullParameter(language, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.getClass();
                 // Cases 2 and 3 are identical. The update is launched and this returns before it
@@ -129,7 +129,7 @@ public final class MultiActionHandler extends j_2 implements C9.d_2 {
                 return unit;
             case 3:
                 AppLanguage language2 = (AppLanguage) p0;
-                l_2.f(language2, "p0");
+                Intrinsics.checkNotNullParameter(language2, "p0");
                 SearchViewModel searchViewModel2 = (SearchViewModel) receiver;
                 searchViewModel2.getClass();
                 H_2.C(ViewModelKt.getViewModelScope(searchViewModel2), null, null, new LanguageStateUpdate(searchViewModel2, language2, null), 3);
@@ -313,7 +313,7 @@ public final class MultiActionHandler extends j_2 implements C9.d_2 {
                             action.invoke(preparedSelection);
                             // A new value is published only when the selection or the text
                             // differs, which avoids redundant callbacks.
-                            if (!G_2.a(preparedSelection.f, value.b) || !l_2.a(annotatedText, value.a)) {
+                            if (!G_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(annotatedText, value.a)) {
                                 w_2 newValue = w_2.a(value, annotatedText, preparedSelection.f, 4);
                                 keyInput.k.invoke(newValue);
                             }
@@ -330,7 +330,7 @@ public final class MultiActionHandler extends j_2 implements C9.d_2 {
                 return Boolean.valueOf(handled);
             case 7:
                 String query = (String) p0;
-                l_2.f(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 SearchWallpaperViewModel searchWallpaperViewModel = (SearchWallpaperViewModel) receiver;
                 searchWallpaperViewModel.getClass();
                 // Submitting persists the query before the search starts. Case 8 searches without
@@ -340,7 +340,7 @@ public final class MultiActionHandler extends j_2 implements C9.d_2 {
                 return unit;
             case 8:
                 String query2 = (String) p0;
-                l_2.f(query2, "p0");
+                Intrinsics.checkNotNullParameter(query2, "p0");
                 SearchWallpaperViewModel searchWallpaperViewModel2 = (SearchWallpaperViewModel) receiver;
                 searchWallpaperViewModel2.getClass();
                 H_2.C(ViewModelKt.getViewModelScope(searchWallpaperViewModel2), null, null, new SearchQueryTask(searchWallpaperViewModel2, query2, null), 3);
@@ -458,7 +458,7 @@ public final class MultiActionHandler extends j_2 implements C9.d_2 {
                         // example, 30000 stays 30000 ms.
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit unit1 = TimeUnit.MILLISECONDS;
-                        l_2.f(unit1, "unit");
+                        Intrinsics.checkNotNullParameter(unit1, "unit");
                         builder.x = la.b_2.b(millis, unit1);
                     }
                     Number socketTimeout = timeoutConfig.c;
@@ -467,7 +467,7 @@ public final class MultiActionHandler extends j_2 implements C9.d_2 {
                         Za.a_2 logger2 = o0_2.a;
                         long millis2 = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
                         TimeUnit unit2 = TimeUnit.MILLISECONDS;
-                        l_2.f(unit2, "unit");
+                        Intrinsics.checkNotNullParameter(unit2, "unit");
                         builder.y = la.b_2.b(millis2, unit2);
                         // The socket timeout fills both y and z. A null timeout field leaves
                         // whatever the config callback set.

@@ -6,7 +6,6 @@ import app.ui.entries.EntryListKt;
 
 import C9.g_2;
 
-import D9.l_2;
 
 import app.ui.favourites.FavouritesGridKt;
 
@@ -16,6 +15,7 @@ import U.q_2;
 
 import app.flow2.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.U_2;
 
 import p9.z_2;
@@ -84,11 +84,11 @@ public final class ScreenContentLambda implements C9.f_2 {
                 q_2 composer = (q_2) first;
                 ((Integer) second).getClass();
                 n3.c_2 pagingItems = (n3.c_2) this.captured0;
-                l_2.f(pagingItems, "$favourites");
+                Intrinsics.checkNotNullParameter(pagingItems, "$favourites");
                 C9.f_2 onDetails = (C9.f_2) this.captured1;
-                l_2.f(onDetails, "$onDetails");
+                Intrinsics.checkNotNullParameter(onDetails, "$onDetails");
                 C9.d_2 onFavorite = (C9.d_2) this.captured2;
-                l_2.f(onFavorite, "$onFavorite");
+                Intrinsics.checkNotNullParameter(onFavorite, "$onFavorite");
                 // Every branch sets the low bit of the stored flags before passing them on.
                 int updatedFlags = U.d_2.f0(this.changed | 1);
                 o_2 modifier = this.modifier;
@@ -98,9 +98,9 @@ public final class ScreenContentLambda implements C9.f_2 {
                 q_2 composer2 = (q_2) first;
                 ((Integer) second).getClass();
                 C9.a_2 onDone = (C9.a_2) this.captured0;
-                l_2.f(onDone, "$onDone");
+                Intrinsics.checkNotNullParameter(onDone, "$onDone");
                 C9.a_2 onNavigateUp = (C9.a_2) this.captured1;
-                l_2.f(onNavigateUp, "$onNavigateUp");
+                Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
                 int updatedFlags2 = U.d_2.f0(this.changed | 1);
                 o_2 modifier2 = this.modifier;
                 SearchScreensKt.SelectionScreen(onDone, modifier2, onNavigateUp, (SearchViewModel) this.captured2, composer2, updatedFlags2);
@@ -109,9 +109,9 @@ public final class ScreenContentLambda implements C9.f_2 {
                 q_2 composer3 = (q_2) first;
                 ((Integer) second).getClass();
                 ContentData data = (ContentData) this.captured0;
-                l_2.f(data, "$data");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 g_2 placeholderContent = (g_2) this.captured2;
-                l_2.f(placeholderContent, "$placeholderContent");
+                Intrinsics.checkNotNullParameter(placeholderContent, "$placeholderContent");
                 int updatedFlags3 = U.d_2.f0(this.changed | 1);
                 o_2 modifier3 = this.modifier;
                 C9.f_2 content = (C9.f_2) this.captured1;
@@ -123,11 +123,11 @@ public final class ScreenContentLambda implements C9.f_2 {
                 q_2 composer4 = (q_2) first;
                 ((Integer) second).getClass();
                 String recentSearch = (String) this.captured0;
-                l_2.f(recentSearch, "$recentSearch");
+                Intrinsics.checkNotNullParameter(recentSearch, "$recentSearch");
                 C9.a_2 onClick = (C9.a_2) this.captured1;
-                l_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 C9.a_2 onRemove = (C9.a_2) this.captured2;
-                l_2.f(onRemove, "$onRemove");
+                Intrinsics.checkNotNullParameter(onRemove, "$onRemove");
                 int updatedFlags4 = U.d_2.f0(this.changed | 1);
                 o_2 modifier4 = this.modifier;
                 SearchScreensKt.RecentSearchItem(recentSearch, onClick, onRemove, modifier4, composer4, updatedFlags4);
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements C9.f_2 {
                 q_2 composer5 = (q_2) first;
                 ((Integer) second).getClass();
                 AdmobNativeLayoutScope admobNativeLayoutScope = (AdmobNativeLayoutScope) this.captured0;
-                l_2.f(admobNativeLayoutScope, "$this_AdBadge");
+                Intrinsics.checkNotNullParameter(admobNativeLayoutScope, "$this_AdBadge");
                 int updatedFlags5 = U.d_2.f0(this.changed | 1);
                 o_2 modifier5 = this.modifier;
                 // captured1 and captured2 are passed in this order as H_2 then U_2. Swapping them
@@ -147,9 +147,9 @@ public final class ScreenContentLambda implements C9.f_2 {
                 q_2 composer6 = (q_2) first;
                 ((Integer) second).getClass();
                 // segmentedEntries is only checked for null and is not passed to EntryList.
-                l_2.f((O9.b_2) this.captured1, "$segmentedEntries");
+                Intrinsics.checkNotNullParameter((O9.b_2) this.captured1, "$segmentedEntries");
                 C9.d_2 onEntryClick = (C9.d_2) this.captured2;
-                l_2.f(onEntryClick, "$onEntryClick");
+                Intrinsics.checkNotNullParameter(onEntryClick, "$onEntryClick");
                 int updatedFlags6 = U.d_2.f0(this.changed | 1);
                 o_2 modifier6 = this.modifier;
                 EntryListKt.EntryList((EntryData) this.captured0, onEntryClick, modifier6, composer6, updatedFlags6);

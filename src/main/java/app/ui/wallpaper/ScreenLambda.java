@@ -4,7 +4,6 @@ import app.menu.MenuScreenKt;
 
 import D.w_2;
 
-import D9.l_2;
 
 import F1.k;
 
@@ -41,6 +40,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -69,7 +69,7 @@ public final class ScreenLambda implements C9.f_2 {
                 WallpaperId wallpaperId = (WallpaperId) first;
                 ((Boolean) second).booleanValue();
                 C9.d_2 onFavorite = (C9.d_2) captured;
-                l_2.f(onFavorite, "$onFavorite");
+                Intrinsics.checkNotNullParameter(onFavorite, "$onFavorite");
                 onFavorite.invoke(wallpaperId);
                 return unit;
             case 1:
@@ -78,8 +78,8 @@ public final class ScreenLambda implements C9.f_2 {
                 // Unboxing throws NullPointerException on a null index before the predicate runs.
                 index.intValue();
                 V0_2 isNativeAd = (V0_2) captured;
-                l_2.f(isNativeAd, "$isNativeAd$delegate");
-                l_2.f(items, "$this$items");
+                Intrinsics.checkNotNullParameter(isNativeAd, "$isNativeAd$delegate");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 if (!((Boolean) ((C9.d_2) isNativeAd.getValue()).invoke(index)).booleanValue()) {
                     i = 1;
                 }
@@ -89,7 +89,7 @@ public final class ScreenLambda implements C9.f_2 {
                 WallpaperId wallpaperId2 = (WallpaperId) first;
                 int position = ((Integer) second).intValue();
                 C_2 navHostController = (C_2) captured;
-                l_2.f(navHostController, "$navHostController");
+                Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
                 Routes routes = Routes.INSTANCE;
                 // Both the grid position and the wallpaper id are carried into the FromFavourites
                 // route.
@@ -99,7 +99,7 @@ public final class ScreenLambda implements C9.f_2 {
                 long limit = ((Long) first).longValue();
                 long offset = ((Long) second).longValue();
                 WallpaperQueries wallpaperQueries = (WallpaperQueries) captured;
-                l_2.f(wallpaperQueries, "$this_selectFavourites");
+                Intrinsics.checkNotNullParameter(wallpaperQueries, "$this_selectFavourites");
                 cb.c_2.a.getClass();
                 WallpaperFactory wallpaperFactory = new WallpaperFactory(1);
                 // limit and offset pass through unchanged. Case 4 builds the same query class with
@@ -109,13 +109,13 @@ public final class ScreenLambda implements C9.f_2 {
                 long limit2 = ((Long) first).longValue();
                 long offset2 = ((Long) second).longValue();
                 WallpaperDao wallpaperDao = (WallpaperDao) captured;
-                l_2.f(wallpaperDao, "$this_selectCategoriesPaginated");
+                Intrinsics.checkNotNullParameter(wallpaperDao, "$this_selectCategoriesPaginated");
                 WallpaperRowMapper2 wallpaperRowMapper2 = new WallpaperRowMapper2(1);
                 return new FavouriteAndCategoryQuery(wallpaperDao, limit2, offset2, new CategoryRowMapper(wallpaperRowMapper2, wallpaperDao, 1), 1);
             case 5:
                 Va.b_2 single = (Va.b_2) first;
                 Sa.a_2 params = (Sa.a_2) second;
-                l_2.f((DataStoreModule) captured, "$moduleInstance");
+                Intrinsics.checkNotNullParameter((DataStoreModule) captured, "$moduleInstance");
                 // The Context is resolved from the scope of the single definition, not from
                 // captured.
                 Context context = (Context) single.a(null, DefinitionHelper.checkAndGetClass(single, "$this$single", params, "it", Context.class), null);
@@ -125,15 +125,15 @@ public final class ScreenLambda implements C9.f_2 {
                 return (k) DataStoreModule.dataStoreDelegate.a(context, DelegatedProperties.properties[0]);
             case 6:
                 Context context2 = (Context) captured;
-                l_2.f(context2, "$appContext");
-                l_2.f((Va.b_2) first, "$this$single");
-                l_2.f((Sa.a_2) second, "it");
+                Intrinsics.checkNotNullParameter(context2, "$appContext");
+                Intrinsics.checkNotNullParameter((Va.b_2) first, "$this$single");
+                Intrinsics.checkNotNullParameter((Sa.a_2) second, "it");
                 return context2;
             case 7:
                 F_2 appScope = (F_2) captured;
-                l_2.f(appScope, "$appScope");
-                l_2.f((Va.b_2) first, "$this$single");
-                l_2.f((Sa.a_2) second, "it");
+                Intrinsics.checkNotNullParameter(appScope, "$appScope");
+                Intrinsics.checkNotNullParameter((Va.b_2) first, "$this$single");
+                Intrinsics.checkNotNullParameter((Sa.a_2) second, "it");
                 return appScope;
             default:
                 // appends the captured value, creating the list on first use

@@ -6,6 +6,7 @@ import app.data.model.WallpaperDetailsUiState;
 import app.di.DispatchAction;
 import B5.g_2;
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds three memoised actions, then draws the ad content with padding and a haze modifier.
@@ -33,7 +34,7 @@ public final class AnimatedActionsContent implements C9.g_2 {
         U.q_2 composer = (U.q_2) obj2;
         ((Number) obj3).intValue();
 
-        D9.l_2.f(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         composer.V(451585490);
         boolean g = composer.g(this.content);
         // Rebuilt when content or wallpaper changes. The two callbacks below follow the same rule,

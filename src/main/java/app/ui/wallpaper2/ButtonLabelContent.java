@@ -2,6 +2,7 @@ package app.ui.wallpaper2;
 
 import S.o1_2;
 import app.ui.theme.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared instances. Kind 0 draws a button label, and any other kind returns a value looked up
@@ -22,7 +23,7 @@ public final class ButtonLabelContent implements C9.g_2 {
             case 0:
                 U.q_2 composer = (U.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D9.l_2.f((B.k0_2) obj, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((B.k0_2) obj, "$this$FilledTonalButton");
                 // Same skip rule as the label body: bits masked by 17 equal to 16 plus
                 // composer.A() only call composer.P().
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -33,7 +34,7 @@ public final class ButtonLabelContent implements C9.g_2 {
                     T0.y_2 weight = T0.y_2.d;
                     O0.H_2 textStyle = baseStyle;
                     // Rebuilds the style only when its weight differs from T0.y_2.d.
-                    if (!D9.l_2.a(textStyle.a.c, weight)) {
+                    if (!Intrinsics.areEqual(textStyle.a.c, weight)) {
                         textStyle = O0.H_2.a(textStyle, 0L, weight, null, 0L, null, 0L, null, null, 16777211);
                     }
                     o1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);

@@ -4,8 +4,8 @@ import C9.a_2;
 
 import U.Y_2;
 
-import D9.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 /**
@@ -26,22 +26,22 @@ public final class DialogVisibilityAction implements a_2 {
         switch (this.index) {
             case 0:
                 Y_2 delegate = this.delegate;
-                l_2.f(delegate, "$previewEnabled$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$previewEnabled$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return z_2.a;
             case 1:
                 Y_2 setWallpaperDialogVisible = this.delegate;
-                l_2.f(setWallpaperDialogVisible, "$setWallpaperDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(setWallpaperDialogVisible, "$setWallpaperDialogVisible$delegate");
                 setWallpaperDialogVisible.setValue(Boolean.FALSE);
                 return z_2.a;
             case 2:
                 Y_2 showFilterDialog = this.delegate;
-                l_2.f(showFilterDialog, "$showFilterDialog$delegate");
+                Intrinsics.checkNotNullParameter(showFilterDialog, "$showFilterDialog$delegate");
                 showFilterDialog.setValue(Boolean.TRUE);
                 return z_2.a;
             default:
                 Y_2 showFilterDialog2 = this.delegate;
-                l_2.f(showFilterDialog2, "$showFilterDialog$delegate");
+                Intrinsics.checkNotNullParameter(showFilterDialog2, "$showFilterDialog$delegate");
                 showFilterDialog2.setValue(Boolean.FALSE);
                 return z_2.a;
         }

@@ -1,6 +1,7 @@
 package app.ui.wallpaper2;
 
 import app.wallpaper.model.WallpaperId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel argument for the favourites source. focusId may be null.
@@ -42,7 +43,7 @@ public final class FromFavourites implements CarouselNavArgsType {
         if (this.focusIndex != otherIndex) {
             return false;
         }
-        return D9.l_2.a(this.focusId, otherFav.focusId);
+        return Intrinsics.areEqual(this.focusId, otherFav.focusId);
     }
 
     @Override

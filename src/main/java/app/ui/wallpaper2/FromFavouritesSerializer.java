@@ -2,6 +2,7 @@ package app.ui.wallpaper2;
 
 import app.wallpaper.model.WallpaperId;
 import app.wallpaper.model.WallpaperIdSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FromFavourites with two required elements: focusIndex is element 0 and focusId is
@@ -23,8 +24,8 @@ public final class FromFavouritesSerializer implements ga.D_2 {
     @Override
     public final void a(sa.d_2 encoder, Object obj) {
         FromFavourites favourites = (FromFavourites) obj;
-        D9.l_2.f(encoder, "encoder");
-        D9.l_2.f(favourites, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(favourites, "value");
         ga.e0_2 desc = descriptor;
         sa.d_2 composite = encoder.e(desc);
         composite.z(0, favourites.focusIndex, desc);
@@ -40,7 +41,7 @@ public final class FromFavouritesSerializer implements ga.D_2 {
 
     @Override
     public final Object c(fa.b_2 decoder) {
-        D9.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         ga.e0_2 desc = descriptor;
         fa.a_2 composite = decoder.z(desc);
         int index = 0;

@@ -1,6 +1,7 @@
 package app.ui.wallpaper2;
 
 import app.wallpaper.model.WallpaperId;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Carousel argument for a menu's feed: the opened wallpaper's index and id, and the menu. */
 @ca.h_2
@@ -23,7 +24,7 @@ public final class FromFeed implements FromMenu {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof FromFeed && focusIndex == ((FromFeed) obj).focusIndex
-                && D9.l_2.a(focusId, ((FromFeed) obj).focusId) && menuId == ((FromFeed) obj).menuId;
+                && Intrinsics.areEqual(focusId, ((FromFeed) obj).focusId) && menuId == ((FromFeed) obj).menuId;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui.wallpaper2;
 
 import app.wallpaper.model.WallpaperCategoryId;
 import app.wallpaper.model.WallpaperId;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Carousel argument for a category's list under a menu: index and id, the menu and the category. */
 @ca.h_2
@@ -29,8 +30,8 @@ public final class FromList implements FromCategoryMenu {
             return false;
         }
         FromList other = (FromList) obj;
-        return focusIndex == other.focusIndex && D9.l_2.a(focusId, other.focusId) && menuId == other.menuId
-                && D9.l_2.a(categoryId, other.categoryId);
+        return focusIndex == other.focusIndex && Intrinsics.areEqual(focusId, other.focusId) && menuId == other.menuId
+                && Intrinsics.areEqual(categoryId, other.categoryId);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.di.DeferredActionLambda;
 import app.services.WallpaperCache;
 import app.ui.helpers.UiUtils;
 import app.ui.locals.ContentPaddingLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager page body. It derives a state for the page index and draws the page with combined paddings
@@ -37,7 +38,7 @@ public final class HorizontalPagerContent implements C9.h_2 {
         U.q_2 composer = (U.q_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
 
-        D9.l_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         composer.V(732093945);
         boolean g = composer.g(this.wallpaperRepo);
 
@@ -57,7 +58,7 @@ public final class HorizontalPagerContent implements C9.h_2 {
         // While the state is null the page draws nothing.
         if (((WallpaperDetailsUiState) observableState.getValue()) != null) {
             Object value = observableState.getValue();
-            D9.l_2.c(value);
+            Intrinsics.checkNotNull(value);
             WallpaperDetailsUiState wallpaper = (WallpaperDetailsUiState) value;
 
             boolean isFav = ((Boolean) this.isFavourite.getValue()).booleanValue();

@@ -1,5 +1,7 @@
 package app.ui.wallpaper2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checks the event and otherwise does nothing.
  */
@@ -9,7 +11,7 @@ public final class NoOpEventHandler implements C9.d_2 {
     @Override
     public final Object invoke(Object obj) {
         m3.o_2 event = (m3.o_2) obj;
-        D9.l_2.f(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         return p9.z_2.a;
     }
 }

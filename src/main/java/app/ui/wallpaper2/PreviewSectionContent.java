@@ -8,8 +8,8 @@ import app.flow2.o_2;
 
 import U.q_2;
 
-import D9.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 import app.ui.helpers.UiUtils;
@@ -37,9 +37,9 @@ public final class PreviewSectionContent implements C9.f_2 {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
         a_2 onNavigateUp = this.onNavigateUp;
-        l_2.f(onNavigateUp, "$onNavigateUp");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
         d_2 onPreviewSelectedChange = this.onPreviewSelectedChange;
-        l_2.f(onPreviewSelectedChange, "$onPreviewSelectedChange");
+        Intrinsics.checkNotNullParameter(onPreviewSelectedChange, "$onPreviewSelectedChange");
         // The captured flags get bit 0 forced on, and the changedArg value passed to invoke is
         // ignored.
         UiUtils.TopBar(onNavigateUp, previewEnabled, onPreviewSelectedChange, modifier, composer, U.d_2.f0(this.changed | 1));

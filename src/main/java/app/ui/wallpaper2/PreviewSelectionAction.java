@@ -1,5 +1,7 @@
 package app.ui.wallpaper2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Zero-argument action with two modes. Kind 0 toggles through a callback, and any other kind reads
  * a state.
@@ -21,13 +23,13 @@ public final class PreviewSelectionAction implements C9.a_2 {
         switch (this.kind) {
             case 0:
                 C9.d_2 categoryCallback = (C9.d_2) this.target;
-                D9.l_2.f(categoryCallback, "$onPreviewSelectedChange");
+                Intrinsics.checkNotNullParameter(categoryCallback, "$onPreviewSelectedChange");
                 // Sends the negation of flag, so a true flag sends false.
                 categoryCallback.invoke(Boolean.valueOf(!this.flag));
                 return p9.z_2.a;
             default:
                 U.V0_2 observableState = (U.V0_2) this.target;
-                D9.l_2.f(observableState, "$isLoadFailed$delegate");
+                Intrinsics.checkNotNullParameter(observableState, "$isLoadFailed$delegate");
                 // True when the state holds false or when flag is set. A true state with a false
                 // flag gives false.
                 return Boolean.valueOf(!((Boolean) observableState.getValue()).booleanValue() || this.flag);

@@ -1,6 +1,7 @@
 package app.ui.wallpaper2;
 
 import app.ui.theme.OverlayColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared instances. Kind 0 draws nothing, and any other kind draws a 32-unit box with a
@@ -65,7 +66,7 @@ public final class ProgressOverlayContent implements C9.f_2 {
                     F0.h_2 setter = F0.i_2.f;
                     // The key is written only when composer.O is set or the cached value differs
                     // from i, so an unchanged key causes no write.
-                    if (composer.O || !D9.l_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         e.h_2.s(i, composer, i, setter);
                     }
                     U.d_2.b0(F0.i_2.c, composer, materialize);

@@ -10,8 +10,8 @@ import android.os.Build;
 
 import androidx.lifecycle.r_2;
 
-import D9.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 import app.interstitial.RewardedAdLauncher;
@@ -37,13 +37,13 @@ public final class RewardedDownloadEffect implements f_2 {
         boolean permissionGranted = (Boolean) grantedArg;
         ((Integer) changedArg).getClass();
         RewardedAdLauncher rewardedDownloadAdLauncher = this.rewardedDownloadAdLauncher;
-        l_2.f(rewardedDownloadAdLauncher, "$rewardedDownloadAdLauncher");
+        Intrinsics.checkNotNullParameter(rewardedDownloadAdLauncher, "$rewardedDownloadAdLauncher");
         r_2 lifecycleScope = this.lifecycleScope;
-        l_2.f(lifecycleScope, "$lifecycleScope");
+        Intrinsics.checkNotNullParameter(lifecycleScope, "$lifecycleScope");
         Context context = this.context;
-        l_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         V0_2 currentWallpaper = this.currentWallpaper;
-        l_2.f(currentWallpaper, "$currentWallpaper$delegate");
+        Intrinsics.checkNotNullParameter(currentWallpaper, "$currentWallpaper$delegate");
 
         // Below API 29 the download needs the granted storage permission
         if ((Build.VERSION.SDK_INT >= 29 || permissionGranted) && !(Boolean) rewardedDownloadAdLauncher.isLoading.getValue()) {

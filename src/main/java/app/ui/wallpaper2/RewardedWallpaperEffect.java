@@ -8,8 +8,8 @@ import android.content.Context;
 
 import androidx.lifecycle.r_2;
 
-import D9.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 import app.interstitial.RewardedAdLauncher;
@@ -39,16 +39,16 @@ public final class RewardedWallpaperEffect implements d_2 {
     public final Object invoke(Object wallpaperArg) {
         WallpaperDetailsUiState wallpaperDetailsUiState = (WallpaperDetailsUiState) wallpaperArg;
         RewardedAdLauncher rewardedWallpaperAdLauncher = this.rewardedWallpaperAdLauncher;
-        l_2.f(rewardedWallpaperAdLauncher, "$rewardedWallpaperAdLauncher");
+        Intrinsics.checkNotNullParameter(rewardedWallpaperAdLauncher, "$rewardedWallpaperAdLauncher");
         r_2 lifecycleScope = this.lifecycleScope;
-        l_2.f(lifecycleScope, "$lifecycleScope");
+        Intrinsics.checkNotNullParameter(lifecycleScope, "$lifecycleScope");
         f_2 setLiveWallpaperLauncher = this.setLiveWallpaperLauncher;
-        l_2.f(setLiveWallpaperLauncher, "$setLiveWallpaperLauncher");
+        Intrinsics.checkNotNullParameter(setLiveWallpaperLauncher, "$setLiveWallpaperLauncher");
         Context context = this.context;
-        l_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Y_2 setWallpaperDialogVisible = this.setWallpaperDialogVisible;
-        l_2.f(setWallpaperDialogVisible, "$setWallpaperDialogVisible$delegate");
-        l_2.f(wallpaperDetailsUiState, "it");
+        Intrinsics.checkNotNullParameter(setWallpaperDialogVisible, "$setWallpaperDialogVisible$delegate");
+        Intrinsics.checkNotNullParameter(wallpaperDetailsUiState, "it");
 
         // No permission or API-level check here, unlike the download effect. Only isLoading blocks
         // a second launch while one is in progress.

@@ -5,6 +5,7 @@ import app.theme.AccentColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.BackgroundColors;
 import app.theme.BrandColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button body made of an icon, an 8-unit spacer, then the label. isSaved picks both the icon
@@ -22,7 +23,7 @@ public final class SetWallpaperButtonContent implements C9.g_2 {
         U.q_2 composer = (U.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
 
-        D9.l_2.f((B.k0_2) obj, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter((B.k0_2) obj, "$this$FilledTonalButton");
         // When the bits masked by 17 equal 16 and composer.A() holds, only composer.P() runs.
         if ((intValue & 17) == 16 && composer.A()) {
             composer.P();
@@ -37,7 +38,7 @@ public final class SetWallpaperButtonContent implements C9.g_2 {
             O0.H_2 textStyle = baseStyle;
             // Rebuilds the style only when its weight differs from T0.y_2.c, so a matching style
             // is used as is.
-            if (!D9.l_2.a(textStyle.a.c, weight)) {
+            if (!Intrinsics.areEqual(textStyle.a.c, weight)) {
                 textStyle = O0.H_2.a(textStyle, 0L, weight, null, 0L, null, 0L, null, null, 16777211);
             }
             o1_2.b(str, null, AccentColors.accentMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -8,8 +8,8 @@ import app.flow2.o_2;
 
 import U.q_2;
 
-import D9.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 import app.ui.helpers.UiUtils;
@@ -38,9 +38,9 @@ public final class WallpaperActionButton implements f_2 {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
         String text = this.text;
-        l_2.f(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         a_2 onClick = this.onClick;
-        l_2.f(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
         UiUtils.IconLabel(text, iconRes, onClick, modifier, composer, U.d_2.f0(changed | 1));
         return z_2.a;

@@ -1,6 +1,7 @@
 package app.ui.wallpaper2;
 
 import app.data.model.WallpaperDetailsUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one wallpaper to a callback. Kind 0 is onSetWallpaper and any other kind is onSave; both
@@ -22,17 +23,17 @@ public final class WallpaperActionCallback implements C9.a_2 {
         switch (this.kind) {
             case 0:
                 C9.d_2 categoryCallback = this.callback;
-                D9.l_2.f(categoryCallback, "$onSetWallpaper");
+                Intrinsics.checkNotNullParameter(categoryCallback, "$onSetWallpaper");
                 WallpaperDetailsUiState wallpaperDetailsUiState = this.wallpaper;
-                D9.l_2.f(wallpaperDetailsUiState, "$wallpaper");
+                Intrinsics.checkNotNullParameter(wallpaperDetailsUiState, "$wallpaper");
                 categoryCallback.invoke(wallpaperDetailsUiState);
                 return p9.z_2.a;
 
             default:
                 C9.d_2 categoryCallback2 = this.callback;
-                D9.l_2.f(categoryCallback2, "$onSave");
+                Intrinsics.checkNotNullParameter(categoryCallback2, "$onSave");
                 WallpaperDetailsUiState wallpaperDetailsUiState2 = this.wallpaper;
-                D9.l_2.f(wallpaperDetailsUiState2, "$wallpaper");
+                Intrinsics.checkNotNullParameter(wallpaperDetailsUiState2, "$wallpaper");
                 categoryCallback2.invoke(wallpaperDetailsUiState2);
                 return p9.z_2.a;
         }

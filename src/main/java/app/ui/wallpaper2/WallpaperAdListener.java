@@ -6,11 +6,11 @@ import a2.Q_2;
 
 import U.l0_2;
 
-import D9.l_2;
 
 import k2.n_2;
 
 import k2.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperAdListener implements V_2 {
     public final l0_2 visibleState;
@@ -24,7 +24,7 @@ public final class WallpaperAdListener implements V_2 {
     @Override
     public final void d(Q_2 error) {
         // Any error, whatever its kind, leads to the same n0 call on the navigator.
-        l_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         ((C_2) navigator).n0();
     }
 

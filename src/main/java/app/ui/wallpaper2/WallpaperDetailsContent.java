@@ -12,8 +12,8 @@ import app.data.model.WallpaperDetailsUiState;
 
 import U.q_2;
 
-import D9.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 import app.ui.helpers.UiUtils;
@@ -47,15 +47,15 @@ public final class WallpaperDetailsContent implements f_2 {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
         WallpaperDetailsUiState wallpaper = this.wallpaper;
-        l_2.f(wallpaper, "$wallpaper");
+        Intrinsics.checkNotNullParameter(wallpaper, "$wallpaper");
         f_2 function2 = this.onFavoriteChanged;
-        l_2.f(function2, "$onFavoriteChanged");
+        Intrinsics.checkNotNullParameter(function2, "$onFavoriteChanged");
         d_2 onSetWallpaper = this.onSetWallpaper;
-        l_2.f(onSetWallpaper, "$onSetWallpaper");
+        Intrinsics.checkNotNullParameter(onSetWallpaper, "$onSetWallpaper");
         d_2 onSave = this.onSave;
-        l_2.f(onSave, "$onSave");
+        Intrinsics.checkNotNullParameter(onSave, "$onSave");
         p0_2 screenWindowInsets = this.screenWindowInsets;
-        l_2.f(screenWindowInsets, "$screenWindowInsets");
+        Intrinsics.checkNotNullParameter(screenWindowInsets, "$screenWindowInsets");
 
         int changed = this.changed;
         // Bit 0 is forced on in the captured flags. For example, 4 becomes 5. The invoke argument

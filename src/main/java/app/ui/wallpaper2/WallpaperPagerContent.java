@@ -2,6 +2,7 @@ package app.ui.wallpaper2;
 
 import U.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.e_2;
 
 import p9.z_2;
@@ -56,7 +57,7 @@ public final class WallpaperPagerContent implements C9.h_2 {
                 q_2 composer = (q_2) arg3;
                 ((Number) arg4).intValue();
 
-                D9.l_2.f(detailsCallback, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(detailsCallback, "$this$HorizontalPager");
                 // Page 0 shows the menu, page 1 shows b_2.d, and page 2 shows favorites. Any other
                 // page draws nothing but still opens a group.
                 if (intValue != 0) {
@@ -101,7 +102,7 @@ public final class WallpaperPagerContent implements C9.h_2 {
                 q_2 composer2 = (q_2) arg3;
                 int intValue3 = ((Number) arg4).intValue();
 
-                D9.l_2.f(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // When neither bit of 48 is set, the index decides between 32 and 16. For example,
                 // 0 becomes 32 if composer2.e(index) is true.
                 if ((intValue3 & 48) == 0) {
@@ -187,8 +188,8 @@ public final class WallpaperPagerContent implements C9.h_2 {
                 q_2 composer3 = (q_2) arg3;
                 int intValue4 = ((Number) arg4).intValue();
 
-                D9.l_2.f(rowScope, "$this$AdaptiveRow");
-                D9.l_2.f(modifier, "it");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AdaptiveRow");
+                Intrinsics.checkNotNullParameter(modifier, "it");
                 // Drawing is skipped only when the masked flags equal 130 and composer3.A() is
                 // true. Otherwise both buttons are drawn.
                 if ((((intValue4 & 6) == 0 ? intValue4 | (composer3.g(rowScope) ? 4 : 2) : intValue4)

@@ -8,8 +8,8 @@ import app.flow2.o_2;
 
 import U.q_2;
 
-import D9.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
 import app.ui.helpers.UiUtils;
@@ -53,18 +53,18 @@ public final class WallpaperPreviewContent implements C9.f_2 {
             case 0:
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                l_2.f(windowInsets, "$this_StaticWallpaper");
+                Intrinsics.checkNotNullParameter(windowInsets, "$this_StaticWallpaper");
                 WallpaperDetailsUiState wallpaper = this.wallpaper;
-                l_2.f(wallpaper, "$wallpaper");
+                Intrinsics.checkNotNullParameter(wallpaper, "$wallpaper");
                 // Bit 0 of the captured flags is forced on, for example 2 becomes 3.
                 UiUtils.ImagePage(wallpaper, modifier, composer, U.d_2.f0(changed | 1));
                 return z_2.a;
             default:
                 q_2 composer_2 = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                l_2.f(windowInsets, "$this_LiveWallpaper");
+                Intrinsics.checkNotNullParameter(windowInsets, "$this_LiveWallpaper");
                 WallpaperDetailsUiState wallpaper_2 = this.wallpaper;
-                l_2.f(wallpaper_2, "$wallpaper");
+                Intrinsics.checkNotNullParameter(wallpaper_2, "$wallpaper");
                 UiUtils.VideoPage(wallpaper_2, modifier, composer_2, U.d_2.f0(changed | 1));
                 return z_2.a;
         }

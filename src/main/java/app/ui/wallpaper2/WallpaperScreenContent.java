@@ -6,6 +6,7 @@ import C9.d_2;
 
 import C9.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n3.c_2;
 
 import app.flow2.o_2;
@@ -14,7 +15,6 @@ import F.F_2;
 
 import U.q_2;
 
-import D9.l_2;
 
 import p9.z_2;
 
@@ -54,15 +54,15 @@ public final class WallpaperScreenContent implements f_2 {
         ((Integer) changedArg).intValue();
 
         c_2 pagingData = this.pagingData;
-        l_2.f(pagingData, "$pagingData");
+        Intrinsics.checkNotNullParameter(pagingData, "$pagingData");
         a_2 onNavigateUp = this.onNavigateUp;
-        l_2.f(onNavigateUp, "$onNavigateUp");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "$onNavigateUp");
         d_2 onSave = this.onSave;
-        l_2.f(onSave, "$onSave");
+        Intrinsics.checkNotNullParameter(onSave, "$onSave");
         d_2 onSetWallpaper = this.onSetWallpaper;
-        l_2.f(onSetWallpaper, "$onSetWallpaper");
+        Intrinsics.checkNotNullParameter(onSetWallpaper, "$onSetWallpaper");
         f_2 onFavoriteChanged = this.onFavoriteChanged;
-        l_2.f(onFavoriteChanged, "$onFavoriteChanged");
+        Intrinsics.checkNotNullParameter(onFavoriteChanged, "$onFavoriteChanged");
 
         // Forces bit 0 on in the captured flags before passing them on. For example, 6 becomes 7.
         // changedFlags is passed unchanged.

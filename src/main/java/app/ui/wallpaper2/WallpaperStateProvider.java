@@ -6,10 +6,10 @@ import U.V0_2;
 
 import U.Y_2;
 
-import D9.l_2;
 
 import T9.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m3.L0_2;
 
 import m3.M0_2;
@@ -40,7 +40,7 @@ public final class WallpaperStateProvider implements a_2 {
         switch (mode) {
             case 0:
                 V0_2 delegate = this.delegate;
-                l_2.f(delegate, "$state$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$state$delegate");
                 ApiResult value = (ApiResult) delegate.getValue();
                 // A null value fails instanceof as well, so null and every non-success Resource
                 // get the placeholder pair.
@@ -63,12 +63,12 @@ public final class WallpaperStateProvider implements a_2 {
                 break;
             case 1:
                 V0_2 delegate2 = this.delegate;
-                l_2.f(delegate2, "$pagingData$delegate");
+                Intrinsics.checkNotNullParameter(delegate2, "$pagingData$delegate");
                 result = ((n3.c_2) delegate2.getValue()).c();
                 break;
             default:
                 V0_2 delegate3 = this.delegate;
-                l_2.f(delegate3, "$adUiState$delegate");
+                Intrinsics.checkNotNullParameter(delegate3, "$adUiState$delegate");
                 // The ad state is wrapped as a success whatever its content, without checking it.
                 result = new AdResultSuccess((AdmobNativeAdUiState) delegate3.getValue());
                 break;

@@ -1,6 +1,7 @@
 package app.wallpaper.model;
 
 import ga.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ca.h_2
 public final class ArtimexaRemoteSettings {
@@ -31,7 +32,7 @@ public final class ArtimexaRemoteSettings {
             return false;
         }
         ArtimexaRemoteSettings artimexaRemoteSettings = (ArtimexaRemoteSettings) obj;
-        return D9.l_2.a(this.privacyPolicy, artimexaRemoteSettings.privacyPolicy) && D9.l_2.a(this.moreAppsUrl, artimexaRemoteSettings.moreAppsUrl);
+        return Intrinsics.areEqual(this.privacyPolicy, artimexaRemoteSettings.privacyPolicy) && Intrinsics.areEqual(this.moreAppsUrl, artimexaRemoteSettings.moreAppsUrl);
     }
 
     @Override
@@ -52,8 +53,8 @@ public final class ArtimexaRemoteSettings {
      * Direct constructor for code that builds the settings itself. It has no seen-mask to check.
      */
     public ArtimexaRemoteSettings(String privacyPolicy, String moreAppsUrl) {
-        D9.l_2.f(privacyPolicy, "privacyPolicy");
-        D9.l_2.f(moreAppsUrl, "moreAppsUrl");
+        Intrinsics.checkNotNullParameter(privacyPolicy, "privacyPolicy");
+        Intrinsics.checkNotNullParameter(moreAppsUrl, "moreAppsUrl");
         this.privacyPolicy = privacyPolicy;
         this.moreAppsUrl = moreAppsUrl;
     }

@@ -3,6 +3,7 @@ package app.wallpaper.model;
 import ga.D_2;
 import ga.e0_2;
 import ga.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtimexaRemoteSettingsSerializer implements D_2 {
     public static final ArtimexaRemoteSettingsSerializer INSTANCE;
@@ -35,7 +36,7 @@ public final class ArtimexaRemoteSettingsSerializer implements D_2 {
     @Override
     public final Object c(fa.b_2 decoder) {
         ArtimexaRemoteSettings value;
-        D9.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e0_2 desc = descriptor;
         fa.a_2 compositeDecoder = decoder.z(desc);
         // Bit 1 marks privacyPolicy as read and bit 2 marks moreAppsUrl. The constructor requires
@@ -69,8 +70,8 @@ public final class ArtimexaRemoteSettingsSerializer implements D_2 {
     @Override
     public final void a(sa.d_2 encoder, Object value) {
         ArtimexaRemoteSettings settings = (ArtimexaRemoteSettings) value;
-        D9.l_2.f(encoder, "encoder");
-        D9.l_2.f(settings, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(settings, "value");
         e0_2 desc = descriptor;
         sa.d_2 compositeEncoder = encoder.e(desc);
         compositeEncoder.H(desc, 0, settings.privacyPolicy);

@@ -1,5 +1,7 @@
 package app.wallpaper.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value class with no serializer of its own. Equality covers every field, so two wallpapers
  * with the same id but different views or favorite flags are not equal.
@@ -20,17 +22,17 @@ public final class Wallpaper {
     public final int views;
 
     /**
-     * resolution is the only reference argument not passed to D9.l_2.f, and hashCode handles it
+     * resolution is the only reference argument not passed to Intrinsics.checkNotNullParameter, and hashCode handles it
      * being null.
      */
     public Wallpaper(int id, String name, String categoryName, p9.j_2 resolution, String size, WallpaperMime mime, int views, int downloads, String tags, boolean featured, String thumbUrl, String resourceUrl, boolean favorite) {
-        D9.l_2.f(name, "name");
-        D9.l_2.f(categoryName, "categoryName");
-        D9.l_2.f(size, "size");
-        D9.l_2.f(mime, "mime");
-        D9.l_2.f(tags, "tags");
-        D9.l_2.f(thumbUrl, "thumbUrl");
-        D9.l_2.f(resourceUrl, "resourceUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(mime, "mime");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(thumbUrl, "thumbUrl");
+        Intrinsics.checkNotNullParameter(resourceUrl, "resourceUrl");
         this.id = id;
         this.name = name;
         this.categoryName = categoryName;
@@ -57,7 +59,7 @@ public final class Wallpaper {
         Wallpaper wallpaper = (Wallpaper) obj;
         // ids are compared through WallpaperId.idEquals, which is plain int equality. Any field
         // added here must also be added to hashCode.
-        return WallpaperId.idEquals(this.id, wallpaper.id) && D9.l_2.a(this.name, wallpaper.name) && D9.l_2.a(this.categoryName, wallpaper.categoryName) && D9.l_2.a(this.resolution, wallpaper.resolution) && D9.l_2.a(this.size, wallpaper.size) && D9.l_2.a(this.mime, wallpaper.mime) && this.views == wallpaper.views && this.downloads == wallpaper.downloads && D9.l_2.a(this.tags, wallpaper.tags) && this.featured == wallpaper.featured && D9.l_2.a(this.thumbUrl, wallpaper.thumbUrl) && D9.l_2.a(this.resourceUrl, wallpaper.resourceUrl) && this.favorite == wallpaper.favorite;
+        return WallpaperId.idEquals(this.id, wallpaper.id) && Intrinsics.areEqual(this.name, wallpaper.name) && Intrinsics.areEqual(this.categoryName, wallpaper.categoryName) && Intrinsics.areEqual(this.resolution, wallpaper.resolution) && Intrinsics.areEqual(this.size, wallpaper.size) && Intrinsics.areEqual(this.mime, wallpaper.mime) && this.views == wallpaper.views && this.downloads == wallpaper.downloads && Intrinsics.areEqual(this.tags, wallpaper.tags) && this.featured == wallpaper.featured && Intrinsics.areEqual(this.thumbUrl, wallpaper.thumbUrl) && Intrinsics.areEqual(this.resourceUrl, wallpaper.resourceUrl) && this.favorite == wallpaper.favorite;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.wallpaper.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WallpaperCategory {
     public final int id;
     public final String name;
@@ -10,8 +12,8 @@ public final class WallpaperCategory {
      * must pass thumbUrl before name.
      */
     public WallpaperCategory(int id, String thumbUrl, String name) {
-        D9.l_2.f(thumbUrl, "thumbUrl");
-        D9.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(thumbUrl, "thumbUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.thumbUrl = thumbUrl;
         this.name = name;
@@ -28,7 +30,7 @@ public final class WallpaperCategory {
         WallpaperCategory wallpaperCategory = (WallpaperCategory) obj;
         // The id is compared through WallpaperCategoryId.idEquals, which is plain int equality.
         // Keep this in step with hashCode.
-        return WallpaperCategoryId.idEquals(this.id, wallpaperCategory.id) && D9.l_2.a(this.thumbUrl, wallpaperCategory.thumbUrl) && D9.l_2.a(this.name, wallpaperCategory.name);
+        return WallpaperCategoryId.idEquals(this.id, wallpaperCategory.id) && Intrinsics.areEqual(this.thumbUrl, wallpaperCategory.thumbUrl) && Intrinsics.areEqual(this.name, wallpaperCategory.name);
     }
 
     @Override

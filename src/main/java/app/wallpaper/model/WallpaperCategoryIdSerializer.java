@@ -3,6 +3,7 @@ package app.wallpaper.model;
 import ga.D_2;
 import ga.G_2;
 import ga.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperCategoryIdSerializer implements D_2 {
     public static final WallpaperCategoryIdSerializer INSTANCE;
@@ -30,7 +31,7 @@ public final class WallpaperCategoryIdSerializer implements D_2 {
     @Override
     public final Object c(fa.b_2 decoder) {
         WallpaperCategoryId wallpaperCategoryId;
-        D9.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Unlike the class serializers, there is no index loop and no seen-mask check.
         wallpaperCategoryId = new WallpaperCategoryId(decoder.w(descriptor).i());
         return wallpaperCategoryId;
@@ -39,7 +40,7 @@ public final class WallpaperCategoryIdSerializer implements D_2 {
     @Override
     public final void a(sa.d_2 encoder, Object value) {
         int id = ((WallpaperCategoryId) value).id;
-        D9.l_2.f(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Only the int is written. Encoding and decoding must use the same descriptor to stay
         // symmetric.
         encoder.w(descriptor).y(id);

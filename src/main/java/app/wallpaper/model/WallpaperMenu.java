@@ -1,6 +1,7 @@
 package app.wallpaper.model;
 
 import ga.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ca.h_2
 public final class WallpaperMenu {
@@ -13,15 +14,15 @@ public final class WallpaperMenu {
 
     static {
         WallpaperFilter[] values = WallpaperFilter.values();
-        D9.l_2.f(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         // Slot 1 holds the enum serializer built from every WallpaperFilter constant. The other
         // slots are null because the serializer names those children directly.
         childSerializers = new ca.a_2[]{null, new ga.z_2("com.pelmevex.animexa.core.data.model.WallpaperFilter", values), null, null};
     }
 
     public WallpaperMenu(int id, WallpaperFilter filter, String title, String queryOrder) {
-        D9.l_2.f(title, "title");
-        D9.l_2.f(queryOrder, "queryOrder");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(queryOrder, "queryOrder");
         this.id = id;
         this.filter = filter;
         this.title = title;
@@ -38,7 +39,7 @@ public final class WallpaperMenu {
         }
         WallpaperMenu wallpaperMenu = (WallpaperMenu) obj;
         // filter is compared with != because its values are enum constants.
-        if (this.id != wallpaperMenu.id || this.filter != wallpaperMenu.filter || !D9.l_2.a(this.title, wallpaperMenu.title) || !D9.l_2.a(this.queryOrder, wallpaperMenu.queryOrder)) {
+        if (this.id != wallpaperMenu.id || this.filter != wallpaperMenu.filter || !Intrinsics.areEqual(this.title, wallpaperMenu.title) || !Intrinsics.areEqual(this.queryOrder, wallpaperMenu.queryOrder)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.wallpaper.model;
 import ga.D_2;
 import ga.e0_2;
 import ga.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperMenuSerializer implements D_2 {
     public static final WallpaperMenuSerializer INSTANCE;
@@ -39,7 +40,7 @@ public final class WallpaperMenuSerializer implements D_2 {
         String title;
         String queryOrder;
         WallpaperMenuId wallpaperMenuId;
-        D9.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e0_2 desc = descriptor;
         fa.a_2 compositeDecoder = decoder.z(desc);
         ca.a_2[] childSerializers = WallpaperMenu.childSerializers;
@@ -84,8 +85,8 @@ public final class WallpaperMenuSerializer implements D_2 {
     @Override
     public final void a(sa.d_2 encoder, Object value) {
         WallpaperMenu menu = (WallpaperMenu) value;
-        D9.l_2.f(encoder, "encoder");
-        D9.l_2.f(menu, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(menu, "value");
         e0_2 desc = descriptor;
         sa.d_2 compositeEncoder = encoder.e(desc);
         WallpaperMenuCompanion wallpaperMenuCompanion = WallpaperMenu.Companion;

@@ -1,6 +1,7 @@
 package app.wallpaper.model;
 
 import ga.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ca.h_2
 public final class WallpaperMimeLive extends WallpaperMime {
@@ -32,7 +33,7 @@ public final class WallpaperMimeLive extends WallpaperMime {
         if (!(obj instanceof WallpaperMimeLive)) {
             return false;
         }
-        return D9.l_2.a(this.value, ((WallpaperMimeLive) obj).value);
+        return Intrinsics.areEqual(this.value, ((WallpaperMimeLive) obj).value);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class WallpaperMimeLive extends WallpaperMime {
     }
 
     public WallpaperMimeLive(String value) {
-        D9.l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 }

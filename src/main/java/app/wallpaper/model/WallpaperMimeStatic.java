@@ -1,6 +1,7 @@
 package app.wallpaper.model;
 
 import ga.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @ca.h_2
 public final class WallpaperMimeStatic extends WallpaperMime {
@@ -32,7 +33,7 @@ public final class WallpaperMimeStatic extends WallpaperMime {
         if (!(obj instanceof WallpaperMimeStatic)) {
             return false;
         }
-        return D9.l_2.a(this.value, ((WallpaperMimeStatic) obj).value);
+        return Intrinsics.areEqual(this.value, ((WallpaperMimeStatic) obj).value);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class WallpaperMimeStatic extends WallpaperMime {
     }
 
     public WallpaperMimeStatic(String value) {
-        D9.l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 }

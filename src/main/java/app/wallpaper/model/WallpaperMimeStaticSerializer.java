@@ -3,6 +3,7 @@ package app.wallpaper.model;
 import ga.D_2;
 import ga.e0_2;
 import ga.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WallpaperMimeStaticSerializer implements D_2 {
     public static final WallpaperMimeStaticSerializer INSTANCE;
@@ -30,7 +31,7 @@ public final class WallpaperMimeStaticSerializer implements D_2 {
     @Override
     public final Object c(fa.b_2 decoder) {
         WallpaperMimeStatic value;
-        D9.l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e0_2 desc = descriptor;
         fa.a_2 compositeDecoder = decoder.z(desc);
         String mimeValue = null;
@@ -59,8 +60,8 @@ public final class WallpaperMimeStaticSerializer implements D_2 {
     @Override
     public final void a(sa.d_2 encoder, Object value) {
         WallpaperMimeStatic staticMime = (WallpaperMimeStatic) value;
-        D9.l_2.f(encoder, "encoder");
-        D9.l_2.f(staticMime, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(staticMime, "value");
         e0_2 desc = descriptor;
         sa.d_2 compositeEncoder = encoder.e(desc);
         compositeEncoder.H(desc, 0, staticMime.value);

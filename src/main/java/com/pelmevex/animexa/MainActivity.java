@@ -2,7 +2,6 @@ package com.pelmevex.animexa;
 
 import A3.a_2;
 
-import D9.Intrinsics;
 import D9.Reflection;
 
 import F1.k;
@@ -43,6 +42,7 @@ import j.m_2;
 
 import cb.LogHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 import p9.Lazy;
 import p9.LazyThreadSafetyMode;
 

@@ -1,5 +1,7 @@
 package app.ui.list.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A wallpaper's grid item as the favourites grid reads it (model.WallpaperEntry is the one the
  * grid item mapper makes): what its card draws, in the card's order.
@@ -12,7 +14,7 @@ public abstract class WallpaperListItem extends ui.WallpaperUiModel {
 
     protected WallpaperListItem(int id, String url, boolean premium, boolean selected, boolean favorite) {
         super(id, favorite);
-        D9.l_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.premium = premium;
         this.selected = selected;
