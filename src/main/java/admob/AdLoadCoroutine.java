@@ -9,8 +9,6 @@ import coroutines.Continuation;
 
 import functions.ContentFunction2;
 
-import intrinsics.CoroutineIntrinsics;
-
 import scope.CoroutineScope;
 
 import suspending.SuspendLambda;
@@ -48,7 +46,6 @@ public final class AdLoadCoroutine extends SuspendLambda implements ContentFunct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         ScreenUtils.throwOnFailure($result);
         this.adLoader.loadAd(this.adRequest);
         return Unit.INSTANCE;

@@ -16,8 +16,6 @@ import flow.MutableStateFlow;
 
 import functions.ContentFunction2;
 
-import intrinsics.CoroutineIntrinsics;
-
 import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineScope;
 
@@ -55,7 +53,6 @@ public final class InterstitialShowCoroutine extends SuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         ScreenUtils.throwOnFailure($result);
         AdmobInterstitialAd holder = this.stateHolder;
         // The state is changed by compare-and-set on the shared flow, so a concurrent update is

@@ -254,7 +254,6 @@ public abstract class BannerAdComposablesKt {
       l_2 emptyModifier = l_2.b;
       float fourDp = 4;
       float zeroDp = 0;
-      I.d_2 defaultShape = I.e_2.a;
       // label with only the bottom-end corner rounded
       TextComposables.Text(label, false,
               androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(za.b_2.j(emptyModifier,

@@ -3,7 +3,6 @@ package app.cache;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.graphics.Bitmap;
 
 import cacheconfig.CacheNames;
 import cacheconfig.DispatcherConfig;
@@ -77,7 +76,6 @@ public final class CacheFactory extends Lambda implements Function0 {
                     // A fraction of zero or below gives size 0, which selects N_2 over the weak
                     // cache instead of an LRU cache.
                     if (sizeFraction > 0.0) {
-                        Bitmap.Config[] configs = CacheUtils.BITMAP_CONFIGS;
                         // Memory class in megabytes, 256 when it can't be read
                         int memoryClass = 256;
                         // If the service lookup, the cast or the memory class call throws, the 256

@@ -3,7 +3,6 @@ package app.cache2;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +14,6 @@ public final class MemoryCacheSizer {
     public final boolean useMemoryCache;
 
     public MemoryCacheSizer(Context context) {
-        Bitmap.Config[] configs = v4.e_2.a;
         double d = 0.2d;
         try {
             ActivityManager activityManager = (ActivityManager) j1.h_2.getSystemService(context, ActivityManager.class);

@@ -1,7 +1,5 @@
 package app.di;
 
-import G0.Q_2;
-
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -53,7 +51,6 @@ public final class ComposeActionLambda extends D9.j_2 implements C9.a_2 {
             case 1:
                 {
                     View view = (View) receiver;
-                    int defaultFlags = Q_2.b;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The first call is made only on API 30 and up, and the session lookup only on
                     // API 29 and up. Below 29, or when no session is returned, the result is null.

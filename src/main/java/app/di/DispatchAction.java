@@ -305,7 +305,6 @@ public final class DispatchAction implements ValueProducer {
             case 17: {
                 ReceiverManager dataStoreManager = (ReceiverManager) this.captured;
                 ReceiverCallback receiverCallback = (ReceiverCallback) this.extra;
-                String unused = ReceiverManager.TAG;
                 // From API 33 on, the receiver is unregistered from the context. Below that, it is
                 // removed from the in-process registry.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -8,7 +8,6 @@ import concurrent.CoroutineScope;
 
 import coroutines.Continuation2;
 import suspending.SuspendLambda;
-import coroutines.intrinsics.CoroutineIntrinsics;
 
 /**
  * Coroutine body that sets the favourite flag for one wallpaper index on the view model's
@@ -47,7 +46,6 @@ public final class FavouriteSetter extends SuspendLambda implements functions.Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // Throws first if resumed with a failure, so no write happens then.
         ScreenUtils.throwOnFailure(obj);
         SettingsStore settingsStore = this.viewModel.repository;

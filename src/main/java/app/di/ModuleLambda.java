@@ -66,7 +66,6 @@ public final class ModuleLambda implements C9.d_2 {
                 O9.b_2 samples = (O9.b_2) captured;
                 Intrinsics.checkNotNullParameter(samples, "$samples");
                 Intrinsics.checkNotNullParameter(it, "it");
-                Object unusedReceiver = M0_2.e;
                 // Wraps the captured samples in a single static page and exposes it as a flow
                 T_2 staticPage = new T_2(samples, null, null);
                 P3.g_2 pageFlow = new P3.g_2(staticPage, 3);
@@ -240,7 +239,6 @@ public final class ModuleLambda implements C9.d_2 {
                 Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 Ra.a_2[] includedModules = new Ra.a_2[2];
                 includedModules[0] = Ya.c_2.a;
-                Ta.c_2 qualifier = SearchSerializerHolder.searchSerializer;
                 // One entry, so the log line reads "load 1 properties"; putAll replaces any
                 // existing value under the same key.
                 Map properties = q9.z_2.b0(new p9.j_2("artimexa_host_url", "admin.gallery.example"));
@@ -259,7 +257,6 @@ public final class ModuleLambda implements C9.d_2 {
                 Context context = (Context) captured;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter($this$startKoin, "$this$startKoin");
-                Qa.a_2 debugLevel = Qa.a_2.DEBUG;
                 D4.g_2 logger = new Da.a_2(0);
                 T3.n_2 koin = $this$startKoin.a;
                 koin.getClass();

@@ -132,8 +132,6 @@ public final class TabBarLambda implements C9.g_2 {
                     return action;
                 }
 
-                c0_2 contentPadding = S.B_2.a;
-
                 S.A_2 colors =
                         S.B_2.a(
                                 n0.x_2.b(

@@ -7,7 +7,6 @@ import functions.ContentFunction2;
 import screen.ScreenUtils;
 import coroutines.LaunchScope;
 import continuation.Continuation2;
-import intrinsics.CoroutineIntrinsics;
 import suspending.SuspendBlock;
 import kotlin.Unit;
 
@@ -40,7 +39,6 @@ public final class WallpaperLoadSuspend extends SuspendBlock implements ContentF
 
     @Override 
     public final Object invokeSuspend(Object $result) {
-        Object coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the callback runs.
         ScreenUtils.throwOnFailure($result);
         this.wallpaper.scope.invoke(this.wallpapers.loadState());

@@ -84,8 +84,6 @@ public final class DispatcherDefinitions implements C9.f_2 {
 
                 app.config.NetworkConfig networkConfig4 = (app.config.NetworkConfig) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$factory", params, "it", app.config.NetworkConfig.class), null);
 
-                X9.e_2 defaultDispatcher2 = Q_2.a;
-
                 return n_2.a;
 
             case 4:
@@ -93,8 +91,6 @@ public final class DispatcherDefinitions implements C9.f_2 {
                 Intrinsics.checkNotNullParameter(moduleInstance, "$moduleInstance");
 
                 app.config.NetworkConfig networkConfig5 = (app.config.NetworkConfig) scope.a(null, DefinitionHelper.checkedClass(scope, "$this$factory", params, "it", app.config.NetworkConfig.class), null);
-
-                X9.e_2 defaultDispatcher3 = Q_2.a;
 
                 return n_2.a.f;
 

@@ -2,8 +2,6 @@ package app.installations;
 
 import android.text.TextUtils;
 
-import d2.z_2;
-
 import e.h_2;
 
 import java.io.IOException;
@@ -118,7 +116,6 @@ public final class InstallationStateRunnable implements Runnable {
             default:
                 p_2 configWrapper = (p_2) this.owner;
                 boolean z2 = this.forceRefresh;
-                int i = z_2.a;
                 C_2 configClient = configWrapper.b.a;
                 // Only a change is forwarded, so repeating the current value sends nothing to the
                 // client.

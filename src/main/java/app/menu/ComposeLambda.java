@@ -94,7 +94,6 @@ public final class ComposeLambda implements Function2 {
                     composer.r(false);
                     composer.r(false);
                     Intrinsics.checkNotNullParameter(data, "data");
-                    Object receiver = M0_2.e;
                     T_2 staticList = new T_2(data, null, null);
                     P3.g_2 pageEvents = new P3.g_2(staticList, 3);
                     c1.c_2 uiReceiver = M0_2.e;

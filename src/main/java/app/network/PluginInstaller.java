@@ -41,7 +41,6 @@ public final class PluginInstaller implements C9.d_2 {
                 Intrinsics.checkNotNullParameter(koinScope, "$this_singleInternally");
                 Intrinsics.checkNotNullParameter(httpClientConfig, "$this$install");
                 ha.d_2 httpClientHolder = (ha.d_2) koinScope.a(null, y_2.a(ha.d_2.class), SearchSerializerHolder.searchSerializer);
-                int ignored = O8.d_2.a;
                 K8.e_2 contentType = K8.c_2.a;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
                 j_2 jsonContentNegotiation = new j_2(httpClientHolder);

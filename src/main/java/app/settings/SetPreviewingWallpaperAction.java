@@ -4,7 +4,6 @@ import J1.b_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +40,6 @@ public final class SetPreviewingWallpaperAction extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         I5.c_2.G(result);
         ((b_2) editor).d(WallpaperSettingsStore.previewingWallpaperKey, String.valueOf(value));
         return Unit.INSTANCE;

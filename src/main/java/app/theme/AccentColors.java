@@ -1,7 +1,6 @@
 package app.theme;
 
 import n0.r_2;
-import n0.x_2;
 
 public abstract class AccentColors {
     public static final long accent = r_2.d(0xFFF9F9F9L);
@@ -15,6 +14,5 @@ public abstract class AccentColors {
 
     static {
         r_2.d(0xFFD0D5DDL);
-        int onAccent = x_2.k;
     }
 }

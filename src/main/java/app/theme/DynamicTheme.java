@@ -20,8 +20,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.WeakHashMap;
-
 /**
  * The scheme depends only on the SDK level. On 34 and above it reads *_dark system colours
  * directly, on 31 to 33 it is built from a palette, and anything older gets defaultScheme. Neither
@@ -293,7 +291,6 @@ public abstract class DynamicTheme {
             composer.r(false);
 
             z_2 insetsLocal = ComposeLocals.insets;
-            WeakHashMap insetsViews = s0_2.w;
             s0_2 insetsHolder = B.c_2.e(composer);
             I_2 additionalInsets = ThemeInsets.additional;
             // insetsHolder.k is combined with ThemeInsets.additional into a new m0_2 on each pass

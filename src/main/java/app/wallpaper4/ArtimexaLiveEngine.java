@@ -2,7 +2,6 @@ package app.wallpaper4;
 
 
 import Q9.H_2;
-import Q9.Q_2;
 
 import a2.I_2;
 
@@ -122,7 +121,6 @@ public final class ArtimexaLiveEngine extends WallpaperService.Engine implements
             this.service.stopSelf();
         }
         r_2 scope = Z_2.i(this);
-        X9.e_2 defaultDispatcher = Q_2.a;
         H_2.C(scope, V9.n_2.a, null, new EngineCreateCoroutine(this, this.service, null), 2);
     }
 

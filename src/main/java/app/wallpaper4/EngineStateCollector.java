@@ -36,11 +36,9 @@ public final class EngineStateCollector extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
         I5.c_2.G(obj);
         Wallpaper wallpaper = (Wallpaper) this.state;
         cb.a_2 log = cb.c_2.a;
-        int unused = ArtimexaLiveEngine.logIndex;
         log.i(this.engine.getLogTag());
         Objects.toString(wallpaper);
         return z_2.a;

@@ -5,7 +5,6 @@ import U.Y_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +53,6 @@ public final class RemoteConfigCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is checked before anything is read.
         ScreenUtils.throwOnFailure(obj);
         cb.a_2 logTree = cb.c_2.a;

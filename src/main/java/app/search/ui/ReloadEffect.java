@@ -32,7 +32,6 @@ public final class ReloadEffect extends v9.i_2 implements C9.f_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineIntrinsics = u9.a_2.COROUTINE_SUSPENDED;
         I5.c_2.G(obj);
         this.repository.scope.invoke(this.sourceFlow.d());
         return p9.Unit.a;

@@ -200,7 +200,6 @@ public final class SearchBarComposable implements C9.f_2 {
                     composer3.r(false);
                     C9.a_2 valueProducer2 = this.onAction;
                     lambdas.IconLambda iconLambda = new lambdas.IconLambda(22);
-                    O9.b_2 iconSet = app.drawer.DrawerKt.drawerSections;
                     V0_2 screenState = (V0_2) holder;
                     // A null screen would throw when ordinal is read.
                     screens.Screen screen = (screens.Screen) screenState.getValue();

@@ -120,7 +120,6 @@ public final class SearchResultsContent implements C9.h_2 {
         g0.l_2 modifier = g0.l_2.b;
         a0_2 padding = contentPadding;
         g0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-        E0.h_2 inspectorInfo = v0_2.a;
         g0.o_2 consumedModifier = g0.a_2.b(paddedModifier, new u0_2(padding, 0));
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
         g0.o_2 columnModifier = consumedModifier.j(fillWidth);

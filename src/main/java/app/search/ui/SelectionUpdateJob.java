@@ -38,7 +38,6 @@ public final class SelectionUpdateJob extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
         I5.c_2.G(o);
         // The body never suspends; viewModel.repository must be a WallpaperRepositoryImpl or the
         // cast throws ClassCastException.

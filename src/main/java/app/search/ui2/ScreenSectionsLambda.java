@@ -25,7 +25,6 @@ import K3.B_2;
 
 import R.s_2;
 
-import S.i0_2;
 import S.o0_2;
 import S.o1_2;
 
@@ -33,7 +32,6 @@ import T0.y_2;
 
 import U.T_2;
 import U.V0_2;
-import U.W0_2;
 import U.Y_2;
 import U.m_2;
 import U.q_2;
@@ -243,7 +241,6 @@ public final class ScreenSectionsLambda implements C9.g_2 {
                         C9.d_2 graphicsBlock = (C9.d_2) visibilityValue;
                         composer.r(false);
                         o_2 clearModifier = androidx.compose.ui.graphics.a_2.a(clearSize, graphicsBlock);
-                        W0_2 minimumSizeLocal = i0_2.a;
                         o_2 touchTarget = clearModifier.j(MinimumInteractiveModifier.b);
                         composer.V(-1529901665);
                         Object interactionValue = composer.K();

@@ -1,7 +1,5 @@
 package app.ui.wallpaper;
 
-import B8.o0_2;
-
 import D9.j_2;
 import D9.t_2;
 
@@ -146,7 +144,6 @@ public final class MultiActionHandler extends j_2 implements C9.d_2 {
             case 5:
                 int direction = ((l0.b_2) p0).a;
                 AndroidComposeView androidComposeView = (AndroidComposeView) receiver;
-                Class cls = AndroidComposeView.Q0;
                 androidComposeView.getClass();
                 // Directions 7 and 8 skip the search entirely and report false.
                 if (!l0.b_2.a(direction, 7) && !l0.b_2.a(direction, 8)) {
@@ -453,7 +450,6 @@ public final class MultiActionHandler extends j_2 implements C9.d_2 {
                     long defaultTimeout = 0L;
                     if (connectTimeout != null) {
                         long longValue = connectTimeout.longValue();
-                        Za.a_2 logger = o0_2.a;
                         // Long.MAX_VALUE maps to 0 and any other value passes through. For
                         // example, 30000 stays 30000 ms.
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
@@ -464,7 +460,6 @@ public final class MultiActionHandler extends j_2 implements C9.d_2 {
                     Number socketTimeout = timeoutConfig.c;
                     if (socketTimeout != null) {
                         long longValue2 = socketTimeout.longValue();
-                        Za.a_2 logger2 = o0_2.a;
                         long millis2 = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
                         TimeUnit unit2 = TimeUnit.MILLISECONDS;
                         Intrinsics.checkNotNullParameter(unit2, "unit");

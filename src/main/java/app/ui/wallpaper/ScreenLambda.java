@@ -90,7 +90,6 @@ public final class ScreenLambda implements C9.f_2 {
                 int position = ((Integer) second).intValue();
                 C_2 navHostController = (C_2) captured;
                 Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
-                Routes routes = Routes.INSTANCE;
                 // Both the grid position and the wallpaper id are carried into the FromFavourites
                 // route.
                 MenuScreenKt.navigateToDeepLink(navHostController, Routes.toRoute(new FromFavourites(position, wallpaperId2)), NavOptionsLambda.INSTANCE);

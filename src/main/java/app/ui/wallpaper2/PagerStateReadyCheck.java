@@ -28,7 +28,6 @@ public final class PagerStateReadyCheck extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = u9.a_2.COROUTINE_SUSPENDED;
         I5.c_2.G(obj);
         ShowInterAdState state = (ShowInterAdState) this.value;
         return state.isAdDismissed || state.hasFailedToShow();

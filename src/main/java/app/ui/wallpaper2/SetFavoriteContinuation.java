@@ -44,7 +44,6 @@ public final class SetFavoriteContinuation extends i_2 implements f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
         I5.c_2.G(result);
         // The repository must be a WallpaperRepository. Any other SettingsStore implementation
         // throws ClassCastException here.

@@ -33,7 +33,6 @@ public final class WallpaperSelectionCollector extends v9.i_2 implements C9.f_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = u9.a_2.COROUTINE_SUSPENDED;
         I5.c_2.G(obj);
         this.onSelected.scope.invoke(this.source.d());
         return p9.z_2.a;

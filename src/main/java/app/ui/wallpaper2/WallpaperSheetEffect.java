@@ -47,7 +47,6 @@ public final class WallpaperSheetEffect extends i_2 implements f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
         I5.c_2.G(result);
 
         n_2 remote;

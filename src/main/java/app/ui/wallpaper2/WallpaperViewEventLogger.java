@@ -29,7 +29,6 @@ public final class WallpaperViewEventLogger extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = u9.a_2.COROUTINE_SUSPENDED;
         I5.c_2.G(obj);
         WallpaperDetailsUiState state = (WallpaperDetailsUiState) this.wallpaperState.getValue();
         p9.z_2 unit = p9.z_2.a;

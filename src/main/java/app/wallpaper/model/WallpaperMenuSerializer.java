@@ -89,7 +89,6 @@ public final class WallpaperMenuSerializer implements D_2 {
         Intrinsics.checkNotNullParameter(menu, "value");
         e0_2 desc = descriptor;
         sa.d_2 compositeEncoder = encoder.e(desc);
-        WallpaperMenuCompanion wallpaperMenuCompanion = WallpaperMenu.Companion;
         // The bare int id is wrapped in a WallpaperMenuId so it goes through the same serializer
         // that decoding uses.
         compositeEncoder.D(desc, 0, WallpaperMenuIdSerializer.INSTANCE, new WallpaperMenuId(menu.id));

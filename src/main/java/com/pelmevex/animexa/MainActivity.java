@@ -156,7 +156,6 @@ public final class MainActivity extends h_2 {
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         instance.a();
         c0.b_2 content = new c0.b_2(-1315289810, new ContentLambda(this, 1), true);
-        ViewGroup.LayoutParams layoutParams = e.c_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content root already holds a ComposeView, only its content is replaced. Owner
         // setup and setContentView are skipped.
