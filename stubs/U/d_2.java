@@ -119,7 +119,7 @@ public final class d_2 {
     /** createCompositionCoroutineScope: a scope of the composition's context with a job of its own. */
     public static Q9.F_2 D(q_2 composer) {
         CoroutineContext context = composer.effectContext();
-        return Q9.F_2.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job((Job) context.get(Job.Key)))));
+        return Q9.F_2.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(context.get(Job.Key)))));
     }
 
     /** CompositionLocalProvider(provided) { content }. */

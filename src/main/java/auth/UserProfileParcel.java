@@ -50,7 +50,7 @@ public final class UserProfileParcel implements SafeParcelable {
 
     public UserProfileParcel(e_2 user) {
         // A null user throws here, before the list is read.
-        this.profile = (e_2) Preconditions.checkNotNull(user);
+        this.profile = Preconditions.checkNotNull(user);
         List<? extends C_2> list = user.e;
         this.providerInfo = null;
         // Each entry with a non-empty z replaces the previous one, so the last such entry wins;

@@ -65,7 +65,7 @@ public final class JsonMapDecoder extends AbstractJsonTreeDecoder
         Intrinsics.checkNotNullParameter(desc, "descriptor");
         // Both indices of one entry name the same key. For {"a":1,"b":2}, indices 2 and 3 both
         // give "b".
-        return (String)this.keys.get(index / 2);
+        return this.keys.get(index / 2);
     }
 
     @Override

@@ -66,9 +66,9 @@ public final class WallpaperListScreen {
         if ((dirty & 0x2493) == 0x2492 && composer.A()) {
             composer.P();
         } else {
-            U.Y_2 categoryDetails = (U.Y_2) F7.n0_2.w(viewModel.wallpapersState, composer);
+            U.Y_2 categoryDetails = F7.n0_2.w(viewModel.wallpapersState, composer);
             U.V0_2 filters = F7.n0_2.w(viewModel.categoriesState, composer);
-            U.Y_2 selectedFilter = (U.Y_2) F7.n0_2.w(viewModel.selectedFilterFlow, composer);
+            U.Y_2 selectedFilter = F7.n0_2.w(viewModel.selectedFilterFlow, composer);
             ScopedFlowPair pages = viewModel.wallpaperPagesFlow;
             n3.c_2 wallpapers = n3.h_2.a(pages.flow, null, composer, 0);
             // Each change of the list's load states goes to the pair's callback.

@@ -11,7 +11,6 @@ import adcontrolimpl.NativeAdControllerImpl;
 import adcontrolimpl.UnshownAdTask;
 
 import app.ads.admob2.AdmobNativeAd;
-import app.ads.admob2.ShowNativeAdState;
 
 import kotlin.jvm.internal.Intrinsics;
 import result.AdResult;
@@ -46,7 +45,7 @@ public final class AdDisposableEffect implements T1.l_2 {
         if (ad == null) {
             return;
         }
-        if (((ShowNativeAdState) ad.showState.getValue()).isAdImpression) {
+        if (ad.showState.getValue().isAdImpression) {
             return;
         }
         H_2.C(controllerImpl.scope, null, null, new UnshownAdTask(controllerImpl, token, ad, null), 3);

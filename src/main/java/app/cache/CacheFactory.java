@@ -59,7 +59,7 @@ public final class CacheFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                Context context = (Context) this.contextHolder.context;
+                Context context = this.contextHolder.context;
                 MemoryCacheSizer sizer = new MemoryCacheSizer(context);
                 WeakCache weakCache;
                 // With weak caching off, a NoOpDiskCache fills the weak slot, so the weak layer
@@ -107,7 +107,7 @@ public final class CacheFactory extends Lambda implements Function0 {
             }
             default: {
                 ImageLoaderHolder imageLoaderHolder = ImageLoaderHolder.INSTANCE;
-                Context context = (Context) this.contextHolder.context;
+                Context context = this.contextHolder.context;
                 DiskStore loader;
                 // The check and the build share one lock, so concurrent first calls all get the
                 // same loader.

@@ -16,7 +16,7 @@ public final class MemoryCacheSizer {
     public MemoryCacheSizer(Context context) {
         double d = 0.2d;
         try {
-            ActivityManager activityManager = (ActivityManager) j1.h_2.getSystemService(context, ActivityManager.class);
+            ActivityManager activityManager = j1.h_2.getSystemService(context, ActivityManager.class);
             Intrinsics.checkNotNull(activityManager);
             // Low-RAM devices get 0.15 instead of 0.2; any exception during the lookup keeps 0.2.
             if (activityManager.isLowRamDevice()) {

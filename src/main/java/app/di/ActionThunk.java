@@ -210,7 +210,7 @@ public final class ActionThunk implements functions.ValueProducer {
             case 16:
                 {
                     Subscription subscription = (Subscription) this.target;
-                    ListenerRegistry registry = (ListenerRegistry) subscription.registry;
+                    ListenerRegistry registry = subscription.registry;
                     Listener listener = (Listener) subscription.listener;
                     // The removal holds the registry's monitor, so it is serialized with any other
                     // code that locks the same registry. Removing an absent listener leaves the

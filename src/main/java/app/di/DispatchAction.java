@@ -272,7 +272,7 @@ public final class DispatchAction implements ValueProducer {
                         // can change the set mid-loop. Each listener is notified on the executor,
                         // not inline.
                         synchronized (hashSet) {
-                            for (final BiConsumer consumer : (HashSet<BiConsumer>) f.listeners) {
+                            for (final BiConsumer consumer : f.listeners) {
                                 f.executor.execute(new ConsumerTask(consumer, key, infotlatestActivatedx, 8));
                             }
                         }

@@ -9,7 +9,6 @@ import android.content.Context;
 
 import java.time.Instant;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import m3.M0_2;
@@ -242,10 +241,10 @@ public final class ModuleLambda implements C9.d_2 {
                 // One entry, so the log line reads "load 1 properties"; putAll replaces any
                 // existing value under the same key.
                 Map properties = q9.z_2.b0(new p9.j_2("artimexa_host_url", "admin.gallery.example"));
-                T3.s_2 propertyRegistry = (T3.s_2) this$0.a.c;
+                T3.s_2 propertyRegistry = this$0.a.c;
                 propertyRegistry.getClass();
-                ((D4.g_2) ((T3.n_2) propertyRegistry.a).d).k("load " + properties.size() + " properties");
-                ((ConcurrentHashMap) propertyRegistry.b).putAll(properties);
+                propertyRegistry.a.d.k("load " + properties.size() + " properties");
+                propertyRegistry.b.putAll(properties);
                 // Slot 0 is filled before the properties are registered and slot 1 after; both are
                 // then added to the module together.
                 includedModules[1] = SearchSerializerHolder.defaultConfig;
@@ -265,7 +264,7 @@ public final class ModuleLambda implements C9.d_2 {
                 koin.d = logger;
                 Qa.a_2 infoLevel = Qa.a_2.INFO;
                 if (logger.r(infoLevel)) {
-                    D4.g_2 currentLogger = (D4.g_2) koin.d;
+                    D4.g_2 currentLogger = koin.d;
                     currentLogger.getClass();
                     currentLogger.w(infoLevel, "[init] declare Android Context");
                 }
@@ -289,7 +288,7 @@ public final class ModuleLambda implements C9.d_2 {
                 Ra.a_2 appModule = new Ra.a_2(false);
                 appModuleLambda.invoke(appModule);
                 $this$startKoin.a(appModule);
-                Ua.a_2 scopeRegistry = (Ua.a_2) koin.a;
+                Ua.a_2 scopeRegistry = koin.a;
                 // The coroutine scope is resolved only after the context and app modules are
                 // added, then handed to the startup module.
                 Q9.F_2 coroutineScope = (Q9.F_2) scopeRegistry.b.a(null, D9.y_2.a(Q9.F_2.class), null);

@@ -23,7 +23,6 @@ import java.io.File;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.CookiePolicy;
-import java.util.HashMap;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -203,13 +202,13 @@ public final class NetworkDefinitions implements C9.f_2 {
 
                 // The maps are cleared only when a different source instance replaces the stored
                 // one. Setting the same instance keeps their contents.
-                if (networkSource3 != ((g2.g_2) registry.f)) {
+                if (networkSource3 != registry.f) {
 
                     registry.f = networkSource3;
 
-                    ((HashMap) registry.c).clear();
+                    registry.c.clear();
 
-                    ((HashMap) registry.e_3).clear();
+                    registry.e_3.clear();
                 }
 
                 // Each call builds a new factory from the resolved Context, as the factory label

@@ -8,9 +8,6 @@ import app.search.ui.SearchWallpaperViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import searchresults.CategorySearchResult;
-import searchresults.WallpaperSearchResult;
-
 /** The search screen of its view model (route SEARCH). */
 public final class CategoryScreenKt {
     private CategoryScreenKt() {
@@ -38,8 +35,8 @@ public final class CategoryScreenKt {
             composer.f0(callbacks);
         }
         Object[] actions = (Object[]) callbacks;
-        searchscreen.SearchScreenKt.SearchScreen((String) viewModel.queryInput.query.getValue(), C9.g_2.of(onWallpaperDetails), onCategoryDetails,
-                (C9.d_2) actions[0], (WallpaperSearchResult) viewModel.searchWallpapersResult, (CategorySearchResult) viewModel.searchCategoriesResult,
+        searchscreen.SearchScreenKt.SearchScreen(viewModel.queryInput.query.getValue(), C9.g_2.of(onWallpaperDetails), onCategoryDetails,
+                (C9.d_2) actions[0], viewModel.searchWallpapersResult, viewModel.searchCategoriesResult,
                 (O9.b_2) recentSearches.getValue(), C9.a_2.of(onNavigateUp), (C9.f_2) actions[3], (C9.a_2) actions[2], (C9.d_2) actions[1],
                 modifier == null ? g0.l_2.b : modifier, SearchMode.entries, a.a_2.Q(composer), composer, 0, 0);
         U.o0_2 restart = composer.t();

@@ -19,7 +19,7 @@ public final class CarouselItemContent implements C9.f_2 {
         U.q_2 composer = (U.q_2) obj;
         // When the low two bits equal 2 and composer.A() holds, only composer.P() runs and nothing
         // is emitted.
-        if ((((int) ((Number) obj2).intValue()) & 3) == 2 && composer.A()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
             return p9.z_2.a;
         }

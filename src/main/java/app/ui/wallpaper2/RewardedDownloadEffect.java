@@ -46,7 +46,7 @@ public final class RewardedDownloadEffect implements f_2 {
         Intrinsics.checkNotNullParameter(currentWallpaper, "$currentWallpaper$delegate");
 
         // Below API 29 the download needs the granted storage permission
-        if ((Build.VERSION.SDK_INT >= 29 || permissionGranted) && !(Boolean) rewardedDownloadAdLauncher.isLoading.getValue()) {
+        if ((Build.VERSION.SDK_INT >= 29 || permissionGranted) && !rewardedDownloadAdLauncher.isLoading.getValue()) {
             DownloadWallpaperJob downloadWallpaperJob = new DownloadWallpaperJob(
                     rewardedDownloadAdLauncher, null, this.viewModel, context, currentWallpaper);
             // The job's handle gets a StateFlagUpdater in mode 0. The wallpaper effect uses mode

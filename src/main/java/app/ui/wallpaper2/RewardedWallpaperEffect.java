@@ -52,7 +52,7 @@ public final class RewardedWallpaperEffect implements d_2 {
 
         // No permission or API-level check here, unlike the download effect. Only isLoading blocks
         // a second launch while one is in progress.
-        if (!(Boolean) rewardedWallpaperAdLauncher.isLoading.getValue()) {
+        if (!rewardedWallpaperAdLauncher.isLoading.getValue()) {
             // Everything captured, including the dialog flag, goes into the job, so the job must
             // not outlive the state it writes to.
             LiveWallpaperJob liveWallpaperJob = new LiveWallpaperJob(rewardedWallpaperAdLauncher, null, wallpaperDetailsUiState, wallpaperView, setLiveWallpaperLauncher, context, setWallpaperDialogVisible);
