@@ -1,5 +1,7 @@
 package drawer;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The top bar's menu action, launched on the screen's scope: opens the navigation drawer (the
  * suspend lambda { drawerState.open() }).
@@ -25,7 +27,7 @@ public final class DrawerEffect extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             I5.c_2.G(result);
             label = 1;

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** The job that WallpaperViewModel.retryFetchMenus launches in the view model's scope: retryFetchMenus. */
 public final class RetryFetchMenusContinuation extends v9.i_2 implements C9.f_2 {
     public final WallpaperViewModel viewModel;
@@ -26,8 +28,8 @@ public final class RetryFetchMenusContinuation extends v9.i_2 implements C9.f_2 
             case 0:
                 I5.c_2.G(result);
                 label = 1;
-                if (RetryFetchMenusKt.retryFetchMenus(viewModel, this) == u9.a_2.COROUTINE_SUSPENDED) {
-                    return u9.a_2.COROUTINE_SUSPENDED;
+                if (RetryFetchMenusKt.retryFetchMenus(viewModel, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -3,6 +3,7 @@ package app.drawer;
 import app.drawer.model.DrawerEntry;
 
 import S.a0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A tapped drawer entry of the home screen's sub-screens (Wallpapers, Categories, Favourites),
@@ -34,7 +35,7 @@ public final class DrawerEntryBlock extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 I5.c_2.G(result);

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A tab's click on the home screen, launched on the screen's scope: moves the sub-screen pager to
  * the tab's page (the suspend lambda { pagerState.animateScrollToPage(page) }).
@@ -27,7 +29,7 @@ public final class AnimateToPageSuspend extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         I5.c_2.G(result);
         if (label == 0) {
             label = 1;

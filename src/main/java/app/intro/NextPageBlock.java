@@ -1,5 +1,7 @@
 package app.intro;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The onboarding's Next, launched on the pager's scope: moves the pager to its next page, or on
  * the last page runs onNavigateNext (the onboarding's finish).
@@ -27,7 +29,7 @@ public final class NextPageBlock extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 I5.c_2.G(result);

@@ -8,11 +8,10 @@ import C9.ContentFunction2;
 
 import app.scope.ScopedFlowPair;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import n3.PagingItems;
 
 import t9.Continuation2;
-
-import u9.CoroutineIntrinsics;
 
 import v9.i_2;
 
@@ -50,7 +49,7 @@ public final class LoadCategoriesContinuation extends i_2 implements ContentFunc
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object value = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object value = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenUtils.checkResult($result);
         store.scope.invoke(source.items());
         return Unit.INSTANCE;

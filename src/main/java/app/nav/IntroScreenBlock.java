@@ -7,6 +7,7 @@ import app.route.Screen;
 import app.state.AppState;
 
 import j3.C_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The first-open language screen's finish (Done), launched on the graph's scope: marks the language
@@ -36,7 +37,7 @@ public final class IntroScreenBlock extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 I5.c_2.G(result);

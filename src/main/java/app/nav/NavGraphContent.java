@@ -26,6 +26,7 @@ import j3.C_2;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import p9.z_2;
 
@@ -167,7 +168,7 @@ public final class NavGraphContent implements C9.d_2 {
                         default:
                             // Any ordinal above 8 throws, so a new DrawerEntry constant needs a
                             // case here.
-                            throw new E3.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return z_2.a;
                 }

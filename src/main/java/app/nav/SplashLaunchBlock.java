@@ -8,6 +8,7 @@ import app.repository.OnboardingState;
 import app.state.AppState;
 
 import j3.C_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The splash navigation, launched on the activity's lifecycle scope: shows the splash interstitial
@@ -40,7 +41,7 @@ public final class SplashLaunchBlock extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 I5.c_2.G(result);

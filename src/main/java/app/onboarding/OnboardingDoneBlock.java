@@ -6,6 +6,7 @@ import app.repository.OnboardingStore;
 import app.route.Screen;
 
 import j3.C_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The onboarding's finish (the last page's button), launched on the onboarding's scope: marks the
@@ -34,7 +35,7 @@ public final class OnboardingDoneBlock extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 I5.c_2.G(result);

@@ -16,6 +16,7 @@ import T9.g0_2;
 
 import U9.n_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -68,12 +69,12 @@ public final class WallpaperSettingsStore implements FavoriteRepository {
     @Override
     public final Object setSettingWallpaper(int id, kotlin.coroutines.Continuation continuation) {
         Object result = J9.o_2.F(source, new SetSettingWallpaperAction(id, null), continuation);
-        return result == u9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object setPreviewingWallpaper(int id, kotlin.coroutines.Continuation continuation) {
         Object result = J9.o_2.F(source, new SetPreviewingWallpaperAction(id, null), continuation);
-        return result == u9.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package paging.offset
 
-import E3.c_2
 import Y3.e_2
 import Y3.f_2
 import androidx.paging.PagingSource
@@ -19,8 +18,8 @@ internal class OffsetQueryLoader<RowType : Any>(
         val loadSize = if (params is W0_2) minOf(key, params.loadSize) else params.loadSize
         val statement = OffsetQueryBlock(source, params, key, loadSize, 1)
         val transacter = source.e
-        // A transacter that is not e_2 throws c_2.
-        if (transacter !is e_2) throw c_2()
+        // A transacter that is not e_2 throws NoWhenBranchMatchedException.
+        if (transacter !is e_2) throw NoWhenBranchMatchedException()
         return (transacter as f_2).c(statement, false).let { page ->
             if (source.a.a) PagingSource.LoadResult.Invalid<Int, RowType>() else page
         } as PagingSource.LoadResult<Int, RowType>

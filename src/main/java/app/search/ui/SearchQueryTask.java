@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import Q9.F_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that removing one recent search launches in the view model's scope: the view
@@ -30,7 +31,7 @@ public final class SearchQueryTask extends v9.i_2 implements C9.f_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Object suspended = u9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         I5.c_2.G(o);
         if (label == 0) {
             label = 1;

@@ -41,6 +41,7 @@ import ads.AdErrorMessages;
 import app.ui.style.ContentStyle;
 
 import java.util.Arrays;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -175,13 +176,13 @@ public final class SearchResultsContent implements C9.h_2 {
         } else {
             modeIndex = ResultTypeSwitchMapHolder.$SwitchMap$R5$a_2[searchMode.ordinal()];
         }
-        // Switch-map value 1 shows categories and 2 shows items; any other value throws E3.c_2.
+        // Switch-map value 1 shows categories and 2 shows items; any other value throws NoWhenBranchMatchedException.
         if (modeIndex != -1) {
             if (modeIndex != 1) {
                 if (modeIndex != 2) {
                     composer.V(-867405290);
                     composer.r(false);
-                    throw new E3.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.V(-1118760245);
                 V0_2 loadCompleted = UiUtils.isLoadCompleted(itemItems, composer);

@@ -30,6 +30,7 @@ import app.theme.ThemeDefaults;
 import app.theme.Typography;
 import app.ui.components.ChipKt;
 import app.nav.NavGraphContent;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -165,10 +166,10 @@ public final class SearchScreenContent2 implements C9.g_2 {
                     int ordinal = mode.ordinal();
                     int labelRes;
                     // Only ordinals 0 and 1 have a chip label; a mode with any other ordinal
-                    // throws E3.c_2.
+                    // throws NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new E3.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         labelRes = 2131820805;
                     } else {

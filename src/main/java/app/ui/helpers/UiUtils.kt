@@ -618,7 +618,7 @@ abstract class UiUtils {
                 result = v_2(false, e)
             }
             // A suspended block returns COROUTINE_SUSPENDED unchanged, without calling j0.
-            var outcome: Any? = u9.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (result !== outcome) {
                 val state = coroutine.j0(result)
                 // When j0 answers H_2.e, the caller also gets COROUTINE_SUSPENDED. A v_2 state
@@ -638,16 +638,16 @@ abstract class UiUtils {
             var mapped = result
             // Only two shapes are accepted: e4.b_2 with an m9.e_2 payload, which is rewrapped as
             // d9.b_2, and e4.a_2, which is returned unchanged. A null payload, another payload
-            // type, or any other subtype throws E3.c_2.
+            // type, or any other subtype throws NoWhenBranchMatchedException.
             if (result is e4.b_2<*>) {
                 val ad = result.value as m9.e_2?
                 if (ad !is m9.e_2) {
-                    throw E3.c_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 val uiState = d9.b_2(ad)
                 mapped = e4.b_2(uiState)
             } else if (result !is e4.a_2<*>) {
-                throw E3.c_2()
+                throw NoWhenBranchMatchedException()
             }
             return mapped
         }
@@ -1019,9 +1019,9 @@ abstract class UiUtils {
                     return
                 }
                 // Past the visibility check, adState.b must be an m9.a_2; anything else throws
-                // E3.c_2.
+                // NoWhenBranchMatchedException.
                 if (adState.adId !is m9.a_2) {
-                    throw E3.c_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 if (composer.l(inspectionMode) as Boolean) {
                     composer.W(1871237888)
@@ -1808,7 +1808,7 @@ abstract class UiUtils {
                         // The open group is closed before throwing so that the composer's group
                         // nesting stays balanced.
                         composer.r(false)
-                        throw E3.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.V(-995253834)
                     ImagePage(item, blurred, composer, ((dirty shl 3) and 0x70) or 0x46)
