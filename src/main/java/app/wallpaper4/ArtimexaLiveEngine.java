@@ -77,7 +77,6 @@ public final class ArtimexaLiveEngine extends WallpaperService.Engine implements
     private void loadMediaWithRetry(Wallpaper wallpaper, boolean retry) {
         try {
             cb.c_2.a.i(getLogTag());
-            String str = wallpaper.resourceUrl;
             n_2 player = getPlayer();
             I_2 mediaItem = I_2.a(wallpaper.resourceUrl);
             ((D4.g_2) player).D(mediaItem);
@@ -100,9 +99,9 @@ public final class ArtimexaLiveEngine extends WallpaperService.Engine implements
     }
 
     @Override
-    public final Bundle onCommand(String str, int i, int i2, int i3, Bundle bundle, boolean z) {
+    public final Bundle onCommand(String action, int x, int y, int z, Bundle extras, boolean resultRequested) {
         cb.c_2.a.i(getLogTag());
-        Objects.toString(bundle);
+        Objects.toString(extras);
         return null;
     }
 
@@ -125,10 +124,10 @@ public final class ArtimexaLiveEngine extends WallpaperService.Engine implements
     }
 
     @Override
-    public final void onDesiredSizeChanged(int i, int i2) {
+    public final void onDesiredSizeChanged(int desiredWidth, int desiredHeight) {
         cb.c_2.a.i(getLogTag());
         // The requested size goes straight to the renderer crop.
-        updateRendererSize(i, i2);
+        updateRendererSize(desiredWidth, desiredHeight);
     }
 
     @Override
@@ -166,36 +165,36 @@ public final class ArtimexaLiveEngine extends WallpaperService.Engine implements
     }
 
     @Override
-    public final void onVisibilityChanged(boolean z) {
+    public final void onVisibilityChanged(boolean visible) {
         cb.c_2.a.i(getLogTag());
         // Visible maps to ON_START and hidden to ON_STOP, so lifecycle observers follow
         // visibility.
-        this.lifecycleRegistry.handleLifecycleEvent(z ? Lifecycle.Event.ON_START : Lifecycle.Event.ON_STOP);
+        this.lifecycleRegistry.handleLifecycleEvent(visible ? Lifecycle.Event.ON_START : Lifecycle.Event.ON_STOP);
     }
 
     @Override
-    public final void onWallpaperFlagsChanged(int i) {
+    public final void onWallpaperFlagsChanged(int which) {
         cb.c_2.a.i(getLogTag());
     }
 
     /**
-     * Sets a center-crop effect sized to i by i2 on every renderer that is an x2.k; other
+     * Sets a center-crop effect sized to width by height on every renderer that is an x2.k; other
      * renderers are left untouched.
      */
-    public final void updateRendererSize(int i, int i2) {
+    public final void updateRendererSize(int width, int height) {
         cb.c_2.a.i(getLogTag());
         C_2 player = (C_2) getPlayer();
         player.u0();
         int length = player.z.length;
-        for (int i4 = 0; i4 < length; i4++) {
+        for (int index = 0; index < length; index++) {
             C_2 player2 = (C_2) getPlayer();
             player2.u0();
-            k2.d_2 renderer = player2.z[i4];
+            k2.d_2 renderer = player2.z[index];
             Intrinsics.checkNotNullExpressionValue(renderer, "getRenderer(...)");
             if (renderer instanceof k) {
                 cb.c_2.a.i(getLogTag());
                 k videoRenderer = (k) renderer;
-                j_2 size = new j_2(Integer.valueOf(i), Integer.valueOf(i2));
+                j_2 size = new j_2(Integer.valueOf(width), Integer.valueOf(height));
                 List effects = g6.i_2.A(new CenterCropTransform(size));
                 x2.e_2 processor = videoRenderer.Y0;
                 // The effect list is always stored on the processor; it reaches the live config
