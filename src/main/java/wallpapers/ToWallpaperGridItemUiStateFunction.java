@@ -14,8 +14,8 @@ import ui.ScreenUtils;
 public final class ToWallpaperGridItemUiStateFunction extends D9.a_2 implements Function2 {
     public static final ToWallpaperGridItemUiStateFunction TO_GRID_ITEM_UI_STATE = new ToWallpaperGridItemUiStateFunction(ScreenUtils.class, "toWallpaperGridItemUiState", "toWallpaperGridItemUiState(Lcom/pelmevex/animexa/core/data/model/Wallpaper;)Lcom/pelmevex/animexa/ui/model/WallpaperGridItemUiState;");
 
-    public ToWallpaperGridItemUiStateFunction(Class cls, String str, String str2) {
-        super(cls, str, str2);
+    public ToWallpaperGridItemUiStateFunction(Class owner, String name, String signature) {
+        super(owner, name, signature);
     }
 
     @Override

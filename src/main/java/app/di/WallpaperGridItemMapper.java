@@ -17,7 +17,7 @@ public final class WallpaperGridItemMapper extends FunctionRef implements functi
         return ScreenUtils.toWallpaperGridItemUiState((Wallpaper) obj);
     }
 
-    public WallpaperGridItemMapper(Class kClass, String str, String str2) {
-        super(kClass, str, str2);
+    public WallpaperGridItemMapper(Class owner, String name, String signature) {
+        super(owner, name, signature);
     }
 }
