@@ -86,9 +86,9 @@ import Z5.m0_2;
 public final class MultiActionHandler extends j_2 implements C9.d_2 {
     public final int variant;
 
-    public MultiActionHandler(int fieldDescriptor, Object user, Class bridgeVisibility, String originClassName, String targetClassName, int name, int i) {
-        super(fieldDescriptor, name, bridgeVisibility, user, originClassName, targetClassName);
-        this.variant = i;
+    public MultiActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override // C9.d_2

@@ -8,8 +8,8 @@ import app.ads.admob2.ShowInterAdState;
 public final class PagerStateReadyCheck extends v9.i_2 implements C9.f_2 {
     public Object value;
 
-    public PagerStateReadyCheck(int i, t9.d_2 continuation2) {
-        super(i, continuation2);
+    public PagerStateReadyCheck(int arity, t9.d_2 continuation2) {
+        super(arity, continuation2);
     }
 
     @Override
