@@ -22,9 +22,9 @@ public final class DispatcherDefinitions implements C9.f_2 {
 
     public final DispatchersModule moduleInstance;
 
-    public DispatcherDefinitions(DispatchersModule _moduleInstance, int i) {
+    public DispatcherDefinitions(DispatchersModule _moduleInstance, int caseIndex) {
 
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
 
         this.moduleInstance = _moduleInstance;
     }
@@ -35,13 +35,13 @@ public final class DispatcherDefinitions implements C9.f_2 {
 
         DispatchersModule moduleInstance = this.moduleInstance;
 
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
 
         Va.b_2 scope = (Va.b_2) scopeArg;
 
         Sa.a_2 params = (Sa.a_2) paramsArg;
 
-        switch (i) {
+        switch (caseIndex) {
 
             case 0:
 

@@ -20,9 +20,9 @@ public final class SystemServiceDefinitions implements C9.f_2 {
 
     public final PlatformModule moduleInstance;
 
-    public SystemServiceDefinitions(PlatformModule _moduleInstance, int i) {
+    public SystemServiceDefinitions(PlatformModule _moduleInstance, int caseIndex) {
 
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
 
         this.moduleInstance = _moduleInstance;
     }
@@ -31,13 +31,13 @@ public final class SystemServiceDefinitions implements C9.f_2 {
 
     public final Object invoke(Object scopeArg, Object paramsArg) {
 
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
 
         Va.b_2 scope = (Va.b_2) scopeArg;
 
         Sa.a_2 params = (Sa.a_2) paramsArg;
 
-        switch (i) {
+        switch (caseIndex) {
 
             case 0:
 
