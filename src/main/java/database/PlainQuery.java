@@ -16,18 +16,18 @@ public final class PlainQuery implements BindableQuery, r_2 {
     /**
      * Stores the query and kind as given; kind picks the toString format.
      */
-    public PlainQuery(String query, int i) {
-        kind = i;
+    public PlainQuery(String query, int variant) {
+        kind = variant;
         this.query = query;
     }
 
     /**
      * Kind 0 has no toString case of its own, so it prints as Object.toString.
      */
-    public PlainQuery(String str) {
+    public PlainQuery(String query) {
         kind = 0;
-        Intrinsics.checkNotNullParameter(str, "query");
-        this.query = str;
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.query = query;
     }
 
     /**

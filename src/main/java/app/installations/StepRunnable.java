@@ -7,8 +7,8 @@ public final class StepRunnable implements Runnable {
     public final int kind;
     public final InstallationsManager owner;
 
-    public StepRunnable(InstallationsManager installationsManager, int i) {
-        this.kind = i;
+    public StepRunnable(InstallationsManager installationsManager, int kind) {
+        this.kind = kind;
         this.owner = installationsManager;
     }
 

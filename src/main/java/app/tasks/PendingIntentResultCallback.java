@@ -16,8 +16,8 @@ public final class PendingIntentResultCallback extends zzq {
     public final int kind;
     public final TaskCompletionSource taskSource;
 
-    public PendingIntentResultCallback(int i, TaskCompletionSource taskCompletionSource) {
-        this.kind = i;
+    public PendingIntentResultCallback(int kind, TaskCompletionSource taskCompletionSource) {
+        this.kind = kind;
         this.taskSource = taskCompletionSource;
     }
 

@@ -14,8 +14,8 @@ public final class EngineLazy implements C9.a_2 {
 
     public final ArtimexaLiveEngine engine;
 
-    public EngineLazy(ArtimexaLiveEngine engine, int i) {
-        this.variant = i;
+    public EngineLazy(ArtimexaLiveEngine engine, int variant) {
+        this.variant = variant;
         this.engine = engine;
     }
 
