@@ -12,8 +12,8 @@ public final class ProgressOverlayContent implements C9.f_2 {
     public static final ProgressOverlayContent loading = new ProgressOverlayContent(1);
     public final int kind;
 
-    public ProgressOverlayContent(int i) {
-        this.kind = i;
+    public ProgressOverlayContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ProgressOverlayContent implements C9.f_2 {
                     g0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(g0.l_2.b, 32);
                     g0.o_2 modifier = androidx.compose.foundation.a_2.a(sizeModifier, n0.x_2.b(n0.x_2.b, 0.35f), I.e_2.a);
                     D0.H_2 measurePolicy = B.r_2.e(alignment, false);
-                    // i is read before the node starts so that the same value is compared when the
-                    // key is checked.
-                    int i = composer.P;
+                    // compositeKeyHash is read before the node starts so that the same value is
+                    // compared when the key is checked.
+                    int compositeKeyHash = composer.P;
                     U.j0_2 localMap = composer.n();
 
                     g0.o_2 materialize = g0.a_2.d(composer, modifier);
@@ -65,9 +65,9 @@ public final class ProgressOverlayContent implements C9.f_2 {
                     U.d_2.b0(F0.i_2.d, composer, localMap);
                     F0.h_2 setter = F0.i_2.f;
                     // The key is written only when composer.O is set or the cached value differs
-                    // from i, so an unchanged key causes no write.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
-                        e.h_2.s(i, composer, i, setter);
+                    // from compositeKeyHash, so an unchanged key causes no write.
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        e.h_2.s(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     U.d_2.b0(F0.i_2.c, composer, materialize);
 

@@ -10,8 +10,8 @@ public final class StateFlagUpdater implements C9.d_2 {
     public final int kind;
     public Object target;
 
-    public StateFlagUpdater(BusyStateHolder busyStateHolder, int i) {
-        this.kind = i;
+    public StateFlagUpdater(BusyStateHolder busyStateHolder, int kind) {
+        this.kind = kind;
         this.target = busyStateHolder;
     }
 
@@ -29,12 +29,12 @@ public final class StateFlagUpdater implements C9.d_2 {
                 return p9.z_2.a;
 
             default:
-                boolean z = ((Boolean) obj).booleanValue();
+                boolean flag = ((Boolean) obj).booleanValue();
                 z0.u_2 holder3 = (z0.u_2) this.target;
                 // target stays null after the no-argument constructor, and the flag is then
                 // dropped.
                 if (holder3 != null) {
-                    holder3.d = z;
+                    holder3.d = flag;
                 }
                 return p9.z_2.a;
         }

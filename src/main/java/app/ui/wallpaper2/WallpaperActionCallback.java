@@ -12,9 +12,9 @@ public final class WallpaperActionCallback implements C9.a_2 {
     public final C9.d_2 callback;
     public final WallpaperDetailsUiState wallpaper;
 
-    public WallpaperActionCallback(C9.d_2 categoryCallback, WallpaperDetailsUiState wallpaperDetailsUiState, int i) {
-        this.kind = i;
-        this.callback = categoryCallback;
+    public WallpaperActionCallback(C9.d_2 callback, WallpaperDetailsUiState wallpaperDetailsUiState, int kind) {
+        this.kind = kind;
+        this.callback = callback;
         this.wallpaper = wallpaperDetailsUiState;
     }
 
@@ -22,19 +22,19 @@ public final class WallpaperActionCallback implements C9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                C9.d_2 categoryCallback = this.callback;
-                Intrinsics.checkNotNullParameter(categoryCallback, "$onSetWallpaper");
+                C9.d_2 onSetWallpaper = this.callback;
+                Intrinsics.checkNotNullParameter(onSetWallpaper, "$onSetWallpaper");
                 WallpaperDetailsUiState wallpaperDetailsUiState = this.wallpaper;
                 Intrinsics.checkNotNullParameter(wallpaperDetailsUiState, "$wallpaper");
-                categoryCallback.invoke(wallpaperDetailsUiState);
+                onSetWallpaper.invoke(wallpaperDetailsUiState);
                 return p9.z_2.a;
 
             default:
-                C9.d_2 categoryCallback2 = this.callback;
-                Intrinsics.checkNotNullParameter(categoryCallback2, "$onSave");
+                C9.d_2 onSave = this.callback;
+                Intrinsics.checkNotNullParameter(onSave, "$onSave");
                 WallpaperDetailsUiState wallpaperDetailsUiState2 = this.wallpaper;
                 Intrinsics.checkNotNullParameter(wallpaperDetailsUiState2, "$wallpaper");
-                categoryCallback2.invoke(wallpaperDetailsUiState2);
+                onSave.invoke(wallpaperDetailsUiState2);
                 return p9.z_2.a;
         }
     }
