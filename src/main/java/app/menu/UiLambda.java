@@ -27,10 +27,10 @@ public final class UiLambda implements ContentFunction2 {
      * There is no target. Kinds 0 to 3 pick a screen, and any other kind shows the ad loading
      * message.
      */
-    public UiLambda(Modifier modifier, int i, int kind) {
+    public UiLambda(Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         composer = modifier;
-        changed = i;
+        changed = changedFlags;
     }
 
 
@@ -40,33 +40,33 @@ public final class UiLambda implements ContentFunction2 {
         Composer runtimeComposer = (Composer) obj;
         ((Integer) updateFlags).getClass();
         // The low bit is set once and reused by every branch.
-        int i = 1 | this.changed;
+        int changedFlags = 1 | this.changed;
         int kc=kind;
         switch(kc)
         {
             case 0: {
-                int updateFlags6 = ComposeRuntime.updateChangedFlags(i);
+                int updateFlags6 = ComposeRuntime.updateChangedFlags(changedFlags);
                 android.support.v4.media.session.b_2.g(composer, runtimeComposer, updateFlags6);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updateFlags2 = ComposeRuntime.updateChangedFlags(i);
+                int updateFlags2 = ComposeRuntime.updateChangedFlags(changedFlags);
                 ContentScreens.BasicContent(composer, runtimeComposer, updateFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updateFlags3 = ComposeRuntime.updateChangedFlags(i);
+                int updateFlags3 = ComposeRuntime.updateChangedFlags(changedFlags);
                 MenuScreenKt.PhotoGrid(composer, runtimeComposer, updateFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int updateFlags4 = ComposeRuntime.updateChangedFlags(i);
+                int updateFlags4 = ComposeRuntime.updateChangedFlags(changedFlags);
                 Composables.Content(composer, runtimeComposer, updateFlags4);
                 return Unit.INSTANCE;
             }
             // Catches every kind above 3, not only 4.
             default: {
-                int updateFlags5 = ComposeRuntime.updateChangedFlags(i);
+                int updateFlags5 = ComposeRuntime.updateChangedFlags(changedFlags);
                 BannerAdComposablesKt.AdLoadingMessage(composer, runtimeComposer, updateFlags5);
                 return Unit.INSTANCE;
             }

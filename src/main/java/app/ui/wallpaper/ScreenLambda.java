@@ -52,9 +52,9 @@ public final class ScreenLambda implements C9.f_2 {
     public final int variant;
     public final Object captured;
 
-    public ScreenLambda(Object obj, int i) {
-        this.variant = i;
-        this.captured = obj;
+    public ScreenLambda(Object captured, int variant) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     @Override // C9.f_2
@@ -62,7 +62,7 @@ public final class ScreenLambda implements C9.f_2 {
         z_2 unit = z_2.a;
         // 3 is the span used in case 1 when the isNativeAd predicate returns true for the index;
         // any other result lowers it to 1.
-        int i = 3;
+        int spanCount = 3;
         Object captured = this.captured;
         switch (this.variant) {
             case 0:
@@ -81,9 +81,9 @@ public final class ScreenLambda implements C9.f_2 {
                 Intrinsics.checkNotNullParameter(isNativeAd, "$isNativeAd$delegate");
                 Intrinsics.checkNotNullParameter(items, "$this$items");
                 if (!((Boolean) ((C9.d_2) isNativeAd.getValue()).invoke(index)).booleanValue()) {
-                    i = 1;
+                    spanCount = 1;
                 }
-                long span = o_2.d(i);
+                long span = o_2.d(spanCount);
                 return new D.b_2(span);
             case 2:
                 WallpaperId wallpaperId2 = (WallpaperId) first;
