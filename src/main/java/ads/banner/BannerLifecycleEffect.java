@@ -21,17 +21,16 @@ public final class BannerLifecycleEffect implements d_2 {
     public final boolean showOnStart;
 
     /**
-     * Every argument is handed unchanged to each BannerReloader this effect starts. z is
-     * showOnStart, str is instanceToken and i is requestCode.
+     * Every argument is handed unchanged to each BannerReloader this effect starts.
      */
-    public BannerLifecycleEffect(Y_2 loadResult, boolean z, String str, AdListener adListener, AdState adState, Activity activity, int i) {
+    public BannerLifecycleEffect(Y_2 loadResult, boolean showOnStart, String instanceToken, AdListener adListener, AdState adState, Activity activity, int requestCode) {
         this.loadResult = loadResult;
-        this.showOnStart = z;
-        this.instanceToken = str;
+        this.showOnStart = showOnStart;
+        this.instanceToken = instanceToken;
         this.listener = adListener;
         this.adState = adState;
         this.activity = activity;
-        this.requestCode = i;
+        this.requestCode = requestCode;
     }
 
     @Override

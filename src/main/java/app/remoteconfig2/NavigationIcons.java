@@ -83,10 +83,10 @@ public final class NavigationIcons implements ConfigValueSource {
     /**
      * Each instance gets its own DataSource, so two equal entries still hold distinct flows.
      */
-    public NavigationIcons(String str, Object obj) {
-        this.key = str;
-        this.defaultValue = obj;
-        this.flow = new DataSource(FlowStateIn.of(obj));
+    public NavigationIcons(String key, Object defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.flow = new DataSource(FlowStateIn.of(defaultValue));
     }
 
     /**

@@ -9,9 +9,9 @@ public final class CarouselItemContent implements C9.f_2 {
     public final boolean isExpanded;
     public final C9.a_2 content;
 
-    public CarouselItemContent(C9.a_2 valueProducer, boolean z) {
-        this.isExpanded = z;
-        this.content = valueProducer;
+    public CarouselItemContent(C9.a_2 content, boolean isExpanded) {
+        this.isExpanded = isExpanded;
+        this.content = content;
     }
 
     @Override
