@@ -18,21 +18,21 @@ public final class FavouriteSetter extends SuspendLambda implements functions.Co
     public final int index;
     public final boolean favourite;
 
-    public FavouriteSetter(WallpaperViewModel viewModel, int i, boolean z, Continuation2 continuation2) {
+    public FavouriteSetter(WallpaperViewModel viewModel, int index, boolean favourite, Continuation2 continuation2) {
         super(2, continuation2);
         this.viewModel = viewModel;
-        this.index = i;
-        this.favourite = z;
+        this.index = index;
+        this.favourite = favourite;
     }
 
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
         WallpaperViewModel wallpaperViewModel = this.viewModel;
-        int i = this.index;
-        boolean z = this.favourite;
+        int index = this.index;
+        boolean favourite = this.favourite;
         // Each launch gets a new copy with the same index and flag, so instances are not shared
         // between runs.
-        FavouriteSetter setter = new FavouriteSetter(wallpaperViewModel, i, z, continuation2);
+        FavouriteSetter setter = new FavouriteSetter(wallpaperViewModel, index, favourite, continuation2);
         return setter;
     }
 
@@ -49,8 +49,8 @@ public final class FavouriteSetter extends SuspendLambda implements functions.Co
         // Throws first if resumed with a failure, so no write happens then.
         ScreenUtils.throwOnFailure(obj);
         SettingsStore settingsStore = this.viewModel.repository;
-        boolean z = this.favourite;
-        ((WallpaperRepository) settingsStore).setFavorite(this.index, z);
+        boolean favourite = this.favourite;
+        ((WallpaperRepository) settingsStore).setFavorite(this.index, favourite);
         return lang.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class InstallationStateRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 Object obj = this.owner;
-                boolean z = this.forceRefresh;
+                boolean forceRefresh = this.forceRefresh;
                 InstallationsManager installationsManager = (InstallationsManager) obj;
                 b_2 readRegistrationState;
                 // Read under the shared lock; the object from c_2.c is released in finally even if
@@ -62,7 +62,7 @@ public final class InstallationStateRunnable implements Runnable {
                     // nothing written.
                     if (readRegistrationState.b == 5 || readRegistrationState.b == 3) {
                         installationEntry = installationsManager.handleUnregistered(readRegistrationState);
-                    } else if (z || installationsManager.validator.isValid(readRegistrationState)) {
+                    } else if (forceRefresh || installationsManager.validator.isValid(readRegistrationState)) {
                         installationEntry = installationsManager.generateAuthToken(readRegistrationState);
                     } else {
                         return;
@@ -95,9 +95,9 @@ public final class InstallationStateRunnable implements Runnable {
                 }
                 // Only state 4 stores the id in memory.
                 if (installationEntry.b == 4) {
-                    String str = installationEntry.a;
+                    String installationId = installationEntry.a;
                     synchronized (installationsManager) {
-                        installationsManager.installationId = str;
+                        installationsManager.installationId = installationId;
                     }
                 }
                 // State 5 reports a RegistrationException, states 2 and 1 an IOException asking
@@ -115,13 +115,13 @@ public final class InstallationStateRunnable implements Runnable {
                 return;
             default:
                 p_2 configWrapper = (p_2) this.owner;
-                boolean z2 = this.forceRefresh;
+                boolean value = this.forceRefresh;
                 C_2 configClient = configWrapper.b.a;
                 // Only a change is forwarded, so repeating the current value sends nothing to the
                 // client.
-                if (configClient.t0 != z2) {
-                    configClient.t0 = z2;
-                    configClient.E.e(23, new v_2(z2, 1));
+                if (configClient.t0 != value) {
+                    configClient.t0 = value;
+                    configClient.E.e(23, new v_2(value, 1));
                     return;
                 }
                 return;
@@ -131,9 +131,9 @@ public final class InstallationStateRunnable implements Runnable {
     /**
      * Here forceRefresh carries the value to apply to the config client.
      */
-    public InstallationStateRunnable(p_2 configWrapper, boolean z) {
+    public InstallationStateRunnable(p_2 configWrapper, boolean forceRefresh) {
         this.kind = 1;
         this.owner = configWrapper;
-        this.forceRefresh = z;
+        this.forceRefresh = forceRefresh;
     }
 }

@@ -62,20 +62,20 @@ public final class ShowNativeAdState {
     }
 
     /**
-     * Bits 1, 2, 4 and 8 keep clicked, impression, closed and opened from state. Example: i = 13
+     * Bits 1, 2, 4 and 8 keep clicked, impression, closed and opened from state. Example: mask = 13
      * keeps all but impression.
      */
-    public static ShowNativeAdState copy(ShowNativeAdState state, boolean isClicked, boolean isImpression, boolean isClosed, boolean isOpened, int i) {
-        if ((i & 1) != 0) {
+    public static ShowNativeAdState copy(ShowNativeAdState state, boolean isClicked, boolean isImpression, boolean isClosed, boolean isOpened, int mask) {
+        if ((mask & 1) != 0) {
             isClicked = state.isAdClicked;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             isImpression = state.isAdImpression;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             isClosed = state.isAdClosed;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             isOpened = state.isAdOpened;
         }
         return new ShowNativeAdState(isClicked, isImpression, isClosed, isOpened);
