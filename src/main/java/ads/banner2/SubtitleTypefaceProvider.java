@@ -127,31 +127,31 @@ public class SubtitleTypefaceProvider implements AdsProvider, ValueProvider, Sta
     }
 
     @Override
-    public Logger getLogger(String str) {
+    public Logger getLogger(String name) {
         return logging.SharedLogger.INSTANCE;
     }
 
     @Override
     public Typeface createForFamily(GenericFamily fontFamily, Weight fontWeight, int fontStyle) {
         fontFamily.getClass();
-        String str = "sans-serif";
+        String familyName = "sans-serif";
         // Buckets by hundreds: 0-199 thin, 200-399 light, 400 plain, 500 medium, 800-1099 black;
         // 600-799 and anything above stay plain sans-serif. E.g. 300 gives 3, light.
         int weightClass = fontWeight.value / 100;
         if (0 <= weightClass && weightClass < 2) {
-            str = "sans-serif-thin";
+            familyName = "sans-serif-thin";
         } else if (2 <= weightClass && weightClass < 4) {
-            str = "sans-serif-light";
+            familyName = "sans-serif-light";
         } else if (weightClass != 4) {
             if (weightClass == 5) {
-                str = "sans-serif-medium";
+                familyName = "sans-serif-medium";
             } else if ((6 > weightClass || weightClass >= 8) && 8 <= weightClass && weightClass < 11) {
-                str = "sans-serif-black";
+                familyName = "sans-serif-black";
             }
         }
         Typeface typeface = null;
-        if (str.length() != 0) {
-            Typeface candidate = createTypeface(str, fontWeight, fontStyle);
+        if (familyName.length() != 0) {
+            Typeface candidate = createTypeface(familyName, fontWeight, fontStyle);
             // Only use the named family if it differs from what the platform falls back to.
             if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, style.TypefaceStyles.toTypefaceStyle(fontWeight, fontStyle))) && !Intrinsics.areEqual(candidate, createTypeface(null, fontWeight, fontStyle))) {
                 typeface = candidate;
@@ -167,9 +167,9 @@ public class SubtitleTypefaceProvider implements AdsProvider, ValueProvider, Sta
      */
     @Override
     public int cueBehavior(TrackFormat format) {
-        String str = format.mimeType;
-        if (str != null) {
-            switch (str) {
+        String mimeType = format.mimeType;
+        if (mimeType != null) {
+            switch (mimeType) {
                 case "application/x-quicktime-tx3g":
                     return 2;
                 case "text/vtt":
@@ -184,7 +184,7 @@ public class SubtitleTypefaceProvider implements AdsProvider, ValueProvider, Sta
                     return 2;
             }
         }
-        throw new IllegalArgumentException(util.Strings.concat("Unsupported MIME type: ", str));
+        throw new IllegalArgumentException(util.Strings.concat("Unsupported MIME type: ", mimeType));
     }
 
     /**
@@ -192,10 +192,10 @@ public class SubtitleTypefaceProvider implements AdsProvider, ValueProvider, Sta
      */
     @Override
     public CueParser create(TrackFormat format) {
-        String str = format.mimeType;
-        if (str != null) {
+        String mimeType = format.mimeType;
+        if (mimeType != null) {
             List list = format.initializationData;
-            switch (str) {
+            switch (mimeType) {
                 case "application/x-quicktime-tx3g":
                     return new tx3g.Tx3gSubtitleParser(list);
                 case "text/vtt":
@@ -214,7 +214,7 @@ public class SubtitleTypefaceProvider implements AdsProvider, ValueProvider, Sta
                     return new Mp4VttSubtitleParser(1);
             }
         }
-        throw new IllegalArgumentException(util.Strings.concat("Unsupported MIME type: ", str));
+        throw new IllegalArgumentException(util.Strings.concat("Unsupported MIME type: ", mimeType));
     }
 
     @Override
@@ -252,8 +252,8 @@ public class SubtitleTypefaceProvider implements AdsProvider, ValueProvider, Sta
 
     @Override
     public boolean supports(TrackFormat format) {
-        String str = format.mimeType;
-        return Objects.equals(str, "text/x-ssa") || Objects.equals(str, "text/vtt") || Objects.equals(str, "application/x-mp4-vtt") || Objects.equals(str, "application/x-subrip") || Objects.equals(str, "application/x-quicktime-tx3g") || Objects.equals(str, "application/pgs") || Objects.equals(str, "application/dvbsubs") || Objects.equals(str, "application/ttml+xml");
+        String mimeType = format.mimeType;
+        return Objects.equals(mimeType, "text/x-ssa") || Objects.equals(mimeType, "text/vtt") || Objects.equals(mimeType, "application/x-mp4-vtt") || Objects.equals(mimeType, "application/x-subrip") || Objects.equals(mimeType, "application/x-quicktime-tx3g") || Objects.equals(mimeType, "application/pgs") || Objects.equals(mimeType, "application/dvbsubs") || Objects.equals(mimeType, "application/ttml+xml");
     }
 
     @Override

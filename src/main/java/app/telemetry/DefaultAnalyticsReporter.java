@@ -34,10 +34,10 @@ public final class DefaultAnalyticsReporter implements AnalyticsReporter {
     }
 
     @Override
-    public final void reportEvent(String str, j_2... eventParamArr) {
+    public final void reportEvent(String name, j_2... eventParamArr) {
         StringBuilder sb = new StringBuilder();
         sb.append("reportEvent: ");
-        sb.append("name=" + str);
+        sb.append("name=" + name);
         sb.append('\n');
         for (j_2 eventParam : eventParamArr) {
             // Both halves are cast to String, so a parameter holding another type throws

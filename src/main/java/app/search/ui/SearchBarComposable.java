@@ -43,10 +43,10 @@ public final class SearchBarComposable implements C9.f_2 {
      * Mode 1 (text field): state is the text, stateHolder the change callback, and argument the
      * interaction source.
      */
-    public SearchBarComposable(C9.a_2 onAction, String str, C9.d_2 categoryCallback, A.k interactionSource) {
+    public SearchBarComposable(C9.a_2 onAction, String text, C9.d_2 categoryCallback, A.k interactionSource) {
         this.mode = 1;
         this.onAction = onAction;
-        this.state = str;
+        this.state = text;
         this.stateHolder = categoryCallback;
         this.argument = interactionSource;
     }
@@ -120,7 +120,7 @@ public final class SearchBarComposable implements C9.f_2 {
                     }
                     U.d_2.b0(F0.i_2.c, composer, modifier);
                     Y_2 mutableStateHolder = (Y_2) stateValue;
-                    String str = (String) mutableStateHolder.getValue();
+                    String text = (String) mutableStateHolder.getValue();
                     // This group stays open until r(false) below. Both calls must stay paired, and
                     // the key must stay stable.
                     composer.V(278942389);
@@ -134,7 +134,7 @@ public final class SearchBarComposable implements C9.f_2 {
                     }
                     C9.d_2 categoryCallback = (C9.d_2) cachedString;
                     composer.r(false);
-                    app.searchbar.SearchBarKt.SearchBar(str, categoryCallback, (C9.a_2) ((V0_2) holder).getValue(), this.onAction, null, (A.k) argumentValue, composer, 196608, 16);
+                    app.searchbar.SearchBarKt.SearchBar(text, categoryCallback, (C9.a_2) ((V0_2) holder).getValue(), this.onAction, null, (A.k) argumentValue, composer, 196608, 16);
                     // r(true) closes the node opened by Z above.
                     composer.r(true);
                     break;
@@ -170,12 +170,12 @@ public final class SearchBarComposable implements C9.f_2 {
                     composer2.r(false);
                     J.Y_2 keyboardActions = new J.Y_2(47, categoryCallback2);
                     A.k interactionSource = (A.k) argumentValue;
-                    String str2 = (String) stateValue;
+                    String text = (String) stateValue;
                     C9.d_2 categoryCallback3 = (C9.d_2) holder;
                     // The placeholder captures the same interaction source, text and callback that
                     // go to the field.
-                    c0.b_2 cachedSearchPlaceHolder = c0.c_2.c(-752155882, composer2, new app.search.ui2.ScreenSectionsLambda(interactionSource, str2, categoryCallback3, 0));
-                    J.j_2.a(str2, categoryCallback3, fillElement, true, false, mergedStyle, keyboardOptions, keyboardActions, true, 0, 0, visualTransformation, null, interactionSource, cursorBrush, cachedSearchPlaceHolder, composer2, 102264192, 221232);
+                    c0.b_2 cachedSearchPlaceHolder = c0.c_2.c(-752155882, composer2, new app.search.ui2.ScreenSectionsLambda(interactionSource, text, categoryCallback3, 0));
+                    J.j_2.a(text, categoryCallback3, fillElement, true, false, mergedStyle, keyboardOptions, keyboardActions, true, 0, 0, visualTransformation, null, interactionSource, cursorBrush, cachedSearchPlaceHolder, composer2, 102264192, 221232);
                     break;
                 } else {
                     composer2.P();
