@@ -50,12 +50,12 @@ public abstract class TextUtils2 {
     }
 
     /**
-     * Integer math that truncates, e.g. i=5, multiplier=3, divisor=2, offset=1 gives 15/2=7, then
-     * 8. A divisor of 0 throws ArithmeticException, and i*multiplier can overflow before the
-     * division.
+     * Integer math that truncates, e.g. value=5, multiplier=3, divisor=2, offset=1 gives 15/2=7,
+     * then 8. A divisor of 0 throws ArithmeticException, and value*multiplier can overflow before
+     * the division.
      */
-    public static int scaleAndOffset(int i, int multiplier, int divisor, int offset) {
-        return ((i * multiplier) / divisor) + offset;
+    public static int scaleAndOffset(int value, int multiplier, int divisor, int offset) {
+        return ((value * multiplier) / divisor) + offset;
     }
 
     public static int sumWithProtoSize(int i, int first, int second, int third) {
@@ -72,8 +72,8 @@ public abstract class TextUtils2 {
         return configBuilder;
     }
 
-    public static StringBuilder checkAndNewBuilder(String str, String str2) {
-        Intrinsics.checkNotNullExpressionValue(str, str2);
+    public static StringBuilder checkAndNewBuilder(String value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
 
@@ -81,12 +81,12 @@ public abstract class TextUtils2 {
      * Color.rgb always sets alpha to 255; components are expected in 0–255. The map stores the
      * packed value as a boxed Integer.
      */
-    public static void putColorRgb(int red, int green, int blue, HashMap hashMap, String str) {
-        hashMap.put(str, Color.rgb(red, green, blue));
+    public static void putColorRgb(int red, int green, int blue, HashMap hashMap, String key) {
+        hashMap.put(key, Color.rgb(red, green, blue));
     }
 
-    public static void reportIntConcat(int i, String str, String str2) {
-        zzfk.zzf(str2, new StringBuilder(str).append(i).toString());
+    public static void reportIntConcat(int value, String prefix, String tag) {
+        zzfk.zzf(tag, new StringBuilder(prefix).append(value).toString());
     }
 
     public static String appendIntAndChar(StringBuilder sb, int i, char c) {
@@ -107,19 +107,19 @@ public abstract class TextUtils2 {
     }
 
     /**
-     * If str equals str2, the second put overwrites the first.
+     * If firstKey equals secondKey, the second put overwrites the first.
      */
-    public static void putPairEntries(int i, HashMap hashMap, String str, int second, String str2) {
-        hashMap.put(str, i);
-        hashMap.put(str2, second);
+    public static void putPairEntries(int first, HashMap hashMap, String firstKey, int second, String secondKey) {
+        hashMap.put(firstKey, first);
+        hashMap.put(secondKey, second);
     }
 
     /**
      * Same body as putPairEntries, with the same overwrite rule for equal keys.
      */
-    public static void putTwoEntries(int i, HashMap hashMap, String str, int second, String str2) {
-        hashMap.put(str, i);
-        hashMap.put(str2, second);
+    public static void putTwoEntries(int first, HashMap hashMap, String firstKey, int second, String secondKey) {
+        hashMap.put(firstKey, first);
+        hashMap.put(secondKey, second);
     }
 
     public static String appendStringAndChar(StringBuilder sb, String str, char c) {
@@ -134,9 +134,9 @@ public abstract class TextUtils2 {
         return sb.toString();
     }
 
-    public static void reportConcatString(String str, String str2, String str3) {
-        // String.valueOf turns a null str into the text "null".
-        zzfk.zzf(str3, str2.concat(String.valueOf(str)));
+    public static void reportConcatString(String value, String prefix, String tag) {
+        // String.valueOf turns a null value into the text "null".
+        zzfk.zzf(tag, prefix.concat(String.valueOf(value)));
     }
 
     public static String appendTwoStrings(StringBuilder sb, String str, String str2) {
