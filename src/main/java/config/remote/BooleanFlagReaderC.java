@@ -20,8 +20,8 @@ public final class BooleanFlagReaderC extends j_2 implements Function1 {
      */
     public static final BooleanFlagReaderC READER = new BooleanFlagReaderC(1, ConfigValueOwner.class, "getValue", "getValue(Lcom/google/firebase/remoteconfig/FirebaseRemoteConfigValue;)Ljava/lang/Object;", 1);
 
-    public BooleanFlagReaderC(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public BooleanFlagReaderC(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

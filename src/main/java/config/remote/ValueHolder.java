@@ -14,26 +14,26 @@ public final class ValueHolder implements ValueSource {
     public final t0_2 stateFlow;
     public final Object value;
 
-    public ValueHolder(Object obj, int i) {
+    public ValueHolder(Object value, int variant) {
         // variant only chooses a switch branch. No branch behaves differently.
-        this.variant = i;
+        this.variant = variant;
         // Every variant is initialized the same way.
         switch (this.variant) {
             case 1:
-                this.value = obj;
-                this.stateFlow = g0_2.c(obj);
+                this.value = value;
+                this.stateFlow = g0_2.c(value);
                 break;
             case 2:
-                this.value = obj;
-                this.stateFlow = g0_2.c(obj);
+                this.value = value;
+                this.stateFlow = g0_2.c(value);
                 break;
             case 3:
-                this.value = obj;
-                this.stateFlow = g0_2.c(obj);
+                this.value = value;
+                this.stateFlow = g0_2.c(value);
                 break;
             default:
-                this.value = obj;
-                this.stateFlow = g0_2.c(obj);
+                this.value = value;
+                this.stateFlow = g0_2.c(value);
                 break;
         }
     }

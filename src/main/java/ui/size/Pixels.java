@@ -8,10 +8,10 @@ import app.menu.MenuScreenKt;
 public final class Pixels extends MenuScreenKt {
     public final int pixels;
 
-    public Pixels(int i) {
-        this.pixels = i;
+    public Pixels(int pixels) {
+        this.pixels = pixels;
         // Zero and negative counts are rejected, so new Pixels(0) throws IllegalArgumentException.
-        if (i <= 0) {
+        if (pixels <= 0) {
             throw new IllegalArgumentException("px must be > 0.".toString());
         }
     }
