@@ -15,9 +15,9 @@ public final class ExecutorWrapper implements Executor {
     public final int kind;
     public final Object target;
 
-    public ExecutorWrapper(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ExecutorWrapper(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -10,15 +10,15 @@ public final class InstallationTokenResult {
     /**
      * Argument order is token, expiration, then creation; swapping the two longs still compiles.
      */
-    public InstallationTokenResult(String str, long j, long j2) {
-        this.token = str;
-        this.tokenExpirationTimestamp = j;
-        this.tokenCreationTimestamp = j2;
+    public InstallationTokenResult(String token, long tokenExpirationTimestamp, long tokenCreationTimestamp) {
+        this.token = token;
+        this.tokenExpirationTimestamp = tokenExpirationTimestamp;
+        this.tokenCreationTimestamp = tokenCreationTimestamp;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (obj == this) {
             return true;
         }
@@ -28,10 +28,10 @@ public final class InstallationTokenResult {
         InstallationTokenResult installationTokenResult = (InstallationTokenResult) obj;
         // token must not be null; equals and hashCode both call methods on it.
         if (this.token.equals(installationTokenResult.token) && this.tokenExpirationTimestamp == installationTokenResult.tokenExpirationTimestamp && this.tokenCreationTimestamp == installationTokenResult.tokenCreationTimestamp) {
-            return z;
+            return equal;
         }
-        z = false;
-        return z;
+        equal = false;
+        return equal;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class InstallationTokenResult {
         // Mixes the fields with the multiplier 1000003 and folds each long's high and low halves
         // together, so it agrees with equals over all three fields.
         int hashCode = (this.token.hashCode() ^ 1000003) * 1000003;
-        long j = this.tokenExpirationTimestamp;
-        long j2 = this.tokenCreationTimestamp;
-        return (((int) ((j >>> 32) ^ j)) ^ hashCode) * 1000003 ^ ((int) ((j2 >>> 32) ^ j2));
+        long expiration = this.tokenExpirationTimestamp;
+        long creation = this.tokenCreationTimestamp;
+        return (((int) ((expiration >>> 32) ^ expiration)) ^ hashCode) * 1000003 ^ ((int) ((creation >>> 32) ^ creation));
     }
 
     @Override

@@ -12,19 +12,19 @@ public final class BoolResultCallback extends zzd {
     public final int kind;
     public final TaskCompletionSource taskSource;
 
-    public BoolResultCallback(int i, TaskCompletionSource taskCompletionSource) {
-        this.kind = i;
-        this.taskSource = taskCompletionSource;
+    public BoolResultCallback(int kind, TaskCompletionSource taskSource) {
+        this.kind = kind;
+        this.taskSource = taskSource;
     }
 
     @Override
-    public final void zzb(boolean z) {
+    public final void zzb(boolean result) {
         switch (this.kind) {
             case 0:
-                this.taskSource.setResult(Boolean.valueOf(z));
+                this.taskSource.setResult(Boolean.valueOf(result));
                 return;
             default:
-                this.taskSource.setResult(Boolean.valueOf(z));
+                this.taskSource.setResult(Boolean.valueOf(result));
                 return;
         }
     }

@@ -16,9 +16,9 @@ public final class StatusIntentCallback extends zzl {
     public final int kind;
     public final TaskCompletionSource taskSource;
 
-    public StatusIntentCallback(int i, TaskCompletionSource taskCompletionSource) {
-        this.kind = i;
-        this.taskSource = taskCompletionSource;
+    public StatusIntentCallback(int kind, TaskCompletionSource taskSource) {
+        this.kind = kind;
+        this.taskSource = taskSource;
     }
 
     @Override
