@@ -11,9 +11,9 @@ public final class MenuCountAction implements functions.ValueProducer {
     public final int kind;
     public final immutable.MenuList menus;
 
-    public MenuCountAction(immutable.MenuList menuList, int i) {
-        this.kind = i;
-        this.menus = menuList;
+    public MenuCountAction(immutable.MenuList menus, int kind) {
+        this.kind = kind;
+        this.menus = menus;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class MenuCountAction implements functions.ValueProducer {
                 }
             default:
                 {
-                    List list = this.menus;
-                    Intrinsics.checkNotNullParameter(list, "$menus");
-                    return list.isEmpty();
+                    List menus = this.menus;
+                    Intrinsics.checkNotNullParameter(menus, "$menus");
+                    return menus.isEmpty();
                 }
         }
     }

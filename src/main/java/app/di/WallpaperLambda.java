@@ -15,8 +15,8 @@ public final class WallpaperLambda implements functions.ContentFunction2 {
     public static final WallpaperLambda badgeLambda = new WallpaperLambda(1);
     public final int kind;
 
-    public WallpaperLambda(int i) {
-        kind = i;
+    public WallpaperLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -41,22 +41,22 @@ public final class AppDefinitions implements C9.f_2 {
 
     public final int caseIndex;
 
-    public AppDefinitions(int i) {
+    public AppDefinitions(int caseIndex) {
 
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
     }
 
     @Override
 
     public final Object invoke(Object scopeArg, Object paramsArg) {
 
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
 
         Va.b_2 scope = (Va.b_2) scopeArg;
 
         Sa.a_2 params = (Sa.a_2) paramsArg;
 
-        switch (i) {
+        switch (caseIndex) {
 
             case 0: {
 

@@ -36,8 +36,8 @@ public final class NetworkDefinitions implements C9.f_2 {
 
     public final PlatformModule moduleInstance;
 
-    public NetworkDefinitions(PlatformModule moduleInstance, int i) {
-        this.caseIndex = i;
+    public NetworkDefinitions(PlatformModule moduleInstance, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.moduleInstance = moduleInstance;
     }
 
@@ -45,13 +45,13 @@ public final class NetworkDefinitions implements C9.f_2 {
 
     public final Object invoke(Object scopeArg, Object paramsArg) {
 
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
 
         Va.b_2 scope = (Va.b_2) scopeArg;
 
         Sa.a_2 params = (Sa.a_2) paramsArg;
 
-        switch (i) {
+        switch (caseIndex) {
 
             case 0: {
 
