@@ -13,8 +13,8 @@ import v9.i_2;
 public final class ResultValueCoroutine extends i_2 implements f_2 {
     public Object value;
 
-    public ResultValueCoroutine(int i, d_2 continuation) {
-        super(i, continuation);
+    public ResultValueCoroutine(int arity, d_2 continuation) {
+        super(arity, continuation);
     }
 
     @Override

@@ -12,15 +12,15 @@ public final class FromFavourites implements CarouselNavArgsType {
     public final int focusIndex;
     public final WallpaperId focusId;
 
-    public FromFavourites(int i, int i2, WallpaperId wallpaperId) {
-        // Decoding constructor: both low bits must be set. For example, i = 1 means focusId was
-        // absent and construction does not complete.
-        if (3 != (i & 3)) {
-            ga.c0_2.i(i, 3, FromFavouritesSerializer.descriptor);
+    public FromFavourites(int seenMask, int focusIndex, WallpaperId focusId) {
+        // Decoding constructor: both low bits must be set. For example, seenMask = 1 means focusId
+        // was absent and construction does not complete.
+        if (3 != (seenMask & 3)) {
+            ga.c0_2.i(seenMask, 3, FromFavouritesSerializer.descriptor);
             throw null;
         }
-        this.focusIndex = i2;
-        this.focusId = wallpaperId;
+        this.focusIndex = focusIndex;
+        this.focusId = focusId;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class FromFavourites implements CarouselNavArgsType {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.focusIndex) * 31;
-        WallpaperId wallpaperId = this.focusId;
+        WallpaperId focusId = this.focusId;
         // A null focusId adds 0 to the hash.
-        return result + (wallpaperId == null ? 0 : Integer.hashCode(wallpaperId.id));
+        return result + (focusId == null ? 0 : Integer.hashCode(focusId.id));
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class FromFavourites implements CarouselNavArgsType {
     /**
      * Direct constructor with no presence check.
      */
-    public FromFavourites(int i, WallpaperId wallpaperId) {
-        this.focusIndex = i;
-        this.focusId = wallpaperId;
+    public FromFavourites(int focusIndex, WallpaperId focusId) {
+        this.focusIndex = focusIndex;
+        this.focusId = focusId;
     }
 }

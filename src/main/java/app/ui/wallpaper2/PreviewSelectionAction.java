@@ -12,9 +12,9 @@ public final class PreviewSelectionAction implements C9.a_2 {
     public final boolean flag;
 
 
-    public PreviewSelectionAction(boolean z, U.V0_2 observableState) {
+    public PreviewSelectionAction(boolean flag, U.V0_2 observableState) {
         this.kind = 1;
-        this.flag = z;
+        this.flag = flag;
         this.target = observableState;
     }
 
@@ -36,9 +36,9 @@ public final class PreviewSelectionAction implements C9.a_2 {
         }
     }
 
-    public PreviewSelectionAction(C9.d_2 categoryCallback, boolean z) {
+    public PreviewSelectionAction(C9.d_2 categoryCallback, boolean flag) {
         this.kind = 0;
         this.target = categoryCallback;
-        this.flag = z;
+        this.flag = flag;
     }
 }

@@ -8,8 +8,8 @@ import app.ads.admob2.ShowInterAdState;
 public final class ViewStateReadyCheck extends v9.i_2 implements C9.f_2 {
     public Object value;
 
-    public ViewStateReadyCheck(int i, t9.d_2 continuation2) {
-        super(i, continuation2);
+    public ViewStateReadyCheck(int arity, t9.d_2 continuation2) {
+        super(arity, continuation2);
     }
 
     @Override
