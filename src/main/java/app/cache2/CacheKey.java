@@ -25,8 +25,8 @@ public final class CacheKey implements Parcelable {
 
     public final Map extras;
 
-    public CacheKey(String str) {
-        this(str, u_2.a);
+    public CacheKey(String key) {
+        this(key, u_2.a);
     }
 
     @Override
@@ -58,22 +58,22 @@ public final class CacheKey implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(this.key);
-        Map map = this.extras;
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.key);
+        Map extras = this.extras;
         // The entry count is written before the pairs so a reader knows how many string pairs
         // follow; keys and values must be Strings or the casts throw.
-        parcel.writeInt(map.size());
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+        dest.writeInt(extras.size());
+        for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            parcel.writeString(key);
-            parcel.writeString(value);
+            dest.writeString(key);
+            dest.writeString(value);
         }
     }
 
-    public CacheKey(String str, Map map) {
-        this.key = str;
-        this.extras = map;
+    public CacheKey(String key, Map extras) {
+        this.key = key;
+        this.extras = extras;
     }
 }

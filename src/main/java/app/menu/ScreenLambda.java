@@ -71,20 +71,20 @@ public final class ScreenLambda implements ContentFunction2 {
     /**
      * Kind is fixed at 8, which is handled by the default branch of invoke.
      */
-    public ScreenLambda(Modifier before, AdResult loadResult, ComposeLambda content, int i) {
+    public ScreenLambda(Modifier before, AdResult loadResult, ComposeLambda content, int changed) {
         kind=8;
         extra = before;
         arg1 = loadResult;
         arg2 = content;
-        changed = i;
+        this.changed = changed;
     }
 
-    public ScreenLambda(Object before, Object nextScreen, Modifier modifier, int i, int kind) {
+    public ScreenLambda(Object before, Object nextScreen, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         arg1 = before;
         arg2 = nextScreen;
         extra = modifier;
-        changed = i;
+        this.changed = changed;
     }
 
     /**
@@ -124,8 +124,8 @@ public final class ScreenLambda implements ContentFunction2 {
                 Intrinsics.checkNotNullParameter(name, "$name");
                 String thumbUrl = (String) arg2;
                 Intrinsics.checkNotNullParameter(thumbUrl, "$thumbUrl");
-                int i4 = 1 | changed;
-                Thumbnails.ThumbnailCard(name, thumbUrl, (Modifier) extra, runtimeComposer, ComposeRuntime.updateChangedFlags(i4));
+                int changedWithLowBit = 1 | changed;
+                Thumbnails.ThumbnailCard(name, thumbUrl, (Modifier) extra, runtimeComposer, ComposeRuntime.updateChangedFlags(changedWithLowBit));
                 return Unit.INSTANCE;
             }
             case 2: {

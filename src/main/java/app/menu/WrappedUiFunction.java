@@ -28,11 +28,11 @@ public final class WrappedUiFunction implements ContentFunction2 {
      * The kind argument decides which type target must be. Kind 0 needs a CategoryCallback, kind 1
      * an AppState, and any other kind an AdmobBannerAd.
      */
-    public WrappedUiFunction(Object obj, Modifier modifier, int i, int kind) {
+    public WrappedUiFunction(Object target, Modifier modifier, int changed, int kind) {
         this.kind = kind;
-        target = obj;
+        this.target = target;
         composer = modifier;
-        changed = i;
+        this.changed = changed;
     }
     @Override
     public final Object invoke(Object obj, Object updateFlags) {
@@ -40,11 +40,11 @@ public final class WrappedUiFunction implements ContentFunction2 {
         // before drawing.
         Composer runtimeComposer = (Composer) obj;
         ((Integer) updateFlags).getClass();
-        int i =kind;
+        int kind =this.kind;
 
         // Each branch sets the low bit of the saved changed flags before passing them on. A target
         // of the wrong type fails its cast here.
-        switch(i) {
+        switch(kind) {
             case 0: {
                 CategoryCallback onCategoryClicked = (CategoryCallback) target;
                 Intrinsics.checkNotNullParameter(onCategoryClicked, "$onCategoryClicked");

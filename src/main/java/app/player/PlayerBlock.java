@@ -34,10 +34,10 @@ public final class PlayerBlock implements Function2 {
     /**
      * Variant 1 draws a TextButton: subject is the text and handler the click callback.
      */
-    public PlayerBlock(int number, String str, boolean flag, Function0 onClick, Modifier modifier, int changed) {
+    public PlayerBlock(int number, String text, boolean flag, Function0 onClick, Modifier modifier, int changed) {
         this.variant = 1;
         this.number = number;
-        this.subject = str;
+        this.subject = text;
         this.flag = flag;
         this.handler = onClick;
         this.modifier = modifier;
@@ -61,12 +61,12 @@ public final class PlayerBlock implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) changedArg).intValue();
-                String str = (String) this.subject;
-                Intrinsics.checkNotNullParameter(str, "$text");
+                String text = (String) this.subject;
+                Intrinsics.checkNotNullParameter(text, "$text");
                 Function0 onClick = (Function0) this.handler;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedFlags2 = ComposeRuntime.updateChangedFlags2(this.changed | 1);
-                TextButtonKt.TextButton(this.number, str, this.flag, onClick, this.modifier, composer2, updatedFlags2);
+                TextButtonKt.TextButton(this.number, text, this.flag, onClick, this.modifier, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -26,18 +26,19 @@ public final class CenterCropTransform implements B_2 {
     }
 
     @Override
-    public final t_2 c(int i, int i2) {
-        float intValue = (float) ((Number) this.size.a).intValue();
-        float f = (float) i;
-        float f2 = intValue / f;
-        float intValue2 = (float) ((Number) this.size.b).intValue();
-        float f3 = (float) i2;
-        float f4 = intValue2 / f3;
-        // Example: target 1080x1920 over a 1920x1080 frame gives f2 0.5625, f4 1.778, max 1.778,
-        // so x scales by 3.16 and y by 1; f*f2 and f3*f4 give back 1080 and 1920.
-        float max = Math.max(f2, f4);
+    public final t_2 c(int inputWidth, int inputHeight) {
+        float targetWidth = (float) ((Number) this.size.a).intValue();
+        float width = (float) inputWidth;
+        float widthRatio = targetWidth / width;
+        float targetHeight = (float) ((Number) this.size.b).intValue();
+        float height = (float) inputHeight;
+        float heightRatio = targetHeight / height;
+        // Example: target 1080x1920 over a 1920x1080 frame gives widthRatio 0.5625, heightRatio
+        // 1.778, max 1.778, so x scales by 3.16 and y by 1; width*widthRatio and height*heightRatio
+        // give back 1080 and 1920.
+        float max = Math.max(widthRatio, heightRatio);
         this.matrix = new Matrix();
-        this.matrix.postScale(max / f2, max / f4);
-        return new t_2(F9.a_2.I(f * f2), F9.a_2.I(f3 * f4));
+        this.matrix.postScale(max / widthRatio, max / heightRatio);
+        return new t_2(F9.a_2.I(width * widthRatio), F9.a_2.I(height * heightRatio));
     }
 }

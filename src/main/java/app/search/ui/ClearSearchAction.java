@@ -12,18 +12,18 @@ public final class ClearSearchAction implements C9.a_2 {
     public final Y_2 textState;
     public final V0_2 callbackState;
 
-    public ClearSearchAction(String str, Y_2 mutableStateHolder, V0_2 observableState) {
-        this.value = str;
+    public ClearSearchAction(String value, Y_2 mutableStateHolder, V0_2 observableState) {
+        this.value = value;
         this.textState = mutableStateHolder;
         this.callbackState = observableState;
     }
 
     @Override
     public final Object a() {
-        String str = this.value;
+        String value = this.value;
         Y_2 searchText$delegate = this.textState;
         V0_2 onClear$delegate = this.callbackState;
-        searchText$delegate.setValue(str);
+        searchText$delegate.setValue(value);
         // The callback is read at call time, not at construction, so the latest one runs. It runs
         // after the text is already updated.
         C9.a_2 valueProducer = (C9.a_2) onClear$delegate.getValue();
