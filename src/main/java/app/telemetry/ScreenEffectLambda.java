@@ -44,11 +44,11 @@ public final class ScreenEffectLambda implements C9.d_2 {
     public final Object arg1;
     public final Object arg2;
 
-    public ScreenEffectLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
+    public ScreenEffectLambda(Object arg1, Object arg2, Object arg3, int kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class ScreenEffectLambda implements C9.d_2 {
                 if (((j3.k) backStack.getValue()) != null) {
                     j3.k backStackEntry = (j3.k) backStack.getValue();
                     Intrinsics.checkNotNull(backStackEntry);
-                    String str = backStackEntry.b.z;
-                    if (str == null) {
-                        str = "";
+                    String screenName = backStackEntry.b.z;
+                    if (screenName == null) {
+                        screenName = "";
                     }
                     // screen_class is the simple class name of the context, not of the
                     // destination.
-                    j_2[] eventParamArr = {new j_2("screen_name", str), new j_2("screen_class", context.getClass().getSimpleName())};
+                    j_2[] eventParamArr = {new j_2("screen_name", screenName), new j_2("screen_class", context.getClass().getSimpleName())};
                     analyticsReporter.reportEvent("screen_view", eventParamArr);
                 }
                 // Returned to the lifecycle effect as its stop callback; there is nothing to undo.
@@ -97,7 +97,7 @@ public final class ScreenEffectLambda implements C9.d_2 {
                 // The dispose action gets the same scope and stub as the posted bind.
                 return new DisposeAction(5, layoutScope, viewStub);
             case 2:
-                boolean booleanValue = (Boolean) obj;
+                boolean granted = (Boolean) obj;
                 F_2 scope = (F_2) this.arg1;
                 Intrinsics.checkNotNullParameter(scope, "$scope");
                 Y_2 requesting = (Y_2) arg2;
@@ -106,7 +106,7 @@ public final class ScreenEffectLambda implements C9.d_2 {
                 Intrinsics.checkNotNullParameter(updatedOnPermissionResult, "$updatedOnPermissionResult$delegate");
                 // Handles the permission result in a new coroutine on scope, passing the granted
                 // flag and the requesting state.
-                Q9.H_2.C(scope, null, null, new PermissionFlagContinuation(booleanValue, requesting, (Y_2) updatedOnPermissionResult, null), 3);
+                Q9.H_2.C(scope, null, null, new PermissionFlagContinuation(granted, requesting, (Y_2) updatedOnPermissionResult, null), 3);
                 return z_2.a;
             case 3:
                 o_2 combinedLoadStates = (o_2) obj;

@@ -60,25 +60,26 @@ public final class AdmobNativeLayoutScope
   }
 
   /**
-   * Each parameter owns a group of bits in i and dirty: 4 means changed and 2 means unchanged.
-   * Nonzero bits from the caller mean the caller already decided, so the check is skipped.
+   * Each parameter owns a group of bits in changed and dirty: 4 means changed and 2 means
+   * unchanged. Nonzero bits from the caller mean the caller already decided, so the check is
+   * skipped.
    */
-  public final void RenderAd(Modifier modifier, AdStyle style, Composer composer, int i)
+  public final void RenderAd(Modifier modifier, AdStyle style, Composer composer, int changed)
   {
     composer.startRestartGroup(1275327813);
     int dirty;
-    if ((i & 6) == 0)
+    if ((changed & 6) == 0)
     {
-      dirty = (composer.changed(modifier) ? 4 : 2) | i;
+      dirty = (composer.changed(modifier) ? 4 : 2) | changed;
     } else
     {
-      dirty = i;
+      dirty = changed;
     }
-    if ((i & 0x30) == 0)
+    if ((changed & 0x30) == 0)
     {
       dirty |= composer.changed(style) ? 32 : 16;
     }
-    if ((i & 0x180) == 0)
+    if ((changed & 0x180) == 0)
     {
       dirty |= composer.changedInstance(this) ? 256 : 128;
     }
@@ -96,7 +97,7 @@ public final class AdmobNativeLayoutScope
         ScopeUpdate earlyRestartGroup;
         if ((earlyRestartGroup = composer.endRestartGroup()) != null)
         {
-          earlyRestartGroup.block = new ShapedComposeLambda(this, modifier, (I.d_2) style, i, 0);
+          earlyRestartGroup.block = new ShapedComposeLambda(this, modifier, (I.d_2) style, changed, 0);
         }
         return;
       }
@@ -120,32 +121,32 @@ public final class AdmobNativeLayoutScope
     ScopeUpdate endRestartGroup;
     if ((endRestartGroup = composer.endRestartGroup()) != null)
     {
-      // A restart replays the original i, not dirty, so the caller's change bits are checked
-      // again.
-      endRestartGroup.block = new ShapedComposeLambda(this, modifier, (I.d_2) style, i, 1);
+      // A restart replays the original changed, not dirty, so the caller's change bits are
+      // checked again.
+      endRestartGroup.block = new ShapedComposeLambda(this, modifier, (I.d_2) style, changed, 1);
     }
   }
 
-  public final void RenderAdBody(Modifier modifier, TextStyle style, Composer composer, int i)
+  public final void RenderAdBody(Modifier modifier, TextStyle style, Composer composer, int changed)
   {
     composer.startRestartGroup(1627331749);
     int dirty;
-    if ((i & 6) == 0)
+    if ((changed & 6) == 0)
     {
-      dirty = (composer.changed(modifier) ? 4 : 2) | i;
+      dirty = (composer.changed(modifier) ? 4 : 2) | changed;
     } else
     {
-      dirty = i;
+      dirty = changed;
     }
-    if ((i & 0x30) == 0)
+    if ((changed & 0x30) == 0)
     {
       dirty |= composer.changed(2) ? 32 : 16;
     }
-    if ((i & 0x180) == 0)
+    if ((changed & 0x180) == 0)
     {
       dirty |= composer.changed(style) ? 256 : 128;
     }
-    if ((i & 0xc00) == 0)
+    if ((changed & 0xc00) == 0)
     {
       dirty |= composer.changedInstance(this) ? 2048 : 1024;
     }
@@ -172,40 +173,40 @@ public final class AdmobNativeLayoutScope
     ScopeUpdate endRestartGroup;
     if ((endRestartGroup = composer.endRestartGroup()) != null)
     {
-      endRestartGroup.block = new StyledComposeLambda(this, modifier, (O0.H_2) style, i, 1);
+      endRestartGroup.block = new StyledComposeLambda(this, modifier, (O0.H_2) style, changed, 1);
     }
   }
 
   public final void RenderAdWithOverlay(Modifier modifier, TextStyle style, AdStyle adStyle,
-                                        Composer composer, int i)
+                                        Composer composer, int changed)
   {
     AdShapes adShapes = AdShapes.INSTANCE;
     composer.startRestartGroup(-354270703);
     int dirty;
-    if ((i & 6) == 0)
+    if ((changed & 6) == 0)
     {
-      dirty = (composer.changed(modifier) ? 4 : 2) | i;
+      dirty = (composer.changed(modifier) ? 4 : 2) | changed;
     } else
     {
-      dirty = i;
+      dirty = changed;
     }
-    if ((i & 0x30) == 0)
+    if ((changed & 0x30) == 0)
     {
       dirty |= composer.changed(1) ? 32 : 16;
     }
-    if ((i & 0x180) == 0)
+    if ((changed & 0x180) == 0)
     {
       dirty |= composer.changed(style) ? 256 : 128;
     }
-    if ((i & 0xc00) == 0)
+    if ((changed & 0xc00) == 0)
     {
       dirty |= composer.changed(adStyle) ? 2048 : 1024;
     }
-    if ((i & 0x6000) == 0)
+    if ((changed & 0x6000) == 0)
     {
       dirty |= composer.changedInstance(adShapes) ? 16384 : 8192;
     }
-    if ((0x30000 & i) == 0)
+    if ((0x30000 & changed) == 0)
     {
       dirty |= composer.changedInstance(this) ? 131072 : 65536;
     }
@@ -234,31 +235,31 @@ public final class AdmobNativeLayoutScope
     ScopeUpdate endRestartGroup;
     if ((endRestartGroup = composer.endRestartGroup()) != null)
     {
-      endRestartGroup.block = new ScreenContentLambda(this, modifier, (O0.H_2) style, (I.d_2) adStyle, i);
+      endRestartGroup.block = new ScreenContentLambda(this, modifier, (O0.H_2) style, (I.d_2) adStyle, changed);
     }
   }
 
   public final void RenderAdPlaceholder(Modifier modifier, TextStyle style, Composer composer,
-                                        int i)
+                                        int changed)
   {
     composer.startRestartGroup(1350071127);
     int dirty;
-    if ((i & 6) == 0)
+    if ((changed & 6) == 0)
     {
-      dirty = (composer.changed(modifier) ? 4 : 2) | i;
+      dirty = (composer.changed(modifier) ? 4 : 2) | changed;
     } else
     {
-      dirty = i;
+      dirty = changed;
     }
-    if ((i & 0x30) == 0)
+    if ((changed & 0x30) == 0)
     {
       dirty |= composer.changed(1) ? 32 : 16;
     }
-    if ((i & 0x180) == 0)
+    if ((changed & 0x180) == 0)
     {
       dirty |= composer.changed(style) ? 256 : 128;
     }
-    if ((i & 0xc00) == 0)
+    if ((changed & 0xc00) == 0)
     {
       dirty |= composer.changedInstance(this) ? 2048 : 1024;
     }
@@ -284,22 +285,22 @@ public final class AdmobNativeLayoutScope
     ScopeUpdate endRestartGroup;
     if ((endRestartGroup = composer.endRestartGroup()) != null)
     {
-      endRestartGroup.block = new StyledComposeLambda(this, modifier, (O0.H_2) style, i, 0);
+      endRestartGroup.block = new StyledComposeLambda(this, modifier, (O0.H_2) style, changed, 0);
     }
   }
 
-  public final void RenderLoadingOrAd(Modifier modifier, Composer composer, int i)
+  public final void RenderLoadingOrAd(Modifier modifier, Composer composer, int changed)
   {
     composer.startRestartGroup(593345547);
     int dirty;
-    if ((i & 6) == 0)
+    if ((changed & 6) == 0)
     {
-      dirty = (composer.changed(modifier) ? 4 : 2) | i;
+      dirty = (composer.changed(modifier) ? 4 : 2) | changed;
     } else
     {
-      dirty = i;
+      dirty = changed;
     }
-    if ((i & 0x30) == 0)
+    if ((changed & 0x30) == 0)
     {
       dirty |= composer.changedInstance(this) ? 32 : 16;
     }
@@ -309,9 +310,9 @@ public final class AdmobNativeLayoutScope
     } else
     {
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      float f1 = 120;
+      float minSize = 120;
       // The same 120 goes in both size arguments. The caller's modifier is chained after it.
-      Modifier sized = androidx.compose.foundation.layout.c_2.h(base, f1, f1, 0.0F, 0.0F, 12).then(modifier);
+      Modifier sized = androidx.compose.foundation.layout.c_2.h(base, minSize, minSize, 0.0F, 0.0F, 12).then(modifier);
       // Each branch below opens exactly one replace group. The single end after the branches
       // closes whichever one ran.
       if (!adUiState.isReady)
@@ -326,9 +327,9 @@ public final class AdmobNativeLayoutScope
         composer.startReplaceGroup(-1574811309);
         // The theme flag is read inside its own small group, closed straight away, so reading it
         // does not shift the groups of the branches.
-        boolean booleanValue = (Boolean) composer.consume(ThemeLocals.previewMode);
+        boolean previewMode = (Boolean) composer.consume(ThemeLocals.previewMode);
         composer.end(false);
-        if (booleanValue)
+        if (previewMode)
         {
           composer.startReplaceGroup(-1574497332);
           // The modifier's change bits move to the callee's second slot. 6 fills its first slot so
@@ -379,7 +380,7 @@ public final class AdmobNativeLayoutScope
     ScopeUpdate endRestartGroup;
     if ((endRestartGroup = composer.endRestartGroup()) != null)
     {
-      endRestartGroup.block = new OnboardingAdInvoker(this, (androidx.compose.ui.Modifier) modifier, i, 1);
+      endRestartGroup.block = new OnboardingAdInvoker(this, (androidx.compose.ui.Modifier) modifier, changed, 1);
     }
   }
 
@@ -412,16 +413,16 @@ public final class AdmobNativeLayoutScope
 
   public final void InflateAdStub(CategoryCallback onBindDelegate, Modifier modifier,
                                   ValueProducer onNotAdAction,
-                                  ComposeLambda containerContent, Composer composer, int i, int defaultMask)
+                                  ComposeLambda containerContent, Composer composer, int changed, int defaultMask)
   {
     composer.startRestartGroup(24184493);
     int changedBits;
-    if ((i & 6) == 0)
+    if ((changed & 6) == 0)
     {
-      changedBits = (composer.changedInstance(onBindDelegate) ? 4 : 2) | i;
+      changedBits = (composer.changedInstance(onBindDelegate) ? 4 : 2) | changed;
     } else
     {
-      changedBits = i;
+      changedBits = changed;
     }
     // Forcing 0x30 marks the modifier slot as decided, so a different modifier never blocks
     // skipping by itself.
@@ -433,7 +434,7 @@ public final class AdmobNativeLayoutScope
       // 0x1b0 adds 0x180: with the action defaulted, its slot is decided as well.
       dirty = changedBits | 0x1b0;
       action = onNotAdAction;
-    } else if ((i & 0x180) == 0)
+    } else if ((changed & 0x180) == 0)
     {
       action = onNotAdAction;
       dirty |= composer.changedInstance(onNotAdAction) ? 256 : 128;
@@ -441,11 +442,11 @@ public final class AdmobNativeLayoutScope
     {
       action = onNotAdAction;
     }
-    if ((i & 0xc00) == 0)
+    if ((changed & 0xc00) == 0)
     {
       dirty |= composer.changedInstance(containerContent) ? 2048 : 1024;
     }
-    if ((i & 0x6000) == 0)
+    if ((changed & 0x6000) == 0)
     {
       dirty |= composer.changedInstance(this) ? 16384 : 8192;
     }
@@ -497,9 +498,9 @@ public final class AdmobNativeLayoutScope
       composer.startReplaceGroup(1243623430);
       // (dirty & 0x380) == 256 means the action changed, so the click handler must capture the new
       // one.
-      boolean z1 = composer.changedInstance(viewStub) | (dirty & 0x380) == 256;
+      boolean onClickChanged = composer.changedInstance(viewStub) | (dirty & 0x380) == 256;
       Object obj2 = composer.rememberedValue();
-      if (z1 || obj2 == ComposerEmpty.EMPTY)
+      if (onClickChanged || obj2 == ComposerEmpty.EMPTY)
       {
         obj2 = new DispatchAction(15, viewStub, action);
         composer.updateRememberedValue(obj2);
@@ -558,7 +559,7 @@ public final class AdmobNativeLayoutScope
     {
       endRestartGroup.block =
               new AdLayoutRestart(this, onBindDelegate, usedModifier, action, containerContent,
-                      i, defaultMask);
+                      changed, defaultMask);
     }
   }
 

@@ -46,35 +46,35 @@ public final class ScreenContentLambda implements C9.f_2 {
      * The field order differs from the next constructor: modifier is the second parameter here but
      * the fourth there, and the flags come before the variant in both.
      */
-    public ScreenContentLambda(Object obj, o_2 modifier, Object obj2, Object obj3, int i, int i2) {
-        this.variant = i2;
-        this.captured0 = obj;
+    public ScreenContentLambda(Object captured0, o_2 modifier, Object captured1, Object captured2, int changed, int variant) {
+        this.variant = variant;
+        this.captured0 = captured0;
         this.modifier = modifier;
-        this.captured1 = obj2;
-        this.captured2 = obj3;
-        this.changed = i;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.changed = changed;
     }
 
-    public ScreenContentLambda(Object obj, p9.e_2 function, p9.e_2 function2, o_2 modifier, int i, int i2) {
-        this.variant = i2;
-        this.captured0 = obj;
+    public ScreenContentLambda(Object captured0, p9.e_2 function, p9.e_2 function2, o_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.captured0 = captured0;
         this.captured1 = function;
         this.captured2 = function2;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * Always variant 5 (the default branch). captured1 is fixed to EntryListKt.segmentedEntries.
      */
-    public ScreenContentLambda(EntryData entryData, C9.d_2 categoryCallback, o_2 modifier, int i) {
+    public ScreenContentLambda(EntryData entryData, C9.d_2 categoryCallback, o_2 modifier, int changed) {
         this.variant = 5;
         O9.b_2 segmentedEntries = EntryListKt.segmentedEntries;
         this.captured0 = entryData;
         this.captured1 = segmentedEntries;
         this.captured2 = categoryCallback;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // C9.f_2
