@@ -40,7 +40,7 @@ public final class WrappedUiFunction implements ContentFunction2 {
         // before drawing.
         Composer runtimeComposer = (Composer) obj;
         ((Integer) updateFlags).getClass();
-        int kind =this.kind;
+        int kind = this.kind;
 
         // Each branch sets the low bit of the saved changed flags before passing them on. A target
         // of the wrong type fails its cast here.
