@@ -797,10 +797,7 @@ public final class DispatchLambda implements Function1 {
                     String sql = "INSERT OR REPLACE INTO get_wallpaper (filter, queryOrder, wallpaper_id, updated, index_in_page, category_id, page)\nVALUES (?, ?, ?, ?, ?, ?, ?)";
                     DispatchLambda binder = new DispatchLambda(8, getWallpaperEntity, queries);
                     queries.database.executeWrite(queryIdentifier, sql, binder);
-                    // notifyChanged uses the same identifier, 2124214930, as the write above.
-                    // Changing one without the other breaks the link between the write and its
-                    // change notification.
-                    queries.notifyChanged(2124214930, new SwitchLambda(0));
+                    queries.notifyChanged(queryIdentifier, new SwitchLambda(0));
                 }
                 return Unit.INSTANCE;
             }
@@ -840,9 +837,7 @@ public final class DispatchLambda implements Function1 {
                     String sql = "INSERT OR REPLACE INTO search_wallpaper (search_phrase, wallpaper_id, index_in_page, updated, page)\nVALUES (?, ?, ?, ?, ?)";
                     DispatchLambda binder = new DispatchLambda(5, searchWallpaperEntity, queries);
                     queries.database.executeWrite(queryIdentifier, sql, binder);
-                    // The change notification uses the same identifier, -990960588, as the write
-                    // above.
-                    queries.notifyChanged(-990960588, new ScreenLambda2(22));
+                    queries.notifyChanged(queryIdentifier, new ScreenLambda2(22));
                 }
 
                 // The search history row is written once per response, after all posts, and also

@@ -50,8 +50,7 @@ public final class SoftDeleteAllLambda extends SuspendLambda implements Function
       // Rows stay in the table. soft_delete = 1 hides them from recentSearches, which reads only
       // soft_delete = 0. An empty table updates nothing.
       queries.a.d(identifier, "UPDATE search_history\nSET soft_delete = 1, updated = ?", binder);
-      // This uses the same number as the update above.
-      queries.a(-874374080, new ScreenLambda2(21));
+      queries.a(identifier, new ScreenLambda2(21));
       return Unit.INSTANCE;
    }
 }

@@ -53,8 +53,7 @@ public final class SoftDeletePhraseLambda extends SuspendLambda implements Funct
       // The phrase must match exactly, and a phrase with no rows changes nothing. Hidden rows stay
       // stored and drop out of recentSearches.
       queries.a.d(identifier, "UPDATE search_history\nSET soft_delete = 1, updated = ?\nWHERE search_phrase = ?", binder);
-      // This uses the same number as the update above.
-      queries.a(-231157213, new ScreenLambda2(17));
+      queries.a(identifier, new ScreenLambda2(17));
       return Unit.INSTANCE;
    }
 }
