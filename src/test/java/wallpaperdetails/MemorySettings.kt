@@ -5,15 +5,16 @@ import app.repository.FavoriteRepository
 import app.wallpaper.model.Wallpaper
 import app.wallpaper.model.WallpaperId
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /** The wallpaper rows and the stored set/previewed ids, in memory. */
-class MemorySettings(private val rows: List<Wallpaper>) : SettingsStore, FavoriteRepository {
+class MemorySettings(private val rows: List<Wallpaper>, private val lookup: suspend () -> Unit = {}) : SettingsStore, FavoriteRepository {
     val setting = MutableStateFlow<Int?>(null)
     val previewing = MutableStateFlow<Int?>(null)
 
-    override fun getWallpaper(id: WallpaperId) = flowOf(rows.filter { it.id == id.id })
+    /** The rows of this id, once lookup has returned. */
+    override fun getWallpaper(id: WallpaperId) = flow { lookup(); emit(rows.filter { it.id == id.id }) }
 
     override val settingWallpaper get() = setting.map { id -> rows.firstOrNull { it.id == id } }
 

@@ -29,6 +29,7 @@ import app.wallpaper.model.WallpaperId
 import app.wallpaper.model.WallpaperMimeLive
 import app.wallpaper.model.WallpaperMimeStatic
 import com.pelmevex.animexa.service.ArtimexaLiveWallpaperService
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,6 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import standin.ApiServer
 import java.io.File
+import java.time.Duration
 
 /**
  * The wallpaper details' actions as the screen launches them: set wallpaper (still and live) and
@@ -90,6 +92,21 @@ class WallpaperActionsTest {
         assertNotNull(manager.getBitmap(WallpaperManager.FLAG_LOCK))
         idleUntil { !adLauncher.isLoading.value }
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun setWallpaperOnAStillOneWaitsForASlowLookupOfTheStoredWallpaper() {
+        // The stored row answers a second after it is asked for, as on a cold start.
+        val release = Job()
+        var asked = false
+        val slow = MemorySettings(listOf(still)) { asked = true; release.join() }
+        val applied = mutableStateOf(false)
+        wallpaperEffect(applied, viewModel(slow)).invoke(details(still))
+        idleUntil { asked }
+        mainLooper.idleFor(Duration.ofSeconds(1))
+        release.complete()
+        idleUntil { applied.value }
+        assertNotNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM))
     }
 
     @Test
@@ -143,7 +160,7 @@ class WallpaperActionsTest {
         }
     }
 
-    private fun wallpaperEffect(applied: androidx.compose.runtime.MutableState<Boolean>): RewardedWallpaperEffect {
+    private fun wallpaperEffect(applied: androidx.compose.runtime.MutableState<Boolean>, viewModel: WallpaperViewModel = this.viewModel): RewardedWallpaperEffect {
         val launcher = activity.activityResultRegistry.register(
             "live", P1.J_2(3), ActivityResultCallback<Any> {},
         )
@@ -157,7 +174,7 @@ class WallpaperActionsTest {
         U.Y_2.of(mutableStateOf(details(wallpaper))),
     )
 
-    private fun viewModel(): WallpaperViewModel {
+    private fun viewModel(settings: MemorySettings = this.settings): WallpaperViewModel {
         val loader = ImageLoaderProvider.getLoader(activity)
         val dispatchers = object : app.config.NetworkConfig {}
         return WallpaperViewModel(

@@ -12,7 +12,7 @@ import app.wallpaper.model.WallpaperId
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.IOException
-import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
 
 internal class SetBitmapJob(
     private val wallpaperId: WallpaperId,
@@ -25,8 +25,8 @@ internal class SetBitmapJob(
 
         // A null result from the repository and a timeout both raise the same not-found error.
         try {
-            // The lookup gives up after a short timeout and then counts as not found
-            val wallpaper = withTimeoutOrNull(100.milliseconds) {
+            // The lookup gives up after five seconds and then counts as not found
+            val wallpaper = withTimeoutOrNull(5.seconds) {
                 FetchWallpaperJob(repository, wallpaperId)()
             } ?: tracker.raise(IllegalStateException("wallpaper with id $wallpaperId not found"))
 
