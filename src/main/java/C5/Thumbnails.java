@@ -32,8 +32,8 @@ public final class Thumbnails {
             e.h_2.s(columnHash, c, columnHash, F0.i_2.f);
         }
         U.d_2.b0(F0.i_2.c, c, columnMaterialized);
-        // The image loader's painter is its URL (nothing is drawn).
-        Z5.m0_2.a(new s0.b_2(thumbUrl), androidx.compose.foundation.layout.c_2.a, name, null, 0.0f, null, c, 0, 0);
+        // The thumbnail is loaded from its URL by the app's image loader.
+        coil.compose.SingletonAsyncImageKt.AsyncImage(thumbUrl, name, androidx.compose.foundation.layout.c_2.a, null, c, 0);
         S.o1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 3072, 126974);
         c.r(true);
         U.o0_2 scope = c.t();
