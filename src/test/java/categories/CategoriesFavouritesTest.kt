@@ -2,17 +2,24 @@ package categories
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.paging.LoadType
+import androidx.paging.PagingConfig
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
 import androidx.startup.InitializationProvider
 import app.favorites.FavoritesScreenKt
 import app.ui.common.ScreenComposables
 import app.wallpaper.data.CategoryRepository
 import app.wallpaper.data.RemoteMenuRepository
 import app.wallpaper.model.WallpaperCategoryId
+import app.wallpaper2.WallpaperCategoryRemoteMediator
 import compose.ui.NodeFinder
 import compose.ui.UiNode
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiServer
 import wallpapers.WallpaperListViewModel
+import kotlin.time.Duration.Companion.minutes
 
 /**
  * The categories, category details and favourites jobs against the stand-in API server, with the
@@ -89,6 +97,19 @@ class CategoriesFavouritesTest {
         heartOf(favourites, "rainy-street.png").invokeClick()
         await { thumbnails(favourites).isEmpty() }
         await { heartOf(details, "rainy-street.png").icon() == 0x7f0800db }
+    }
+
+    @Test
+    fun aCategoriesRefreshThatFailsKeepsTheStoredCategories() = runBlocking {
+        val repository = get<CategoryRepository>()
+        val mediator = WallpaperCategoryRemoteMediator(repository.wallpaperCategoryDao, repository.remoteApi, 30.minutes, repository.mappers, repository.clock)
+        val state = PagingState<Int, Any>(emptyList(), null, PagingConfig(15), 0)
+        mediator.load(LoadType.REFRESH, state)
+        val stored = repository.wallpaperCategoryDao.lastUpdated().executeAsOneOrNull()
+        server.stop()
+        assertTrue(mediator.load(LoadType.REFRESH, state) is RemoteMediator.MediatorResult.Error)
+        assertEquals(stored, repository.wallpaperCategoryDao.lastUpdated().executeAsOneOrNull())
+        assertNotNull(stored)
     }
 
     /** The server's menus (the filters) and categories (the details' titles), stored as the app's splash and categories page store them. */
